@@ -1,0 +1,74 @@
+package app.compose.lambda;
+
+import basics.UnitValue;
+import coroutines.ComposableCache;
+import drawscope.ContentScope;
+import drawscope.DrawingScope;
+import functions.ComposableFunction1;
+import graphics.Fill;
+import measure.Placeable;
+import measure.ViewModelBase;
+import node.NodeDrawScope;
+import runtime.LambdaBase;
+import unit.PixelOffset;
+
+/**
+ * Function object for placement (kind 0) or drawing (any other kind), with two packed longs
+ * carried alongside.
+ */
+public final class DrawLambda extends LambdaBase implements ComposableFunction1 {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+
+    public final Object target;
+
+    public final long position;
+
+    public final long size;
+
+    public final Object payload;
+
+    public DrawLambda(Object target, long position, long size, Object payload, int kind) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+        this.position = position;
+        this.size = size;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        UnitValue done = UnitValue.INSTANCE;
+        int kind = this.kind;
+        Object payload = this.payload;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    ViewModelBase layout = (ViewModelBase) value;
+                    Placeable placeable = (Placeable) target;
+                    int unspecified = PixelOffset.UNSPECIFIED;
+                    long offset = this.position;
+                    long size = this.size;
+                    int offsetY = PixelOffset.yOf(offset);
+                    int y = PixelOffset.yOf(size) + offsetY;
+                    ComposableFunction1 layerBlock = (ComposableFunction1) payload;
+                    // Throws NullPointerException at once when the scope is null.
+                    layout.getClass();
+                    // Places at position plus size per component. Example: position (4, 6) and
+                    // size (10, 20) place at (14, 26). zIndex 0.
+                    ViewModelBase.placeWithLayerBlock(placeable, (int) (size >> 32) + (int) (offset >> 32), y, 0.0f, layerBlock);
+                    return done;
+                }
+            default:
+                {
+                    NodeDrawScope content = (NodeDrawScope) (ContentScope) value;
+                    // Content is drawn first, so the rectangle is drawn over it.
+                    content.drawContent();
+                    DrawingScope.drawRect(content, (Fill) target, this.position, this.size, 0.0f, (ComposableCache) payload, null, 104);
+                    return done;
+                }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.drawing;
+
+import android.graphics.Canvas;
+
+import app.canvas.DrawableElement;
+import app.draw.layer.BaseLayer;
+import app.model.AnimationController;
+import app.model.CanvasDetails;
+import app.model.ModelState;
+import app.model.WatchFaceRenderer;
+import app.theme.ThemeBitmapService;
+import app.referral.a1_2;
+
+/**
+ * One scene layer: the theme's accent bitmap, shifted right by offsetX and pinned to the top edge,
+ * y = 0.
+ */
+public final class AccentBitmapElement extends BaseLayer implements DrawableElement {
+    public final ThemeBitmapService themeBitmaps;
+    public final float offsetX;
+
+    public AccentBitmapElement(
+        CanvasDetails canvasDetails,
+        WatchFaceRenderer colorPalette,
+        ModelState modelState,
+        AnimationController animator,
+        ThemeBitmapService themeBitmapService,
+        float offsetX
+    ) {
+        super(canvasDetails, colorPalette, modelState, animator);
+        a1_2.d0(canvasDetails, "canvasDetails");
+        a1_2.d0(colorPalette, "colorPalette");
+        a1_2.d0(modelState, "modelState");
+        a1_2.d0(animator, "animator");
+        a1_2.d0(themeBitmapService, "themeBitmapService");
+        this.themeBitmaps = themeBitmapService;
+        this.offsetX = offsetX;
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        a1_2.d0(canvas, "canvas");
+        // This paint is also used by SecondaryBitmapElement and ShadowBitmapElement, so changing
+        // it in the theme restyles all three layers.
+        canvas.drawBitmap(themeBitmaps.accentBitmap, offsetX, 0f, modelState.currentTheme().paints.secondaryPaint);
+    }
+}

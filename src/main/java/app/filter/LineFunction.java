@@ -1,0 +1,36 @@
+package app.filter;
+
+import animation.Animatable2;
+
+import app.referral.Intrinsics;
+
+import base.LambdaBase;
+
+import callbacks.ComposableFunction1;
+
+public final class LineFunction extends LambdaBase implements ComposableFunction1 {
+    public final int kind;
+    public final String prefix;
+
+    @Override // callbacks.ComposableFunction1
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        String prefix = this.prefix;
+        switch (kind) {
+            case 0:
+                Animatable2 animatable2 = (Animatable2) obj;
+                Intrinsics.checkNotNullParameter(animatable2, "a");
+                return Intrinsics.areEqual(animatable2.getKey(), prefix);
+            default:
+                String line = (String) obj;
+                Intrinsics.checkNotNullParameter(line, "line");
+                return prefix + line;
+        }
+    }
+
+    public LineFunction(String prefix, int kind) {
+        super(1);
+        this.kind = kind;
+        this.prefix = prefix;
+    }
+}

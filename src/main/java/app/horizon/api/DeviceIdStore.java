@@ -1,0 +1,86 @@
+package app.horizon.api;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.collections.LightningLayer;
+import app.collections.ScheduleQueue;
+import app.random.Random2;
+import app.random.SerializableRandom;
+import app.referral.Intrinsics;
+
+import app.ranges.HeaderEntry;
+import app.ranges.IndexRange;
+import app.ranges.MistLayer;
+import app.ranges.RippleLayer;
+
+import app.sequences.CollectionUtils;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class DeviceIdStore {
+
+    public final SharedPreferences prefs;
+    public final SharedPreferences.Editor editor;
+
+
+    /**
+     * context is accepted but never stored.
+     */
+    public DeviceIdStore(SharedPreferences prefs, Context context) {
+        this.prefs = prefs;
+        // One editor is created up front and reused for every write.
+        this.editor = prefs.edit();
+    }
+
+    /**
+     * Returns the stored id, or on first use generates a random id of letters and digits, persists
+     * it and returns it. A stored value equal to "UNSET" is treated as absent and replaced.
+     */
+    public final String getOrCreateAndroidId() {
+        SharedPreferences prefs = this.prefs;
+        String androidId = prefs.getString("ANDROID_ID", "UNSET");
+        Intrinsics.checkNotNull(androidId);
+
+        if (Intrinsics.areEqual(androidId, "UNSET")) {
+            HeaderEntry upper = new HeaderEntry('A', 'Z');
+            HeaderEntry lower = new HeaderEntry('a', 'z');
+            ArrayList letters;
+            if ((Object) upper instanceof Collection) {
+                letters = ScheduleQueue.plus(lower, (Collection) (Object) upper);
+            } else {
+                letters = new ArrayList<>();
+                LightningLayer.addAll(upper, letters);
+                LightningLayer.addAll(lower, letters);
+            }
+            ArrayList chars = ScheduleQueue.plus(new HeaderEntry('0', '9'), letters);
+            MistLayer indexRange = new IndexRange(1, 40);
+
+            // The loop index is ignored; the range only sets how many characters are drawn.
+            ArrayList arr = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(indexRange));
+            Iterator iterator = indexRange.iterator();
+            while (((RippleLayer) iterator).hasNext) {
+                ((RippleLayer) iterator).nextInt();
+                SerializableRandom random = Random2.DEFAULT;
+                Intrinsics.checkNotNullParameter(random, "random");
+                // Checked on every draw because nextIntBelow needs a positive bound.
+                if (chars.isEmpty()) {
+                    throw new NoSuchElementException("Collection is empty.");
+                }
+                arr.add((Character) chars.get(random.nextIntBelow(chars.size())));
+            }
+            String id = ScheduleQueue.joinToString(arr, "", null, null, null, 62);
+            SharedPreferences.Editor editor = this.editor;
+            editor.putString("ANDROID_ID", id);
+            // commit writes synchronously, so the read below already sees the new id.
+            editor.commit();
+            // Returns what was actually stored rather than the local string.
+            androidId = prefs.getString("ANDROID_ID", "UNSET");
+            Intrinsics.checkNotNull(androidId);
+        }
+        return androidId;
+    }
+}

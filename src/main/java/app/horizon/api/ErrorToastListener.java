@@ -1,0 +1,49 @@
+package app.horizon.api;
+
+import android.widget.Toast;
+
+import app.referral.Intrinsics;
+
+import app.network.BackgroundLayer;
+import app.network.CloudLayer;
+
+/**
+ * Both type branches behave the same.
+ */
+public final class ErrorToastListener implements BackgroundLayer {
+
+    public final int type;
+    public final HorizonApi owner;
+
+    public ErrorToastListener(HorizonApi horizonApi, int type) {
+        this.type = type;
+        owner = horizonApi;
+    }
+
+    @Override
+    public final void onErrorResponse(CloudLayer error) {
+        int type = this.type;
+        HorizonApi horizonApi = owner;
+        switch (type) {
+            case 0:
+                Intrinsics.checkNotNullParameter(horizonApi, "this$0");
+                Intrinsics.checkNotNull(error);
+                // Errors that yield only the default message show no toast. parseErrorMessage runs
+                // twice, so the response body is parsed twice.
+                if (!Intrinsics.areEqual(horizonApi.parseErrorMessage(error), horizonApi.defaultErrorMessage)) {
+                    String parseErrorMessage = horizonApi.parseErrorMessage(error);
+                    // The literal 1 is Toast.LENGTH_LONG.
+                    Toast.makeText(horizonApi.context, parseErrorMessage, 1).show();
+                }
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(horizonApi, "this$0");
+                Intrinsics.checkNotNull(error);
+                if (!Intrinsics.areEqual(horizonApi.parseErrorMessage(error), horizonApi.defaultErrorMessage)) {
+                    String parseErrorMessage = horizonApi.parseErrorMessage(error);
+                    Toast.makeText(horizonApi.context, parseErrorMessage, 1).show();
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.horizon.ui;
+
+import c6.BaseValue;
+
+/**
+ * Holds an int tag and a value. Both are set once, in the constructor.
+ */
+public final class TaggedValue extends BaseValue {
+    public final int tag;
+    public final Object value;
+
+    public TaggedValue(int i, Object obj) {
+        this.tag = i;
+        this.value = obj;
+    }
+}

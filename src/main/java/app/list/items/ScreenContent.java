@@ -1,0 +1,85 @@
+package app.list.items;
+
+import app.referral.SharedComposables;
+import base.Unit;
+import common.ChipHelpers;
+import common.LambdaBase;
+import functions.ComposableFunction1;
+import functions.Function2;
+import runtime.Composer;
+import ui.Modifier;
+import unlock.Unlocker;
+
+/**
+ * Function2 that replays one screenLayout call from captured arguments. Constructor, fields and
+ * call follow the same parameter order, so any added argument must go into all three together.
+ */
+public final class ScreenContent extends LambdaBase implements Function2 {
+    public final Unlocker state;
+    public final ComposableFunction1 headerContent;
+    public final ComposableFunction1 titleContent;
+    public final ComposableFunction1 leadingContent;
+    public final ComposableFunction1 trailingContent;
+    public final ComposableFunction1 bodyContent;
+    public final ComposableFunction1 footerContent;
+    public final ComposableFunction1 overlayContent;
+    public final ComposableFunction1 scrimContent;
+    public final int flags;
+    public final boolean enabled;
+    public final boolean visible;
+    public final boolean dismissible;
+    public final boolean animated;
+    public final boolean modal;
+    public final int gravity;
+    public final int elevation;
+    public final Modifier modifier;
+    public final Modifier contentModifier;
+    public final Modifier headerModifier;
+    public final Modifier footerModifier;
+    public final Modifier bodyModifier;
+    public final int seedA;
+    public final int seedB;
+    public final int seedC;
+    public final int seedD;
+
+    @Override  // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // seedA is ORed with 1 before normalizeBits, so its low bit is always set. For example,
+        // seedA = 0 passes 1 and seedA = 6 passes 7. seedB and seedC are normalized unchanged, and
+        // seedD goes through raw.
+        SharedComposables.screenLayout(this.state, this.headerContent, this.titleContent, this.leadingContent, this.trailingContent, this.bodyContent, this.footerContent, this.overlayContent, this.scrimContent, this.flags, this.enabled, this.visible, this.dismissible, this.animated, this.modal, this.gravity, this.elevation, this.modifier, this.contentModifier, this.headerModifier, this.footerModifier, this.bodyModifier, composer, ChipHelpers.normalizeBits(this.seedA | 1), ChipHelpers.normalizeBits(this.seedB), ChipHelpers.normalizeBits(this.seedC), this.seedD);
+        return Unit.INSTANCE;
+    }
+
+    public ScreenContent(Unlocker state, ComposableFunction1 headerContent, ComposableFunction1 titleContent, ComposableFunction1 leadingContent, ComposableFunction1 trailingContent, ComposableFunction1 bodyContent, ComposableFunction1 footerContent, ComposableFunction1 overlayContent, ComposableFunction1 scrimContent, int flags, boolean enabled, boolean visible, boolean dismissible, boolean animated, boolean modal, int gravity, int elevation, Modifier modifier, Modifier contentModifier, Modifier headerModifier, Modifier footerModifier, Modifier bodyModifier, int seedA, int seedB, int seedC, int seedD) {
+        super(2);
+        this.state = state;
+        this.headerContent = headerContent;
+        this.titleContent = titleContent;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.bodyContent = bodyContent;
+        this.footerContent = footerContent;
+        this.overlayContent = overlayContent;
+        this.scrimContent = scrimContent;
+        this.flags = flags;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.dismissible = dismissible;
+        this.animated = animated;
+        this.modal = modal;
+        this.gravity = gravity;
+        this.elevation = elevation;
+        this.modifier = modifier;
+        this.contentModifier = contentModifier;
+        this.headerModifier = headerModifier;
+        this.footerModifier = footerModifier;
+        this.bodyModifier = bodyModifier;
+        this.seedA = seedA;
+        this.seedB = seedB;
+        this.seedC = seedC;
+        this.seedD = seedD;
+    }
+}

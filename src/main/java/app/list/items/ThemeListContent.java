@@ -1,0 +1,77 @@
+package app.list.items;
+
+import android.content.SharedPreferences;
+
+import support.LambdaBase;
+
+import app.referral.RuntimeChecks;
+import app.referral.PremiumItemContent;
+
+import app.navigation.ThemeSelectionContent;
+
+import app.ui.preview.ScalingLazyListScope;
+
+import app.ui.theme.SwitchLambda;
+
+import billing.PurchaseState;
+
+import ui.Modifier;
+
+import compose.ComposableCache;
+
+import colors.ColorTheme;
+
+import core.Unit;
+
+import settings.SettingsViewModel;
+
+import watchface.compose.ThemeItemLambda;
+
+import functions.ComposableFunction1;
+import functions.Function0;
+
+/**
+ * Fills a scaling list with one row per ColorTheme value, then four fixed trailing items.
+ */
+public final class ThemeListContent extends LambdaBase implements ComposableFunction1 {
+    public final SettingsViewModel viewModel;
+    public final SharedPreferences preferences;
+    public final Modifier modifier;
+    public final PurchaseState purchaseState;
+    public final int index;
+    /**
+     * The fields named onPurchase and onSelect are Modifiers, not callbacks.
+     */
+    public final Modifier onPurchase;
+    public final Modifier onSelect;
+    public final Function0 onTrial;
+
+    public ThemeListContent(SettingsViewModel settingsViewModel, SharedPreferences sharedPreferences, Modifier modifier, PurchaseState purchaseState, int index, Modifier onPurchase, Modifier onSelect, Function0 onTrial) {
+        super(1);
+        this.viewModel = settingsViewModel;
+        this.preferences = sharedPreferences;
+        this.modifier = modifier;
+        this.purchaseState = purchaseState;
+        this.index = index;
+        this.onPurchase = onPurchase;
+        this.onSelect = onSelect;
+        this.onTrial = onTrial;
+    }
+
+    @Override // functions.ComposableFunction1
+    public final Object invoke(Object scopeArg) {
+        ScalingLazyListScope scalingLazyListScope = (ScalingLazyListScope) scopeArg;
+        RuntimeChecks.checkNotNullParameter(scalingLazyListScope, "$this$ScalingLazyColumn");
+        // The row count comes from ColorTheme.values(), so adding an enum constant adds a row.
+        // With no constants there are no theme rows, but the four trailing items still appear.
+        scalingLazyListScope.items(ColorTheme.values().length, SwitchLambda.FACTORY_28, ComposableCache.composableLambda(-1328170414, new ThemeSelectionContent(this.viewModel, this.preferences, this.modifier, this.purchaseState, this.index), true));
+        // Trailing items appear in call order: ThemeItemLambda variant 3, PremiumItemContent
+        // variant 2, ThemeItemLambda variant 4, then RowItemLambda. Moving a call moves its item
+        // in the list.
+        ScalingLazyListScope.item(scalingLazyListScope, ComposableCache.composableLambda(445775197, new ThemeItemLambda(this.onPurchase, this.index, 3), true));
+        ScalingLazyListScope.item(scalingLazyListScope, ComposableCache.composableLambda(-689181882, new PremiumItemContent(this.onSelect, this.modifier, this.index, 2), true));
+        ScalingLazyListScope.item(scalingLazyListScope, ComposableCache.composableLambda(1119091877, new ThemeItemLambda(this.onPurchase, this.index, 4), true));
+        ScalingLazyListScope.item(scalingLazyListScope, ComposableCache.composableLambda(-1367601660, new RowItemLambda(this.onSelect, this.modifier, this.onTrial, this.index, 0), true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.referral;
+
+import cache.ComposableCache;
+import lambdas.ComposableLambda;
+
+/**
+ * Two cached lambdas, each created once under its own key.
+ */
+public abstract class ComposableSingletons$ModalSheetKt {
+    public static final ComposableLambda dividerContent = ComposableCache.create(233567352, SupportContentLambda.digitalConfigQuoteCategoriesChip, false);
+    public static final ComposableLambda drawerContent = ComposableCache.create(1108132325, SupportContentLambda.quoteCategoriesChip, false);
+}

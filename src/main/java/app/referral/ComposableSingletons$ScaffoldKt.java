@@ -1,0 +1,11 @@
+package app.referral;
+
+import cache.ComposableCache;
+import lambdas.ComposableLambda;
+
+public abstract class ComposableSingletons$ScaffoldKt {
+    /**
+     * Created once, when the class first loads.
+     */
+    public static final ComposableLambda menuItemContent = ComposableCache.create(1870651153, SupportContentLambda.referFriendChip, false);
+}

@@ -1,0 +1,68 @@
+package app.referral;
+
+import android.app.Activity;
+
+import aa.g_2;
+import aa.h_2;
+import b1.m_2;
+import n9.l_2;
+import o0.i_2;
+import z9.a_2;
+import z9.e_2;
+
+/**
+ * Renders the referral content; kind 0 uses the main layout, and every other kind uses the
+ * alternate one.
+ */
+public final class DualLayoutContent extends h_2 implements e_2 {
+    public final Activity activity;
+    public final a_2 builder;
+    public final m_2 first;
+    public final int kind;
+    public final int flags;
+    public final int extra;
+    public final m_2 second;
+
+    public final void renderContent(i_2 composer, int changed) {
+        int kind = this.kind;
+        int flags = this.flags;
+        // The incoming changed value is unused; the stored flags, with the low bit forced on, are
+        // passed instead.
+        switch (kind) {
+            case 0:
+                ReferralScreens.referralContent(this.first, this.second, this.builder, this.activity, composer, g_2.D1(flags | 1), this.extra);
+                return;
+            default:
+                ReferralScreens.referralContentAlternate(this.first, this.second, this.builder, this.activity, composer, g_2.D1(flags | 1), this.extra);
+                return;
+        }
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        l_2 unit = l_2.a;
+        // Both branches do the same thing; the real choice happens in renderContent.
+        switch (this.kind) {
+            case 0:
+                renderContent((i_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                renderContent((i_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * The parameter order differs from the field order; kind comes last.
+     */
+    public DualLayoutContent(m_2 first, m_2 second, a_2 builder, Activity activity, int flags, int extra, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.builder = builder;
+        this.activity = activity;
+        this.flags = flags;
+        this.extra = extra;
+    }
+}

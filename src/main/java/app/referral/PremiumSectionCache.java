@@ -1,0 +1,17 @@
+package app.referral;
+
+import app.ui.preview.PreviewLambda;
+import cache.ComposableCache;
+import compose.ComposableLambda;
+
+/**
+ * Holds one shared section lambda, built once when this class is first initialized.
+ */
+public abstract class PremiumSectionCache {
+    public static final ComposableLambda sectionLambda;
+
+    static {
+        sectionLambda = ComposableCache.composableLambdaInstance(1265522719, SectionBodies.section, false);
+        ComposableCache.composableLambdaInstance(-1023636403, PreviewLambda.sectionPreview, false);
+    }
+}

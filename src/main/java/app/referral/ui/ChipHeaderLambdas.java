@@ -1,0 +1,16 @@
+package app.referral.ui;
+
+import composition.ComposableCache;
+
+import app.referral.SettingsComposables;
+
+import lambdas.ComposableLambda;
+
+/**
+ * Both lambdas are built once, when this class is first loaded. Each wraps a SettingsComposables
+ * member and passes false last.
+ */
+public abstract class ChipHeaderLambdas {
+    public static final ComposableLambda chipHeaderLambda = ComposableCache.composableLambda(788356373, SettingsComposables.advancedGraphicsHeader, false);
+    public static final ComposableLambda chipHeaderAltLambda = ComposableCache.composableLambda(824470914, SettingsComposables.starChip, false);
+}

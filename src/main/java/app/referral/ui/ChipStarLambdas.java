@@ -1,0 +1,12 @@
+package app.referral.ui;
+
+import composition.ComposableCache;
+
+import lambdas.ComposableLambda;
+
+/**
+ * Wraps kind 7, whose chip content draws nothing after the receiver check.
+ */
+public abstract class ChipStarLambdas {
+    public static final ComposableLambda starChipLambda = ComposableCache.composableLambda(2018621470, ChipComposables.toggleChipPlaceholder, false);
+}

@@ -1,0 +1,16 @@
+package app.referral.ui;
+
+import composition.ComposableCache;
+
+import app.referral.SettingsComposables;
+
+import lambdas.ComposableLambda;
+
+/**
+ * Both lambdas are built once, when this class is first loaded. Each wraps a SettingsComposables
+ * member and passes false last.
+ */
+public abstract class ChipTouchLambdas {
+    public static final ComposableLambda touchHeaderLambda = ComposableCache.composableLambda(354763253, SettingsComposables.emptyToggleChip2, false);
+    public static final ComposableLambda timeHeaderLambda = ComposableCache.composableLambda(1229328226, SettingsComposables.colorPaletteChip, false);
+}

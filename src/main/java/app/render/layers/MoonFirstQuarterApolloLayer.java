@@ -1,0 +1,45 @@
+package app.render.layers;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import app.referral.NullChecks;
+
+import app.draw.layer.BaseLayer;
+
+import app.model.AnimationController;
+import app.model.CanvasDetails;
+import app.model.ModelState;
+import app.model.WatchFaceRenderer;
+import app.theme.ThemeBitmapService;
+
+/**
+ * First-quarter moon: an oval in the frame's haloPaint, then the bitmap with apolloPaint on top of
+ * it at moonX, moonY.
+ */
+public final class MoonFirstQuarterApolloLayer extends BaseLayer {
+
+    public final ThemeBitmapService themeBitmapService;
+
+    public MoonFirstQuarterApolloLayer(CanvasDetails canvasDetails, WatchFaceRenderer watchFaceRenderer, ModelState modelState, AnimationController animationController, ThemeBitmapService themeBitmapService) {
+        super(canvasDetails, watchFaceRenderer, modelState, animationController);
+        this.themeBitmapService = themeBitmapService;
+    }
+
+    @Override
+    public final void draw(Canvas canvas) {
+        NullChecks.checkParameterNotNull(canvas, "canvas");
+        ModelState modelState = this.modelState;
+        // The oval is drawn first so the bitmap lands over it; its bounds come from the frame's
+        // oval fields.
+        canvas.drawOval(modelState.getMoment().frame.ovalLeft, modelState.getMoment().frame.ovalTop, modelState.getMoment().frame.ovalRight, modelState.getMoment().frame.ovalBottom, modelState.getMoment().frame.haloPaint);
+        Bitmap bitmap = this.themeBitmapService.moonFirstQuarterWithHaloApolloBitmap;
+        // This check runs after the oval, so an unset bitmap leaves the oval drawn before the
+        // exception stops the layer.
+        if (bitmap == null) {
+            NullChecks.throwUninitialized("moonFirstQuarterWithHaloApolloBitmap");
+            throw null;
+        }
+        canvas.drawBitmap(bitmap, modelState.getMoment().frame.moonX, modelState.getMoment().frame.moonY, modelState.getMoment().frame.apolloPaint);
+    }
+}

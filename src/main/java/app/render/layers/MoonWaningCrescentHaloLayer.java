@@ -1,0 +1,45 @@
+package app.render.layers;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import app.referral.NullChecks;
+
+import app.draw.layer.BaseLayer;
+
+import app.model.AnimationController;
+import app.model.CanvasDetails;
+import app.model.ModelState;
+import app.model.WatchFaceRenderer;
+import app.theme.ThemeBitmapService;
+
+/**
+ * Ambient waning crescent: a black oval, then the ambient bitmap in white paint on top of it at
+ * moonX, moonY.
+ */
+public final class MoonWaningCrescentHaloLayer extends BaseLayer {
+
+    public final ThemeBitmapService themeBitmapService;
+
+    public MoonWaningCrescentHaloLayer(CanvasDetails canvasDetails, WatchFaceRenderer watchFaceRenderer, ModelState modelState, AnimationController animationController, ThemeBitmapService themeBitmapService) {
+        super(canvasDetails, watchFaceRenderer, modelState, animationController);
+        this.themeBitmapService = themeBitmapService;
+    }
+
+    @Override
+    public final void draw(Canvas canvas) {
+        NullChecks.checkParameterNotNull(canvas, "canvas");
+        ModelState modelState = this.modelState;
+        // The oval fills the frame's oval bounds with the black paint and goes first, so the
+        // bitmap covers it.
+        canvas.drawOval(modelState.getMoment().frame.ovalLeft, modelState.getMoment().frame.ovalTop, modelState.getMoment().frame.ovalRight, modelState.getMoment().frame.ovalBottom, this.watchFaceRenderer.getBlackPaint());
+        Bitmap bitmap = this.themeBitmapService.moonWaningCrescentWithHaloApolloAmbientBitmap;
+        // This check runs after the oval, so an unset bitmap still leaves the black oval drawn
+        // before the exception.
+        if (bitmap == null) {
+            NullChecks.throwUninitialized("moonWaningCrescentWithHaloApolloAmbientBitmap");
+            throw null;
+        }
+        canvas.drawBitmap(bitmap, modelState.getMoment().frame.moonX, modelState.getMoment().frame.moonY, this.watchFaceRenderer.getWhitePaint());
+    }
+}

@@ -1,0 +1,48 @@
+package app.scene;
+
+import app.referral.NullChecks;
+
+/**
+ * Mode 0 removes every blankLayer entry from bottomLayers, and any other mode removes every
+ * spacerLayer entry from topLayerList.
+ */
+public final class DeferredRemovalB implements Runnable {
+
+    public final int mode;
+
+    public final SceneRenderer owner;
+
+    public DeferredRemovalB(SceneRenderer sceneRenderer, int i) {
+        this.mode = i;
+        this.owner = sceneRenderer;
+    }
+
+    // Strips the placeholder entries that were padded into the list.
+    @Override
+    public final void run() {
+        boolean removed;
+        int i = this.mode;
+        SceneRenderer sceneRenderer = this.owner;
+        switch (i) {
+            case 0:
+                NullChecks.checkParameter(sceneRenderer, "this$0");
+                sceneRenderer.pendingRedraw = true;
+                // remove(Object) drops at most one matching entry per call, so this repeats until
+                // it returns false. The flag field is left false afterwards. The list is read when
+                // this runs, not when it was posted.
+                while (sceneRenderer.pendingRedraw) {
+                    removed = sceneRenderer.bottomLayers.remove(sceneRenderer.blankLayer);
+                    sceneRenderer.pendingRedraw = removed;
+                }
+                break;
+            default:
+                NullChecks.checkParameter(sceneRenderer, "this$0");
+                sceneRenderer.pendingRelayout = true;
+                while (sceneRenderer.pendingRelayout) {
+                    removed = sceneRenderer.topLayerList.remove(sceneRenderer.spacerLayer);
+                    sceneRenderer.pendingRelayout = removed;
+                }
+                break;
+        }
+    }
+}

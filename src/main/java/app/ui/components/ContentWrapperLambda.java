@@ -1,0 +1,50 @@
+package app.ui.components;
+
+import app.ui.theme.m2_2;
+
+/**
+ * Both ids forward the same style, content and adjusted flags. They differ only in the function
+ * called.
+ */
+public final class ContentWrapperLambda extends aa.h_2 implements z9.e_2 {
+    public final int switchId;
+    public final c2.y_2 style;
+    public final z9.e_2 content;
+    public final int flags;
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        o0.i_2 composer = (o0.i_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        n9.l_2 unit = n9.l_2.a;
+        switch (switchId) {
+            case 0:
+                renderWrapped(composer, intValue);
+                return unit;
+            default:
+                renderWrapped(composer, intValue);
+                return unit;
+        }
+    }
+
+    public ContentWrapperLambda(c2.y_2 style, z9.e_2 content, int flags, int switchId) {
+        this.switchId = switchId;
+        this.style = style;
+        this.content = content;
+        this.flags = flags;
+        super(2);
+    }
+
+    public final void renderWrapped(o0.i_2 composer, int changed) {
+        switch (this.switchId) {
+            case 0:
+                // Bit 0 of flags is forced on before D1. For example, flags 4 becomes 5. The
+                // changed argument is not used.
+                ProvideContent.invoke(this.style, this.content, composer, aa.g_2.D1(this.flags | 1));
+                return;
+            default:
+                m2_2.a(this.style, this.content, composer, aa.g_2.D1(this.flags | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.components;
+
+/**
+ * Each call pushes a pair of floats into the layer of the CloudLayer.
+ */
+public final class RangeUpdateLambda extends aa.h_2 implements z9.e_2 {
+    public final CloudLayer state;
+    public final aa.o_2 scope;
+
+    @Override
+    public final Object k(Object first, Object second) {
+        float floatValue = ((Number) first).floatValue();
+        float floatValue2 = ((Number) second).floatValue();
+        SplatterLayer splatterLayer = state.layer;
+        splatterLayer.x.h(floatValue);
+        splatterLayer.y.h(floatValue2);
+        // Only the first value is kept in scope.j. The second goes solely to y.
+        scope.j = floatValue;
+        return n9.l_2.a;
+    }
+
+    public RangeUpdateLambda(CloudLayer cloudLayer, aa.o_2 floatHolder) {
+        this.state = cloudLayer;
+        this.scope = floatHolder;
+        super(2);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.theme;
+
+public final class EmptyLayoutLambda extends aa.h_2 implements z9.c_2 {
+   public static final EmptyLayoutLambda INSTANCE = new EmptyLayoutLambda();
+
+   public EmptyLayoutLambda() {
+      super(1);
+   }
+
+   /**
+    * Ignores its argument, null included, and always returns n9.l_2.a.
+    */
+   @Override
+   public final Object l(Object value) {
+      return n9.l_2.a;
+   }
+}

@@ -1,0 +1,255 @@
+package app.watchface;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.aurora.render.AuroraRendererBase;
+import app.callback.DrawCallback;
+import app.clock.ClockState;
+import app.clock.MomentItem;
+import app.events.StateListener;
+import app.filter.SubscriptionHub;
+import app.horizon.ui.TaggedValue;
+import app.model.ModelState;
+import app.model.OffsetPair;
+import app.model.RainLayout;
+import app.model.WatchFaceRenderer;
+import app.pricing.Rate;
+import app.text.StringResolver;
+import com.google.android.gms.location.LocationRequest;
+import com.brarilia.horizon.watchface.R;
+import datamap.TaggedHolder;
+import transport.BackendTask;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Timer;
+
+public final class SunTimeLocationTracker {
+    public double latitude;
+    public double longitude;
+    public final Calendar calendar;
+    public final Context context;
+    public final ModelState settings;
+    public final WeatherForecastService callback;
+    public final List listeners;
+    public final WatchFaceRenderer refresher;
+    public final SubscriptionHub dispatcher;
+    public final StringResolver resources;
+    public final SharedPreferences preferences;
+    public final SharedPreferences.Editor editor;
+    public final b6.c_2 locationClient;
+    public final LocationRequest locationRequest;
+    public final TaggedValue locationCallback;
+    public int progress;
+    public final int sampleLimit;
+    public final int maxProgress;
+    public final Timer timer;
+    public final long refreshInterval;
+    public long lastCheckTime;
+    public final long requestInterval;
+    public boolean enabled;
+    public final float unsetFraction;
+    public float sunriseFraction;
+    public OffsetPair sunState;
+
+    public SunTimeLocationTracker(Calendar calendar, Context context, ModelState modelState, WeatherForecastService weatherForecastService, ArrayList cacheItem, WatchFaceRenderer watchFaceRenderer, SubscriptionHub observable, StringResolver resources, SharedPreferences preferences) {
+        this.calendar = calendar;
+        this.context = context;
+        this.settings = modelState;
+        this.callback = weatherForecastService;
+        this.listeners = cacheItem;
+        this.refresher = watchFaceRenderer;
+        this.dispatcher = observable;
+        this.resources = resources;
+        this.preferences = preferences;
+        this.locationClient = new b6.c_2(context);
+        LocationRequest request = LocationRequest.v();
+        this.locationRequest = request;
+        this.locationCallback = new TaggedValue(1, this);
+        this.timer = new Timer();
+        this.refreshInterval = 1800000L;
+        this.requestInterval = 30000L;
+        this.sampleLimit = 200;
+        this.maxProgress = 4;
+        this.unsetFraction = 1.0E7f;
+        this.sunriseFraction = 1.0E7f;
+        this.sunState = new OffsetPair();
+        this.editor = preferences.edit();
+        request.j = 100;
+        request.G();
+        request.l = 5000L;
+    }
+
+    public static void updateSunTimes(SunTimeLocationTracker location, double latitude, double longitude) {
+        ModelState modelState = location.settings;
+        if (modelState.sunTimesReady) {
+            return;
+        }
+        TaggedHolder taggedHolder = new TaggedHolder(new TaggedHolder(latitude, longitude), location.calendar.getTimeZone().getID(), 18);
+        Calendar calendar = Calendar.getInstance();
+        BigDecimal bigDecimal = ((TaggedHolder) taggedHolder.extra).computeSunTime(Rate.DEFAULT, calendar, true);
+        String sunriseTime;
+        if (bigDecimal == null) {
+            sunriseTime = "99:99";
+        }
+        else {
+            if (bigDecimal.compareTo(BigDecimal.ZERO) == -1) {
+                bigDecimal = bigDecimal.add(BigDecimal.valueOf(24.0));
+            }
+            String[] strings = bigDecimal.toPlainString().split("\\.");
+            int hour = Integer.parseInt(strings[0]);
+            BigDecimal minute = new BigDecimal("0." + strings[1]).multiply(BigDecimal.valueOf(60L)).setScale(0, RoundingMode.HALF_EVEN);
+            if (minute.intValue() == 60) {
+                hour++;
+                minute = BigDecimal.ZERO;
+            }
+            if (hour == 24) {
+                hour = 0;
+            }
+            String minutes = minute.intValue() < 10 ? "0" + minute.toPlainString() : minute.toPlainString();
+            sunriseTime = (hour < 10 ? "0" + hour : String.valueOf(hour)) + ":" + minutes;
+        }
+        Calendar calendars = Calendar.getInstance();
+        BigDecimal bigDecimal2 = ((TaggedHolder) taggedHolder.extra).computeSunTime(Rate.DEFAULT, calendars, false);
+        Calendar sunsetCalendar;
+        if (bigDecimal2 == null) {
+            sunsetCalendar = null;
+        } else {
+            sunsetCalendar = (Calendar) calendars.clone();
+            if (bigDecimal2.compareTo(BigDecimal.ZERO) == -1) {
+                bigDecimal2 = bigDecimal2.add(BigDecimal.valueOf(24.0));
+                sunsetCalendar.add(Calendar.HOUR_OF_DAY, -24);
+            }
+            String[] strings2 = bigDecimal2.toPlainString().split("\\.");
+            int hour2 = Integer.parseInt(strings2[0]);
+            BigDecimal minute2 = new BigDecimal("0." + strings2[1]).multiply(BigDecimal.valueOf(60L)).setScale(0, RoundingMode.HALF_EVEN);
+            if (minute2.intValue() == 60) {
+                minute2 = BigDecimal.ZERO;
+                hour2++;
+            }
+            sunsetCalendar.set(Calendar.HOUR_OF_DAY, hour2 == 24 ? 0 : hour2);
+            sunsetCalendar.set(Calendar.MINUTE, minute2.intValue());
+            sunsetCalendar.set(Calendar.SECOND, 0);
+            sunsetCalendar.set(Calendar.MILLISECOND, 0);
+            sunsetCalendar.setTimeZone(calendars.getTimeZone());
+        }
+        String format = new SimpleDateFormat("").format(sunsetCalendar.getTime());
+        // Times are turned into fractions of the day; the defaults stand for 6:00 and 18:00
+        List list = ia.i_2.E1(sunriseTime, new char[]{});
+        float sunrise = 0.25f;
+        try {
+            if (list.size() == 2) {
+                sunrise = ((1 * Float.parseFloat((String) list.get(1))) / 60.0f) * 1.0f / 24.0f + (1 * Float.parseFloat((String) list.get(0))) / 24.0f;
+            }
+        } catch (NumberFormatException e) {
+            // keep the default
+        }
+        list = ia.i_2.E1(format, new char[]{});
+        float sunset = 0.75f;
+        try {
+            if (list.size() == 2) {
+                sunset = ((1 * Float.parseFloat((String) list.get(1))) / 60.0f) * 1.0f / 24.0f + (1 * Float.parseFloat((String) list.get(0))) / 24.0f;
+            }
+        } catch (NumberFormatException e) {
+            // keep the default
+        }
+        modelState.sunriseFraction = sunrise;
+        modelState.sunsetFraction = sunset;
+        modelState.noonFraction = (sunrise + sunset) / 2.0f;
+
+        if (location.listeners.size() != 0) {
+            float start = location.settings.sunriseFraction;
+            float end = location.settings.sunsetFraction;
+            ClockState.sunrise = start;
+            ClockState.sunset = end;
+            ClockState.noon = (ClockState.sunrise + ClockState.sunset) * 0.5f;
+            ClockState.dayLength = ClockState.sunset - ClockState.sunrise;
+            float riseTime = ClockState.sunrise;
+            float offset = ClockState.edgeOffset;
+            ClockState.innerStart = riseTime + offset;
+            ClockState.innerEnd = ClockState.sunset - offset;
+            int index = 0;
+            for (int count = location.listeners.size(); index < count; index++) {
+                ((AuroraRendererBase) ((MomentItem) location.listeners.get(index)).drawer).initialize();
+            }
+
+            location.refresher.buildIndicators();
+            location.settings.sunTimesReady = true;
+            SubscriptionHub observable = location.dispatcher;
+            int subscriberIndex = 0;
+            for (int subscriberCount = observable.stateListeners.size(); subscriberIndex < subscriberCount; subscriberIndex++) {
+                StateListener subscriber = (StateListener) observable.stateListeners.get(subscriberIndex);
+                RainLayout rain = ((CurvedSunArc) subscriber).arcGeometry;
+                float timelineStart = rain.speedMin;
+                ModelState modelState2 = ((CurvedSunArc) subscriber).watchfaceState;
+                if (timelineStart != modelState2.sunriseFraction || rain.speedMax != modelState2.sunsetFraction) {
+                    ((CurvedSunArc) subscriber).updateGradientStops();
+                }
+            }
+        }
+    }
+
+    public static void notifyLoadingProgress(SunTimeLocationTracker location) {
+        String id;
+        if (!location.callback.hasTemperature) {
+            int count = location.progress;
+            if (count == 0) {
+                id = "0%";
+            }
+            else {
+                id = (int) ((double) count / location.maxProgress * 100.0) + "%";
+            }
+
+            String itemString = location.resources.getString(R.string.loading_location_label) + " " + id;
+            for (int i = 0; i < location.listeners.size(); i++) {
+                ((MomentItem) location.listeners.get(i)).label.setText(itemString);
+            }
+        }
+    }
+
+    public final void requestLocationIfDue() {
+        if (settings.isReady) {
+            if (lastCheckTime + requestInterval <= System.currentTimeMillis()) {
+                lastCheckTime = System.currentTimeMillis();
+                if (c3.d_2.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0
+                        && c3.d_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+                    lastCheckTime = 0L;
+                }
+                else {
+                    requestLocation();
+                }
+            }
+        }
+
+    }
+
+    public final void requestLocation() {
+        if (!settings.UNSET_VALUE) {
+            return;
+        }
+        if (!settings.isReady) {
+            return;
+        }
+        if (c3.d_2.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0
+                && c3.d_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+            return;
+        }
+
+        o5.h_2 client = locationClient;
+        p5.p_2 builder = new p5.p_2();
+        builder.d = fb.c_2.p;
+        builder.c = 2414;
+        f6.i_2 task = client.c(0, new p5.p_2(builder, (n5.c_2[]) builder.a, builder.b, builder.c));
+        DrawCallback callback = new DrawCallback(10, this);
+        BackendTask multiFetch = new BackendTask(11, callback);
+        w5.a_2 executor = f6.f_2.a;
+        f6.g_2 listener = new f6.g_2(executor, multiFetch);
+        task.b.e(listener);
+        task.e();
+    }
+}

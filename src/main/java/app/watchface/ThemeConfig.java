@@ -1,0 +1,30 @@
+package app.watchface;
+
+import app.model.BackgroundImage;
+import app.model.GradientSet;
+import app.model.WatchFaceColors;
+import app.model.WatchFaceDimensions;
+
+import java.util.LinkedHashMap;
+
+public final class ThemeConfig {
+    public WatchFaceDimensions styleStore;
+    public WatchFaceColors backgroundStore;
+    public GradientSet noonGradient;
+    public GradientSet nightGradient;
+    public GradientSet moonGradient;
+    public GradientSet sunsetGradient;
+    public GradientSet sunriseGradient;
+    public GradientSet midnightGradient;
+    public BackgroundImage clockSource;
+
+    /**
+     * The clock source comes from a new BackgroundSettings, read under the name of its first
+     * property. This constructor sets no other field, so the rest start as null.
+     */
+    public ThemeConfig() {
+        LinkedHashMap values = new BackgroundSettings().values;
+        int magicid = ((Number) aa.g_2.P0(((aa.b_2) BackgroundSettings.properties[0]).m, values)).intValue();
+        this.clockSource = new BackgroundImage(magicid);
+    }
+}

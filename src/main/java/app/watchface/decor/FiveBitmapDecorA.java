@@ -1,0 +1,64 @@
+package app.watchface.decor;
+
+import android.graphics.Canvas;
+
+import app.model.AnimationController;
+import app.model.CanvasDetails;
+import app.model.ModelState;
+import app.model.WatchFaceRenderer;
+
+import app.theme.ThemeBitmapService;
+
+import app.referral.a1_2;
+
+import app.draw.layer.BaseLayer;
+
+/**
+ * Draws three bitmaps at normal size, but only the second and third get a double-size copy. The
+ * first has no scaled version.
+ */
+public final class FiveBitmapDecorA extends BaseLayer {
+
+    public final ThemeBitmapService bitmaps;
+    public final float firstOffset;
+    public final float secondOffset;
+    public final float secondHalfOffset;
+    public final float thirdOffset;
+    public final float thirdHalfOffset;
+
+    public FiveBitmapDecorA(CanvasDetails deviceDetails, WatchFaceRenderer watchFaceRenderer,
+                            ModelState modelState, AnimationController animationController, ThemeBitmapService bitmaps) {
+        super(deviceDetails, watchFaceRenderer, modelState, animationController);
+        this.bitmaps = bitmaps;
+
+        // Offsets are fractions of the canvas height. A height of 400 gives 80, 180 and 240.
+        this.firstOffset = 0.2f * canvasDetails.height;
+        this.secondOffset = 0.45f * canvasDetails.height;
+        // Half offsets are drawn under scale(2), so 90 and 120 land at 180 and 240 on screen and
+        // align with the normal-size bitmaps.
+        this.secondHalfOffset = secondOffset * 0.5f;
+        this.thirdOffset = 0.6f * canvasDetails.height;
+        this.thirdHalfOffset = thirdOffset * 0.5f;
+    }
+
+    @Override
+    public final void draw(Canvas canvas) {
+        a1_2.d0(canvas, "canvas");
+        canvas.drawBitmap(bitmaps.firstBitmap, modelState.getSnapshot().layout.firstLeft, firstOffset, modelState.getSnapshot().layout.bitmapPaint);
+        canvas.drawBitmap(bitmaps.secondBitmap, modelState.getSnapshot().layout.secondLeft, secondOffset, modelState.getSnapshot().layout.bitmapPaint);
+
+        // Restoring after each scaled copy keeps the following bitmap at normal size.
+        canvas.save();
+        canvas.scale(2.0f, 2.0f);
+        canvas.drawBitmap(bitmaps.secondScaledBitmap, modelState.getSnapshot().layout.secondScaledLeft, secondHalfOffset, modelState.getSnapshot().layout.scaledBitmapPaint);
+        canvas.restore();
+
+        canvas.drawBitmap(bitmaps.thirdBitmap, modelState.getSnapshot().layout.thirdLeft, thirdOffset, modelState.getSnapshot().layout.bitmapPaint);
+
+        canvas.save();
+        canvas.scale(2.0f, 2.0f);
+        canvas.drawBitmap(bitmaps.thirdScaledBitmap, modelState.getSnapshot().layout.thirdScaledLeft, thirdHalfOffset, modelState.getSnapshot().layout.scaledBitmapPaint);
+        canvas.restore();
+    }
+
+}

@@ -1,0 +1,31 @@
+package overlay;
+
+import android.graphics.Canvas;
+
+import app.draw.layer.BaseLayer;
+import app.model.AnimationController;
+import app.model.CanvasDetails;
+import app.model.ModelState;
+import app.model.WatchFaceRenderer;
+import app.theme.ThemeBitmapService;
+import app.referral.a1_2;
+
+/**
+ * Draws the white fill bitmap and then its outline at full width, shifted down by cloudRadiusE.
+ */
+public final class BottomBitmapLayer extends BaseLayer {
+   public final ThemeBitmapService holder;
+
+   public BottomBitmapLayer(CanvasDetails details, WatchFaceRenderer config, ModelState state, AnimationController animations, ThemeBitmapService holder) {
+      super(details, config, state, animations);
+      this.holder = holder;
+   }
+
+   @Override
+   public final void draw(Canvas canvas) {
+      a1_2.d0(canvas, "canvas");
+      canvas.drawBitmap(this.holder.whiteBitmap, 0.0F, this.details.cloudRadiusE, this.style.getWhitePaint());
+      // Drawn after the fill at the same origin so the outline sits on top of it.
+      canvas.drawBitmap(this.holder.whiteOutlineBitmap, 0.0F, this.details.cloudRadiusE, this.state.getMoment().primaryComplication.outlineStrokePaint);
+   }
+}

@@ -1,0 +1,30 @@
+package overlay;
+
+import android.graphics.Canvas;
+
+import app.draw.layer.BaseLayer;
+import app.model.AnimationController;
+import app.model.CanvasDetails;
+import app.model.ModelState;
+import app.model.WatchFaceRenderer;
+import app.theme.ThemeBitmapService;
+import app.referral.a1_2;
+
+/**
+ * Draws only the white bitmap at the left edge, shifted down by sunOffsetX, with the white paint.
+ */
+public final class CenterBitmapLayer extends BaseLayer {
+   public final ThemeBitmapService holder;
+
+   public CenterBitmapLayer(CanvasDetails details, WatchFaceRenderer config, ModelState state, AnimationController animations, ThemeBitmapService holder) {
+      super(details, config, state, animations);
+      this.holder = holder;
+   }
+
+   @Override
+   public final void draw(Canvas canvas) {
+      a1_2.d0(canvas, "canvas");
+      // sunOffsetX is used here as the y coordinate, not the x coordinate.
+      canvas.drawBitmap(this.holder.whiteBitmap, 0.0F, this.details.sunOffsetX, this.style.getWhitePaint());
+   }
+}

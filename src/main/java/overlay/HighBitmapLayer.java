@@ -1,0 +1,31 @@
+package overlay;
+
+import android.graphics.Canvas;
+
+import app.draw.layer.BaseLayer;
+import app.model.AnimationController;
+import app.model.CanvasDetails;
+import app.model.ModelState;
+import app.model.WatchFaceRenderer;
+import app.theme.ThemeBitmapService;
+import app.referral.a1_2;
+
+/**
+ * Draws the primary fill bitmap and then its outline, both shifted down by thinOffset.
+ */
+public final class HighBitmapLayer extends BaseLayer {
+   public final ThemeBitmapService holder;
+
+   public HighBitmapLayer(CanvasDetails details, WatchFaceRenderer config, ModelState state, AnimationController animations, ThemeBitmapService holder) {
+      super(details, config, state, animations);
+      this.holder = holder;
+   }
+
+   @Override
+   public final void draw(Canvas canvas) {
+      a1_2.d0(canvas, "canvas");
+      canvas.drawBitmap(this.holder.primaryBitmap, 0.0F, this.details.thinOffset, this.state.getMoment().primaryComplication.texturePaint);
+      // Drawn after the fill at the same origin so the outline stays on top of it.
+      canvas.drawBitmap(this.holder.primaryOutlineBitmap, 0.0F, this.details.thinOffset, this.state.getMoment().primaryComplication.outlineStrokePaint);
+   }
+}

@@ -1,0 +1,31 @@
+package overlay;
+
+import android.graphics.Canvas;
+
+import app.draw.layer.BaseLayer;
+import app.model.AnimationController;
+import app.model.CanvasDetails;
+import app.model.ModelState;
+import app.model.WatchFaceRenderer;
+import app.theme.ThemeBitmapService;
+import app.referral.a1_2;
+
+/**
+ * Draws only the primary bitmap at the left edge, shifted down by cloudLeft, with the texture
+ * paint.
+ */
+public final class LowerPlainLayer extends BaseLayer {
+   public final ThemeBitmapService holder;
+
+   public LowerPlainLayer(CanvasDetails details, WatchFaceRenderer config, ModelState state, AnimationController animations, ThemeBitmapService holder) {
+      super(details, config, state, animations);
+      this.holder = holder;
+   }
+
+   @Override
+   public final void draw(Canvas canvas) {
+      a1_2.d0(canvas, "canvas");
+      // cloudLeft is used here as the y coordinate, and there is no outline pass.
+      canvas.drawBitmap(this.holder.primaryBitmap, 0.0F, this.details.cloudLeft, this.state.getMoment().primaryComplication.texturePaint);
+   }
+}

@@ -1,0 +1,43 @@
+package overlay;
+
+import android.graphics.Canvas;
+
+import app.canvas.ComplicationPalette;
+import app.draw.layer.BaseLayer;
+import app.model.AnimationController;
+import app.model.CanvasDetails;
+import app.model.ModelState;
+import app.model.WatchFaceRenderer;
+import app.referral.a1_2;
+
+/**
+ * Draws one line per tertiary item, from its secondary shape point to its primary shape point.
+ */
+public final class ThirdLineListLayer extends BaseLayer {
+   @Override
+   public final void draw(Canvas canvas) {
+      a1_2.d0(canvas, "canvas");
+      int i;
+      // showMarkers only switches the paint, primary when off and accent when on. Both branches
+      // draw the same endpoints.
+      if (!this.state.getMoment().primaryComplication.showMarkers) {
+         // The size is read once before the loop, and an empty tertiaryItems list draws nothing.
+         int count = this.details.tertiaryItems.size();
+
+         for(i = 0; i < count; ++i) {
+            canvas.drawLine(((ComplicationPalette)this.details.tertiaryItems.get(i)).getSecondaryShape().x, ((ComplicationPalette)this.details.tertiaryItems.get(i)).getSecondaryShape().y, ((ComplicationPalette)this.details.tertiaryItems.get(i)).getPrimaryShape().x, ((ComplicationPalette)this.details.tertiaryItems.get(i)).getPrimaryShape().y, ((ComplicationPalette)this.details.tertiaryItems.get(i)).getPrimaryPaint());
+         }
+      } else {
+         int count = this.details.tertiaryItems.size();
+
+         for(i = 0; i < count; ++i) {
+            canvas.drawLine(((ComplicationPalette)this.details.tertiaryItems.get(i)).getSecondaryShape().x, ((ComplicationPalette)this.details.tertiaryItems.get(i)).getSecondaryShape().y, ((ComplicationPalette)this.details.tertiaryItems.get(i)).getPrimaryShape().x, ((ComplicationPalette)this.details.tertiaryItems.get(i)).getPrimaryShape().y, ((ComplicationPalette)this.details.tertiaryItems.get(i)).getAccentPaint());
+         }
+      }
+
+   }
+
+   public ThirdLineListLayer(CanvasDetails details, WatchFaceRenderer config, ModelState state, AnimationController animations) {
+      super(details, config, state, animations);
+   }
+}
