@@ -6,7 +6,7 @@ import functions.Producer;
 
 import graphics.GlintLayer;
 
-import lambdas.LambdaBase;
+import aa.LambdaBase;
 
 import options.Absent;
 

@@ -4,7 +4,7 @@ import animation.Animatable2;
 
 import app.referral.Intrinsics;
 
-import base.LambdaBase;
+import aa.LambdaBase;
 
 import callbacks.ComposableFunction1;
 

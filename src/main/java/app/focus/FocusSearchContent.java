@@ -3,7 +3,7 @@ package app.focus;
 import content.ActionContent;
 import app.horizon.ui.ExpandableContent;
 
-import core.LambdaBase;
+import aa.LambdaBase;
 import core.StateHolder;
 
 import functions.ComposableFunction1;
@@ -13,7 +13,7 @@ import functions.ItemContent;
 import items.ComposableParam;
 
 import lang.Callback;
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.DewLayer;
 

@@ -3,13 +3,13 @@ package app.layout;
 import callbacks.SharedHandlers;
 
 import core.ChipHelpers;
-import core.LambdaBase;
+import aa.LambdaBase;
 
 import functions.ComposableFunction1;
 import functions.Function0;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.theme.Colors;
 import material.ShapeSet;

@@ -1,9 +1,9 @@
 package app.layout2;
 
 import base.ChipHelpers;
-import base.LambdaBase;
+import aa.LambdaBase;
 import content.ContentStyle;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction1;
 import functions.ComposableFunction3;
 import functions.Function2;

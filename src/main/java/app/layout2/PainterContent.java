@@ -1,9 +1,9 @@
 package app.layout2;
 
 import base.ChipHelpers;
-import base.LambdaBase;
+import aa.LambdaBase;
 import content.ButtonScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 

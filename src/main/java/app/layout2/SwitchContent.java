@@ -2,8 +2,8 @@ package app.layout2;
 
 import animation.SpringSpec;
 import base.ChipHelpers;
-import base.LambdaBase;
-import core.Unit;
+import aa.LambdaBase;
+import kotlin.Unit;
 import functions.ComposableFunction1;
 import functions.ComposableFunction3;
 import functions.Function2;

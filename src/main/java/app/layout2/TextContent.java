@@ -1,9 +1,9 @@
 package app.layout2;
 
 import base.ChipHelpers;
-import base.LambdaBase;
+import aa.LambdaBase;
 import cache.ComposableCache;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamily2;
 import font.FontStyle2;
 import font.FontWeight;

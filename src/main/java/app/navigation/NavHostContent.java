@@ -1,11 +1,11 @@
 package app.navigation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
 import lambdas.ChipHelpers;
-import lambdas.LambdaBase;
+import aa.LambdaBase;
 
 import navigation.NavigationGraph;
 import navigation.ReferralCallback;

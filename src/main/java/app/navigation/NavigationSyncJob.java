@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.context.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 

@@ -17,7 +17,7 @@ import chips.ChipScope;
 
 import com.brarilia.horizon.watchface.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
@@ -25,7 +25,7 @@ import holders.StateHolder;
 import holders.StateHolderImpl;
 
 import lambdas.ChipHelpers;
-import lambdas.LambdaBase;
+import aa.LambdaBase;
 
 import navigation.BackStackEntry;
 

@@ -1,10 +1,10 @@
 package app.referral;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction1;
 import functions.Function2;
 import helpers.ChipHelpers;
-import helpers.LambdaBase;
+import aa.LambdaBase;
 import runtime.Composer;
 import ui.Modifier;
 

@@ -2,9 +2,9 @@ package app.referral;
 
 import app.ui.theme.ScrollTarget;
 import app.ui.theme.Text;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
-import helpers.LambdaBase;
+import aa.LambdaBase;
 import java.util.ArrayList;
 import layout.ButtonScope;
 import runtime.Composer;

@@ -2,10 +2,10 @@ package app.referral;
 
 import app.horizon.api.HorizonApi;
 import base.ChipHelpers;
-import base.LambdaBase;
+import aa.LambdaBase;
 import callback.ReferralCallback;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import settings.SettingsViewModel;
 import ui.Modifier;

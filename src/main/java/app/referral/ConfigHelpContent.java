@@ -10,7 +10,7 @@ import d0.ColumnKt;
 import d0.ColumnScope;
 import d0.RowScope;
 import ja.ComposableCache;
-import n9.Unit;
+import kotlin.Unit;
 import o0.Applier;
 import o0.Composer;
 import o0.ComposerImpl;

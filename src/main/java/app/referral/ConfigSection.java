@@ -14,7 +14,7 @@ import app.compose.layout.ButtonScope;
 import app.compose.layout.CardScope;
 import app.compose.layout.ChipScope;
 import app.compose.helpers.ChipHelpers;
-import app.compose.helpers.LambdaBase;
+import aa.LambdaBase;
 import app.compose.cache.ComposableCache;
 import app.compose.lambda.ComposableLambda;
 import app.compose.node.NodeCompanion;

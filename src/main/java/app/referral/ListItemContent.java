@@ -2,9 +2,9 @@ package app.referral;
 
 import app.ui.theme.ContentScope;
 import app.ui.theme.Text;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentRenderer;
-import helpers.LambdaBase;
+import aa.LambdaBase;
 import java.io.Serializable;
 import java.util.ArrayList;
 import runtime.Composer;

@@ -1,9 +1,9 @@
 package app.referral;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import helpers.ChipHelpers;
-import helpers.LambdaBase;
+import aa.LambdaBase;
 import runtime.Composer;
 import ui.Modifier;
 import settings.SettingsViewModel;

@@ -1,8 +1,8 @@
 package app.referral;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
-import helpers.LambdaBase;
+import aa.LambdaBase;
 import settings.SettingsViewModel;
 
 /**

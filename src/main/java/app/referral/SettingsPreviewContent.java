@@ -1,9 +1,9 @@
 package app.referral;
 
 import app.ui.theme.ThemeSurface;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
-import helpers.LambdaBase;
+import aa.LambdaBase;
 import model.ThemeMode;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -8,7 +8,7 @@ import functions.ComposableFunction1;
 import graphics.LayerScope;
 import navigation.NavScope;
 import runtime.ChipHelpers;
-import runtime.LambdaBase;
+import aa.LambdaBase;
 import snapshot.IdSet;
 import snapshot.ReadonlySnapshot;
 import snapshot.SnapshotHandle;

@@ -9,7 +9,7 @@ import graphics.Fill;
 import measure.Placeable;
 import measure.ViewModelBase;
 import node.NodeDrawScope;
-import runtime.LambdaBase;
+import aa.LambdaBase;
 import unit.PixelOffset;
 
 /**

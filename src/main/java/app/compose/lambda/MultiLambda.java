@@ -49,7 +49,7 @@ import navigation.NavigatorBase;
 import node.NodeOwner;
 import reflect.FocusSpec;
 import runtime.FloatHolder;
-import runtime.LambdaBase;
+import aa.LambdaBase;
 import saveable.DisposeAction;
 import saveable.StateHolder;
 import saveable.StateRegistry;

@@ -2,7 +2,7 @@ package app.horizon.ui;
 
 import common.ChipHelpers;
 
-import common.LambdaBase;
+import aa.LambdaBase;
 
 import o0.k3_2;
 

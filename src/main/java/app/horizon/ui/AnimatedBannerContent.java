@@ -12,7 +12,7 @@ import app.referral.Intrinsics;
  * AnimatedVisibility content: a one-unit divider followed by a chip whose label is the trial text
  * chosen by enabled.
  */
-public final class AnimatedBannerContent extends base.LambdaBase implements functions.Function3 {
+public final class AnimatedBannerContent extends aa.LambdaBase implements functions.Function3 {
     public final boolean visible;
     public final functions.Function0 onClick;
     public final functions.Function0 onLongClick;

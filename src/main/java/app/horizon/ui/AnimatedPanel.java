@@ -2,7 +2,7 @@ package app.horizon.ui;
 
 import androidx.lifecycle.m0_2;
 
-import common.LambdaBase;
+import aa.LambdaBase;
 
 import layout.LayoutLambda;
 

@@ -9,7 +9,7 @@ import app.referral.Intrinsics;
 /**
  * AnimatedVisibility content: a divider and a toggle chip whose change handler wraps onDismiss.
  */
-public final class AnimatedSwitchContent extends base.LambdaBase implements functions.Function3 {
+public final class AnimatedSwitchContent extends aa.LambdaBase implements functions.Function3 {
     public final boolean isOpen;
     public final boolean isSelected;
     public final functions.Function0 onDismiss;

@@ -6,14 +6,14 @@ import app.referral.CoroutineUtils;
 import app.referral.Intrinsics;
 
 import base.ChipHelpers;
-import base.LambdaBase;
+import aa.LambdaBase;
 
 import callbacks.ComposableFunction1;
 import callbacks.Function2;
 import callbacks.Function3;
 
 import functions.Function;
-import functions.Unit;
+import kotlin.Unit;
 
 import modifiers.Modifier;
 import modifiers.Scope;

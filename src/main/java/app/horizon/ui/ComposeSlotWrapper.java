@@ -24,7 +24,7 @@ public final class ComposeSlotWrapper extends aa.Lambda implements z9.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n9.Unit unit = n9.Unit.a;
+        n9.l_2 unit = n9.l_2.a;
         // Re-invokes the composable with its saved arguments; "| 1" forces the changed flags
         switch (caseIndex){
             case 0: {

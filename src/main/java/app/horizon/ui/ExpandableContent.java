@@ -6,7 +6,7 @@ import androidx.lifecycle.m0_2;
 
 import common.ChipHelpers;
 
-import common.LambdaBase;
+import aa.LambdaBase;
 
 import app.referral.CoroutineUtils;
 

@@ -17,7 +17,7 @@ import app.referral.Intrinsics;
  * Composable body taking (composer, changed). It draws a column holding a title row and a status
  * row, and the purchase and trial flags decide which status content animates in.
  */
-public final class PurchaseOptionsCard extends base.LambdaBase implements functions.Function2 {
+public final class PurchaseOptionsCard extends aa.LambdaBase implements functions.Function2 {
     public final String title;
     public final int flags;
     public final boolean isPurchased;

@@ -4,7 +4,7 @@ import com.brarilia.horizon.watchface.R;
 
 import common.ChipHelpers;
 import common.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import d0.r_2;
 import d0.t0_2;
 import functions.Function3;

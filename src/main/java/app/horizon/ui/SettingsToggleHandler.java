@@ -1,6 +1,6 @@
 package app.horizon.ui;
 
-import common.LambdaBase;
+import aa.LambdaBase;
 
 import settings.SettingsViewModel;
 

@@ -9,7 +9,7 @@ import app.referral.RetryAction;
  * screen or the detail screen). Mode 2 is a retry item, mode 3 is a label item, and any other mode
  * is a buttons item. The types held in content and data depend on the mode.
  */
-public final class StoreSectionContent extends base.LambdaBase implements functions.Function3 {
+public final class StoreSectionContent extends aa.LambdaBase implements functions.Function3 {
     public final int mode;
     public final ui.Modifier modifier;
     public final Object content;

@@ -4,7 +4,7 @@ import app.ui.theme.z2_2;
 
 /**
  * Holds a case number plus the two values every case passes on. invoke takes a composer as its
- * first argument and an int-valued Number as its second, and always returns n9.Unit.a.
+ * first argument and an int-valued Number as its second, and always returns n9.l_2.a.
  */
 public final class SwitchableComposable extends aa.Lambda implements z9.Function2 {
 
@@ -30,7 +30,7 @@ public final class SwitchableComposable extends aa.Lambda implements z9.Function
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        n9.Unit unit = n9.Unit.a;
+        n9.l_2 unit = n9.l_2.a;
         // Each case is one merged content lambda; it returns early when the composer may skip
         switch (caseIndex){
             case 0:{

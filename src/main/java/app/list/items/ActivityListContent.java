@@ -2,7 +2,7 @@ package app.list.items;
 
 import android.app.Activity;
 
-import support.LambdaBase;
+import aa.LambdaBase;
 
 import app.referral.RuntimeChecks;
 
@@ -12,7 +12,7 @@ import ui.Modifier;
 
 import compose.ComposableCache;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction1;
 import functions.Function0;

@@ -14,9 +14,9 @@ import functions.Function3;
 import holder.SizedHolder;
 import modifier.Modifier;
 import runtime.FunctionBase;
-import runtime.Unit;
+import kotlin.Unit;
 import support.ChipHelpers;
-import support.LambdaBase;
+import aa.LambdaBase;
 
 /**
  * Variants 0 and 1 render inside an AnimatedVisibility scope, using enter and exit respectively.

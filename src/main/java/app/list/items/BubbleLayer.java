@@ -26,10 +26,10 @@ import modifier.Modifier;
 import node.ComposeUiNode;
 import node.NodeCompanion;
 import node.NodeFactory;
-import runtime.Unit;
+import kotlin.Unit;
 import setter.NodeSetter;
 import support.ChipHelpers;
-import support.LambdaBase;
+import aa.LambdaBase;
 
 /**
  * The first constructor's variants 0 and 1 wrap AnimatedVisibilityItem2 in enter or exit mode

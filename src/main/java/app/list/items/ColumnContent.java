@@ -7,9 +7,9 @@ import compose.ComposableCache;
 import functions.ComposableFunction1;
 import functions.Function0;
 import modifier.Modifier;
-import runtime.Unit;
+import kotlin.Unit;
 import settings.SettingsViewModel;
-import support.LambdaBase;
+import aa.LambdaBase;
 
 /**
  * Fills a ScalingLazyColumn with seventeen items in a fixed order, so reordering the item calls

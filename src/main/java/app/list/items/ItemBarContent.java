@@ -6,7 +6,7 @@ import app.referral.UiComponents;
 import base.UnitValue;
 import composables.ComposableLambdas;
 import core.ChipHelpers;
-import core.LambdaBase;
+import aa.LambdaBase;
 import functions.NullaryFunction;
 import functions.TriFunction;
 import lazy.ItemScope;

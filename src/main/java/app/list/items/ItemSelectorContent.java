@@ -4,7 +4,7 @@ import animation.ChoiceCallback;
 import app.referral.CoroutineUtils;
 import app.referral.UiComponents;
 import base.UnitValue;
-import core.LambdaBase;
+import aa.LambdaBase;
 import functions.TriFunction;
 import functions.UnaryFunction;
 import lazy.ItemScope;

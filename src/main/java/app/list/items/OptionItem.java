@@ -4,10 +4,10 @@ import composer.Composer;
 import functions.Function0;
 import functions.Function2;
 import modifier.Modifier;
-import runtime.Unit;
+import kotlin.Unit;
 import settings.SettingsViewModel;
 import support.ChipHelpers;
-import support.LambdaBase;
+import aa.LambdaBase;
 import unlock.Unlocker;
 
 /**

@@ -2,8 +2,8 @@ package app.list.items;
 
 import app.referral.SharedComposables;
 import app.ui.preview.ListItemScope;
-import base.Unit;
-import common.LambdaBase;
+import kotlin.Unit;
+import aa.LambdaBase;
 import functions.Function0;
 import functions.Function3;
 import runtime.Composer;

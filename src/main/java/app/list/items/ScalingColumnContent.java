@@ -2,8 +2,8 @@ package app.list.items;
 
 import app.referral.SharedComposables;
 import app.ui.preview.ScalingLazyColumnScope;
-import base.Unit;
-import common.LambdaBase;
+import kotlin.Unit;
+import aa.LambdaBase;
 import functions.ComposableFunction1;
 import lambdas.ComposableCache;
 import ui.Modifier;

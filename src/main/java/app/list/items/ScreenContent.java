@@ -1,9 +1,9 @@
 package app.list.items;
 
 import app.referral.SharedComposables;
-import base.Unit;
+import kotlin.Unit;
 import common.ChipHelpers;
-import common.LambdaBase;
+import aa.LambdaBase;
 import functions.ComposableFunction1;
 import functions.Function2;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import app.referral.UiComponents;
 import base.Failure;
 import base.UnitValue;
 import core.ChipHelpers;
-import core.LambdaBase;
+import aa.LambdaBase;
 import functions.UnaryFunction;
 
 /**

@@ -11,9 +11,9 @@ import composer.ComposerImpl;
 import functions.ComposableFunction1;
 import functions.Function3;
 import modifier.Modifier;
-import runtime.Unit;
+import kotlin.Unit;
 import support.ChipHelpers;
-import support.LambdaBase;
+import aa.LambdaBase;
 
 /**
  * Lazy-list item that draws a chip around a PickerItemLambda. variant selects the

@@ -2,7 +2,7 @@ package app.list.items;
 
 import java.util.EnumMap;
 
-import support.LambdaBase;
+import aa.LambdaBase;
 
 import app.referral.RuntimeChecks;
 
@@ -10,7 +10,7 @@ import themes.ThemeId;
 import themes.ThemeRegistry;
 import themes.ThemeState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import settings.SettingsViewModel;
 

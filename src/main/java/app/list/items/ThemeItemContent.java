@@ -7,7 +7,7 @@ import com.brarilia.horizon.watchface.R;
 import java.util.EnumMap;
 
 import support.ChipHelpers;
-import support.LambdaBase;
+import aa.LambdaBase;
 
 import app.model2.BundleModel;
 import app.model2.WatchFaceCatalog;
@@ -28,7 +28,7 @@ import compose.ComposableCache;
 
 import graphics.Painter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.AmbientController;
 import runtime.Composer;

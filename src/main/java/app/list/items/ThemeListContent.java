@@ -2,7 +2,7 @@ package app.list.items;
 
 import android.content.SharedPreferences;
 
-import support.LambdaBase;
+import aa.LambdaBase;
 
 import app.referral.RuntimeChecks;
 import app.referral.PremiumItemContent;
@@ -21,7 +21,7 @@ import compose.ComposableCache;
 
 import colors.ColorTheme;
 
-import core.Unit;
+import kotlin.Unit;
 
 import settings.SettingsViewModel;
 

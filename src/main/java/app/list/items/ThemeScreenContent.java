@@ -3,7 +3,7 @@ package app.list.items;
 import android.app.Activity;
 
 import support.ChipHelpers;
-import support.LambdaBase;
+import aa.LambdaBase;
 
 import app.referral.CoroutineUtils;
 
@@ -13,7 +13,7 @@ import unlock.Unlocker;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -3,7 +3,7 @@ package app.list.items;
 import android.content.SharedPreferences;
 
 import support.ChipHelpers;
-import support.LambdaBase;
+import aa.LambdaBase;
 
 import ui.Modifier;
 
@@ -13,7 +13,7 @@ import unlock.Unlocker;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import settings.SettingsViewModel;
 

@@ -11,9 +11,9 @@ import composer.ComposerImpl;
 import functions.Function0;
 import functions.Function3;
 import modifier.Modifier;
-import runtime.Unit;
+import kotlin.Unit;
 import support.ChipHelpers;
-import support.LambdaBase;
+import aa.LambdaBase;
 
 /**
  * Lazy-list item whose chip is shown only when isPreview is set and the shared settings enable the

@@ -2,7 +2,7 @@ package app.list.items;
 
 import android.content.SharedPreferences;
 
-import support.LambdaBase;
+import aa.LambdaBase;
 
 import app.referral.RuntimeChecks;
 import app.referral.PremiumItemContent;
@@ -15,7 +15,7 @@ import themes.ThemeRegistry;
 
 import compose.ComposableCache;
 
-import core.Unit;
+import kotlin.Unit;
 
 import settings.SettingsViewModel;
 

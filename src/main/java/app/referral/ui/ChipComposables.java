@@ -23,11 +23,11 @@ import app.referral.Intrinsics;
 import app.compose.lambda.AnimatedVisibilityScope;
 
 import support.ChipHelpers;
-import support.LambdaBase;
+import aa.LambdaBase;
 
 import alignment.BiasAlignment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

@@ -7,7 +7,7 @@ import app.draw.layer.AuroraElement;
 import app.function.ComposableFunction1;
 import app.reference.FunctionReference;
 import app.referral.Intrinsics;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * One drawing step bound to a receiver and chosen by kind (0 to 21). Kinds 0-8 draw wave

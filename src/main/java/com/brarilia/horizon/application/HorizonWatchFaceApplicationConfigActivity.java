@@ -71,7 +71,7 @@ import config.SplashLayer;
 import config.SplatterLayer;
 import config.ToggleObserver;
 
-import content.LambdaBase;
+import aa.LambdaBase;
 
 import device.AndroidIdModule;
 
