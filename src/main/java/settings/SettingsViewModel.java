@@ -5,8 +5,8 @@ import android.util.Log;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import appearance.CalendarType;
-import appearance.ColorTheme;
+import app.calendar.CalendarType;
+import app.colors.ColorTheme;
 import appearance.DisplayStyle;
 
 import collections.CollectionUtils;

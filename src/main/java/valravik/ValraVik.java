@@ -13,7 +13,7 @@ import app.referral.ParameterChecks;
 import java.util.ArrayList;
 import java.util.List;
 
-import moment.MomentItem;
+import app.moment.MomentItem;
 
 /**
  * Once per update, moves every wave in the current scene and computes its size and its bounds on
@@ -53,7 +53,7 @@ public final class ValraVik
     }
 
     @Override
-    public final String getTag() {
+    public final String getKey() {
         return tag;
     }
 

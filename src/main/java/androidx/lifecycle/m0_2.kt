@@ -17,9 +17,9 @@ import kotlin.math.sign
 import o0.q2_2
 import o0.t1_2
 import o0.u1_2
-import theme.ThemeId
-import units.MeasurementSystem
-import units.UnitSystem
+import themes.ThemeId
+import model.MeasurementSystem
+import model.ComplicationSlot as UnitSystem
 import app.model2.BundleModel
 import app.model2.WatchFaceCatalog
 
@@ -233,10 +233,10 @@ open class m0_2() : g1_2, r1.k_2, g2_2, r9.g_2, u0_2, f6.a_2, f0.r_2, fb.p_2, i6
 
         @JvmStatic
         fun i(instance: m0_2) {
-            // Throws when no edition has this id, leaving WatchFaceCatalog.bundle unchanged.
+            // Throws when no edition has this id, leaving WatchFaceCatalog.selected unchanged.
             for (element in WatchFaceCatalog.editions.indices) {
                 if (WatchFaceCatalog.editions[element].id == "com.example.horizon.watchface") {
-                    WatchFaceCatalog.bundle = WatchFaceCatalog.editions[element]
+                    WatchFaceCatalog.selected = WatchFaceCatalog.editions[element]
                     return
                 }
             }
@@ -337,7 +337,7 @@ open class m0_2() : g1_2, r1.k_2, g2_2, r9.g_2, u0_2, f6.a_2, f0.r_2, fb.p_2, i6
         fun u(theme: ThemeId): Boolean {
             // The first entry for the theme wins, and a theme with no entry counts as enabled.
             for (i in p().themeFlags.indices) {
-                if (p().themeFlags[i].theme == theme) {
+                if (p().themeFlags[i].colors == theme) {
                     return p().themeFlags[i].enabled
                 }
             }
@@ -739,7 +739,7 @@ open class m0_2() : g1_2, r1.k_2, g2_2, r9.g_2, u0_2, f6.a_2, f0.r_2, fb.p_2, i6
 
         @JvmStatic
         fun p(): BundleModel {
-            return WatchFaceCatalog.bundle
+            return WatchFaceCatalog.selected
         }
 
         @JvmStatic

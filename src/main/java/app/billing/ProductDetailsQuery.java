@@ -4,7 +4,7 @@ import app.consumables.Consumable;
 import app.events.EventQueue;
 import app.themes.ThemeCatalog;
 import app.themes.ThemeEntry;
-import app.themes.ThemeId;
+import themes.ThemeId;
 
 import com.google.android.gms.internal.play_billing.e_2;
 import com.brarilia.horizon.configurationActivity.HorizonActivity;

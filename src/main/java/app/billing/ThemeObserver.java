@@ -3,7 +3,7 @@ package app.billing;
 import androidx.lifecycle.Observer;
 
 import app.themes.ThemeEntry;
-import app.themes.ThemeId;
+import themes.ThemeId;
 import app.themes.ThemeState;
 import app.watchface.config.WatchFaceConstants;
 

@@ -569,7 +569,7 @@ public final class RainHdSceneElement extends BaseLayer implements SceneListener
      * Returns the offset-specific tag built in the constructor.
      */
     @Override
-    public String getTag() {
+    public String getKey() {
         return this.tag;
     }
 

@@ -7,8 +7,8 @@ import ambient.AmbientController;
 import app.model2.BundleModel;
 import app.model2.WatchFaceCatalog;
 
-import clock.ClockState;
-import clock.MomentItem;
+import app.clock.ClockState;
+import app.moment.MomentItem;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,42 +23,42 @@ import app.model.WatchFaceRenderer;
 
 import app.motion.SceneProvider;
 
-import notification.NotificationType;
+import app.types.NotificationType;
 
-import subscribers.AmbientModeListener;
-import subscribers.AnimatableSubscriber;
-import subscribers.AnimationSubscriber;
-import subscribers.ChangeSubscriber;
-import subscribers.ClickListener;
-import subscribers.CloudRefreshListener;
-import subscribers.ColorSubscriber;
-import subscribers.CounterSubscriber;
-import subscribers.DataListener;
-import subscribers.DataSubscriber;
-import subscribers.DrawListener;
-import subscribers.ElementSubscriber;
-import subscribers.EventSubscriber;
-import subscribers.FrameSubscriber;
-import subscribers.ItemListener;
-import subscribers.LabelSubscriber;
-import subscribers.ModelHolder;
-import subscribers.ModelSubscriber;
-import subscribers.ProgressState;
-import subscribers.RefreshSubscriber;
-import subscribers.RenderSubscriber;
-import subscribers.ScaleSubscriber;
-import subscribers.ServiceTask;
-import subscribers.SettingsListener;
-import subscribers.SettingsListener2;
-import subscribers.SizeSubscriber;
-import subscribers.ThemeSubscriber;
-import subscribers.TimerSubscriber;
-import subscribers.ValueListener;
-import subscribers.ValueSubscriber;
+import app.listener.AmbientModeListener;
+import app.listener.AnimatableSubscriber;
+import app.listener.AnimationSubscriber;
+import app.listener.ChangeSubscriber;
+import app.listener.ClickListener;
+import app.listener.CloudRefreshListener;
+import app.listener.ColorSubscriber;
+import app.listener.CounterSubscriber;
+import app.listener.DataListener;
+import app.listener.DataSubscriber;
+import app.listener.DrawListener;
+import app.listener.ElementSubscriber;
+import app.listener.EventSubscriber;
+import app.listener.FrameSubscriber;
+import app.listener.ItemListener;
+import app.listener.LabelSubscriber;
+import app.listener.ModelHolder;
+import app.listener.ModelSubscriber;
+import app.listener.ProgressState;
+import app.listener.RefreshSubscriber;
+import app.listener.RenderSubscriber;
+import app.listener.ScaleSubscriber;
+import app.listener.ServiceTask;
+import app.listener.SettingsListener;
+import app.listener.SettingsListener2;
+import app.listener.SizeSubscriber;
+import app.listener.ThemeSubscriber;
+import app.listener.TimerSubscriber;
+import app.listener.ValueListener;
+import app.listener.ValueSubscriber;
 
 import app.theme.ThemeBitmapService;
 
-import translation.StringResolver;
+import app.text.StringResolver;
 
 import app.referral.a1_2;
 

@@ -21,7 +21,7 @@ import functions.ComposableFunction3;
 import functions.Function0;
 import geometry.ColorMath;
 import graphics.Color2;
-import holder.SizedHolder;
+import y6.e_2;
 import interaction.InteractionHelpers;
 import interaction.InteractionSource;
 import labels.LabelTable;
@@ -413,7 +413,7 @@ public abstract class ToggleComponents {
         composerImpl.startReplaceableGroup(1157296644);
         boolean transitionChanged = composerImpl.changed(transitionData);
         Object remembered = composerImpl.rememberedValue();
-        SizedHolder empty = m0_2.H;
+        e_2 empty = m0_2.H;
         // The controller is created once per transitionData and kept across recompositions. Later
         // passes only update its values.
         if (transitionChanged || remembered == empty) {

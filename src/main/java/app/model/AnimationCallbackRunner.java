@@ -2,8 +2,8 @@ package app.model;
 
 import java.util.ArrayList;
 
-import app.events.ClickListener;
-import app.events.CounterSubscriber;
+import app.listener.ClickListener;
+import app.listener.CounterSubscriber;
 import app.referral.Intrinsics;
 
 /**

@@ -6,9 +6,9 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import app.events.ClickListener;
-import app.events.CounterSubscriber;
-import app.events.RefreshSubscriber;
+import app.listener.ClickListener;
+import app.listener.CounterSubscriber;
+import app.listener.RefreshSubscriber;
 import app.filter.SubscriptionHub;
 import app.referral.Intrinsics;
 
@@ -172,7 +172,7 @@ public final class AnimationController implements CounterSubscriber,
 	}
 
 	@Override
-	public final String getName() {
+	public final String getKey() {
 		return this.stateName;
 	}
 }

@@ -314,10 +314,10 @@ public final class CanvasDetails {
 
                 final TimelineLayoutCompact compact = new TimelineLayoutCompact(canvasWidth);
                 final float compactRotation = (float) i * compact.strokeWidth;
-                compact.dayPosition.rotate(compactRotation);
-                compact.nightPosition.rotate(compactRotation);
-                compact.dayPosition.add(compact.offset, compact.offset);
-                compact.nightPosition.add(compact.offset, compact.offset);
+                compact.topPoint.rotate(compactRotation);
+                compact.bottomPoint.rotate(compactRotation);
+                compact.topPoint.add(compact.halfSize, compact.halfSize);
+                compact.bottomPoint.add(compact.halfSize, compact.halfSize);
 
                 streamItems.add(layoutWide);
                 secondaryItems.add(compact);
@@ -330,17 +330,17 @@ public final class CanvasDetails {
 
                 final TimelineLayoutTall layoutTall = new TimelineLayoutTall(canvasWidth);
                 final float tallRotation = layoutTall.strokeWidth * (float) i;
-                layoutTall.dayPosition.rotate(tallRotation);
-                layoutTall.nightPosition.rotate(tallRotation);
-                layoutTall.dayPosition.add(layoutTall.offset, layoutTall.offset);
-                layoutTall.nightPosition.add(layoutTall.offset, layoutTall.offset);
+                layoutTall.topPoint.rotate(tallRotation);
+                layoutTall.bottomPoint.rotate(tallRotation);
+                layoutTall.topPoint.add(layoutTall.halfSize, layoutTall.halfSize);
+                layoutTall.bottomPoint.add(layoutTall.halfSize, layoutTall.halfSize);
 
                 final TimelineLayoutShort short1 = new TimelineLayoutShort(canvasWidth);
                 final float shortRotation = (float) i * short1.strokeWidth;
-                short1.dayPosition.rotate(shortRotation);
-                short1.nightPosition.rotate(shortRotation);
-                short1.dayPosition.add(short1.offset, short1.offset);
-                short1.nightPosition.add(short1.offset, short1.offset);
+                short1.topPoint.rotate(shortRotation);
+                short1.bottomPoint.rotate(shortRotation);
+                short1.topPoint.add(short1.halfSize, short1.halfSize);
+                short1.bottomPoint.add(short1.halfSize, short1.halfSize);
 
                 streamItems.add(layoutTall);
                 secondaryItems.add(short1);
@@ -350,10 +350,10 @@ public final class CanvasDetails {
 
                 final TimelineLayoutMinimal layoutMinimal = new TimelineLayoutMinimal(canvasWidth);
                 final float minimalRotation = i * layoutMinimal.strokeWidth;
-                layoutMinimal.dayPosition.rotate(minimalRotation);
-                layoutMinimal.nightPosition.rotate(minimalRotation);
-                layoutMinimal.dayPosition.add(layoutMinimal.offset, layoutMinimal.offset);
-                layoutMinimal.nightPosition.add(layoutMinimal.offset, layoutMinimal.offset);
+                layoutMinimal.topPoint.rotate(minimalRotation);
+                layoutMinimal.bottomPoint.rotate(minimalRotation);
+                layoutMinimal.topPoint.add(layoutMinimal.halfSize, layoutMinimal.halfSize);
+                layoutMinimal.bottomPoint.add(layoutMinimal.halfSize, layoutMinimal.halfSize);
 
                 streamItems.add(layoutMinimal);
 

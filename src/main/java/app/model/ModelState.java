@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.text.format.DateUtils;
 
-import androidx.lifecycle.SharedUtil;
+import androidx.lifecycle.m0_2;
 
 import app.filter.SubscriptionHub;
 import app.model2.BundleModel;
@@ -20,25 +20,25 @@ import kotlin.jvm.internal.Intrinsics;
 import themes.ThemeId;
 import themes.ThemeRegistry;
 
-import options.CalendarType;
-import options.ColorTheme;
-import options.MeasurementSystem;
-import options.NotificationType;
+import app.calendar.CalendarType;
+import app.colors.ColorTheme;
+import model.MeasurementSystem;
+import app.types.NotificationType;
 
-import moments.MomentItem;
+import app.moment.MomentItem;
 
-import strings.StringResolver;
+import app.text.StringResolver;
 
-import listeners.AmbientModeListener;
-import listeners.ClickListener;
-import listeners.ColorSubscriber;
-import listeners.CounterSubscriber;
-import listeners.LabelSubscriber;
-import listeners.LowPowerSubscriber;
-import listeners.PondBitmapLayer;
-import listeners.RefreshSubscriber;
-import listeners.SpeedListener;
-import listeners.TimelineOffsetSubscriber;
+import app.listener.AmbientModeListener;
+import app.listener.ClickListener;
+import app.listener.ColorSubscriber;
+import app.listener.CounterSubscriber;
+import app.listener.LabelSubscriber;
+import app.listener.LowPowerSubscriber;
+import app.listener.PondBitmapLayer;
+import app.listener.RefreshSubscriber;
+import app.listener.SpeedListener;
+import app.listener.TimelineOffsetSubscriber;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -142,6 +142,32 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
     public boolean isFading;
     public boolean isRaining;
     public boolean isLocked;
+    public boolean cityOn;
+    public boolean dateOn;
+    public boolean temperatureOn;
+    public boolean descriptionOn;
+    public boolean cloudsOn;
+    public boolean analogOn;
+    public int analogDisplayType;
+    public boolean handsContrastOn;
+    public boolean digital12hOn;
+    public boolean digital24hOn;
+    public boolean stickIndicesOn;
+    public int stickIndicesLevel;
+    public int digitalDisplaySizeLevel;
+    public boolean alwaysOnScreenOn;
+    public String selectedCategories = "";
+    public MomentItem sizes;
+    public int waveCount;
+    public final ArrayList waves = new ArrayList();
+    public boolean locationPermissionGranted;
+    public boolean locationUpdatePending;
+    public boolean initialNotificationPending;
+    public boolean tapForwardAvailable;
+    public boolean sunTimesReady;
+    public float sunriseFraction = 0.25f;
+    public float sunsetFraction = 0.75f;
+    public float noonFraction = 0.5f;
 
     public ModelState(Calendar calendar, ArrayList moments, Context context, int dayCount, SubscriptionHub scene, StringResolver resources, BundleModel weatherSettings) {
         Intrinsics.checkNotNullParameter(moments, "moments");
@@ -195,7 +221,7 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
         SharedPreferences prefs = context.getSharedPreferences(context.getString(R.string.horizon_preference_file_key), Context.MODE_PRIVATE);
         // With nothing saved, Celsius follows the system measurement setting, so METRIC gives
         // true.
-        boolean celsius = prefs.getInt(context.getString(R.string.saved_celsius), SharedUtil.getMeasurementSystem() == MeasurementSystem.METRIC ? 1 : 0) == 1;
+        boolean celsius = prefs.getInt(context.getString(R.string.saved_celsius), m0_2.r() == MeasurementSystem.METRIC ? 1 : 0) == 1;
         this.useCelsius = celsius;
         // Read but not used.
         int accentColor = WatchFaceConstants.defaultAccentColor;
@@ -270,7 +296,7 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
                 this.tutorialText1 = resources.resolve(R.string.tutorial_theme_select_1);
                 this.tutorialText2 = resources.resolve(R.string.a_mixed_tutorial_theme_select_2);
                 // Only the quote scene root gets a different third line.
-                this.tutorialText3 = this.weatherSettings.sceneNode == SceneNode.QuoteSceneRoot
+                this.tutorialText3 = this.weatherSettings.sceneRoot == SceneNode.QuoteSceneRoot
                         ? resources.resolve(R.string.tutorial_quote_select_3)
                         : resources.resolve(R.string.a_mixed_tutorial_theme_select_3);
                 this.tutorialText4 = resources.resolve(R.string.a_mixed_tutorial_theme_select_4);
@@ -298,7 +324,7 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
         }
     }
 
-    public final void setTimelineOffset(int offset) {
+    public final void setMoonPhaseLevel(int offset) {
         // A call with the same value does nothing. The field is updated before subscribers are
         // told, so they read the new offset.
         if (this.timelineOffset != offset) {
@@ -324,7 +350,7 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
         }
     }
 
-    public final void setTheme(CalendarType calendarType) {
+    public final void setWaveDisplayType(CalendarType calendarType) {
         // Color subscribers are told only on a real theme change, after the field holds the new
         // value.
         if (this.theme != calendarType) {
@@ -421,7 +447,7 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
     }
 
     @Override
-    public final String getName() {
+    public final String getKey() {
         return this.modelName;
     }
 

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.color.ColorRange;
-import app.weather.ColorTheme;
+import app.colors.ColorTheme;
 
 /**
  * Holder for eight colour ranges and tuning values. Only the ranges are created, so every float

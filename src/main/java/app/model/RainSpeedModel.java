@@ -27,6 +27,6 @@ public final class RainSpeedModel implements Animatable2 {
     @Override
     public void onLayout(){}
     @Override
-    public String getName() { return name; }
+    public String getKey() { return name; }
 
 }

@@ -4,7 +4,7 @@ import app.filter.SubscriptionHub;
 
 import presets.SpeedPresets;
 
-import listeners.SpeedListener;
+import app.listener.SpeedListener;
 
 /**
  * Registers itself with the hub on construction. Each apply call replaces the one static
@@ -34,7 +34,7 @@ public final class RainSpeedModel2 implements SpeedListener {
     }
 
     @Override
-    public final String getName() {
+    public final String getKey() {
         return name;
     }
 }

@@ -3,15 +3,15 @@ package app.model;
 import java.util.ArrayList;
 
 import app.events.AttachListener;
-import app.events.ChangeSubscriber;
-import app.events.CloudRefreshListener;
-import app.events.DrawListener;
+import app.listener.ChangeSubscriber;
+import app.listener.CloudRefreshListener;
+import app.listener.DrawListener;
 import app.events.FlipListener;
-import app.events.ItemListener;
+import app.listener.ItemListener;
 import app.events.LayoutListener;
-import app.events.RenderSubscriber;
-import app.events.ScaleSubscriber;
-import app.events.TimerSubscriber;
+import app.listener.RenderSubscriber;
+import app.listener.ScaleSubscriber;
+import app.listener.TimerSubscriber;
 import app.filter.SubscriptionHub;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -485,7 +485,7 @@ public final class TextArranger implements ChangeSubscriber, ScaleSubscriber, Dr
     }
 
     @Override
-    public final String getName() {
+    public final String getKey() {
         return this.name;
     }
 

@@ -73,8 +73,8 @@ public final class WatchFaceHandler extends Handler {
 							throw null;
 						}
 						// Wait until the next multiple of the update period
-						long delay = modelState.updatePeriod - (currentTimeMillis %
-							modelState.updatePeriod);
+						long delay = modelState.refreshDelay - (currentTimeMillis %
+							modelState.refreshDelay);
 						// For example, period 1000 at 12345 ms gives a delay of 655, so the next
 						// tick lands on 13000.
 						engine.handler2.sendEmptyMessageDelayed(0, delay);

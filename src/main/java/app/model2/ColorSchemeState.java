@@ -1,6 +1,6 @@
 package app.model2;
 
-import theme.ThemeId;
+import themes.ThemeId;
 
 /**
  * Immutable pairing of a theme id with whether it is enabled.

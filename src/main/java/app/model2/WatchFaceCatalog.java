@@ -4,7 +4,7 @@ import androidx.lifecycle.m0_2;
 
 import app.colors.ColorTheme;
 import app.referral.CoroutineUtils;
-import app.themes.ThemeId;
+import themes.ThemeId;
 
 import java.util.ArrayList;
 

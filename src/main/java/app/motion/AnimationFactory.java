@@ -5,7 +5,7 @@ import app.aurora.render.AuroraRendererBase;
 import app.aurora.render.CelestiaAuroraRenderer;
 import app.aurora.render.DefaultAuroraRenderer;
 import app.clock.ClockState;
-import app.clock.MomentItem;
+import app.moment.MomentItem;
 import app.model.CanvasDetails;
 import app.model2.BundleModel;
 

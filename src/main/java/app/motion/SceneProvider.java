@@ -17,7 +17,7 @@ import app.scene.HorizonScene3;
 import app.scene.SceneRenderer;
 import app.scene.SceneRoot;
 import app.scene.TimelineScene;
-import app.strings.StringResolver;
+import app.text.StringResolver;
 import app.theme.ThemeBitmapService;
 import app.watchface.DigitalTimeListService;
 import app.watchface.QuoteService;

@@ -38,7 +38,7 @@ import settings.ToggleState;
 
 import shared.ComposableCache;
 
-import themes.ColorTheme;
+import app.colors.ColorTheme;
 
 import ui.Modifier;
 

@@ -7,7 +7,7 @@ import k1.d_2;
 import n9.l_2;
 import o0.i_2;
 import settings.SettingsViewModel;
-import theme.ColorTheme;
+import app.colors.ColorTheme;
 import z9.e_2;
 
 /**

@@ -3,7 +3,7 @@ package app.scene;
 import app.landscape.Terrain;
 import app.types.DisplayState;
 import app.types.FaceStyle;
-import app.types.MoonPhase;
+import app.sky.MoonPhase;
 
 /**
  * Lookup tables indexed by enum ordinal(). Any ordinal never assigned keeps 0, the default for an

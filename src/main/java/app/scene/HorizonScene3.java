@@ -914,7 +914,7 @@ public final class HorizonScene3 implements Scene, ThemeListener, LandscapeListe
      * Always returns the constant set in the constructor.
      */
     @Override
-    public final String getTag() {
+    public final String getKey() {
         return tag;
     }
 

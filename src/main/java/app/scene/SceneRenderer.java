@@ -1057,7 +1057,7 @@ public final class SceneRenderer implements SceneRoot, SceneTypeListener, Backdr
     }
 
     @Override
-    public final String getTag() {
+    public final String getKey() {
         return this.tag;
     }
 

@@ -65,19 +65,19 @@ import app.updaters.MoonDetailsUpdater;
 import app.updaters.PausedUpdater;
 import app.updaters.PendingAnimationUpdater;
 
-import app.subscriber.AmbientModeListener;
-import app.subscriber.AnimationSubscriber;
-import app.subscriber.ChangeSubscriber;
-import app.subscriber.ClickListener;
-import app.subscriber.CounterSubscriber;
-import app.subscriber.DrawListener;
-import app.subscriber.FrameSubscriber;
-import app.subscriber.ItemListener;
-import app.subscriber.LabelSubscriber;
-import app.subscriber.RefreshSubscriber;
-import app.subscriber.ScaleSubscriber;
-import app.subscriber.SettingsListener;
-import app.subscriber.SizeSubscriber;
+import app.listener.AmbientModeListener;
+import app.listener.AnimationSubscriber;
+import app.listener.ChangeSubscriber;
+import app.listener.ClickListener;
+import app.listener.CounterSubscriber;
+import app.listener.DrawListener;
+import app.listener.FrameSubscriber;
+import app.listener.ItemListener;
+import app.listener.LabelSubscriber;
+import app.listener.RefreshSubscriber;
+import app.listener.ScaleSubscriber;
+import app.listener.SettingsListener;
+import app.listener.SizeSubscriber;
 
 /**
  * Holds one pre-built instance of every job and layer, and release() only chooses which of them

@@ -1,6 +1,6 @@
 package app.scene;
 
-import app.map.TerrainType;
+import themes.ThemeId;
 import app.sky.MoonPhase;
 import app.sky.SkyMode;
 import app.sky.SkyStyle;
@@ -31,190 +31,190 @@ public abstract class SwitchMapHolder {
         $SwitchMap$app$sky$SkyMode = modeMap;
         // TerrainType needs at least 52 constants, since 51 is the highest index written. Labels 1
         // through 46 each appear once; a repeated label would make two ordinals share one case.
-        int[] terrainMap = new int[TerrainType.values().length];
+        int[] terrainMap = new int[ThemeId.values().length];
         try {
             // Each store has its own try, so a NoSuchFieldError in one entry leaves only that
             // entry at 0 while the remaining entries are still filled.
             terrainMap[44] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[5] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[23] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[24] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[25] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[8] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[4] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[18] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[20] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[36] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[1] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[11] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[33] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[34] = 14;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[35] = 15;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[32] = 16;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[31] = 17;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[26] = 18;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[27] = 19;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[28] = 20;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[29] = 21;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[12] = 22;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[13] = 23;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[14] = 24;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[22] = 25;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[0] = 26;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[10] = 27;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[6] = 28;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[2] = 29;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[9] = 30;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[7] = 31;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[3] = 32;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[37] = 33;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[39] = 34;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[38] = 35;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[40] = 36;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[41] = 37;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[42] = 38;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[43] = 39;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[45] = 40;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[46] = 41;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[47] = 42;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[48] = 43;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[49] = 44;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[50] = 45;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[51] = 46;
         } catch (NoSuchFieldError e) {}
         // The indexes are fixed ordinals. Reordering, inserting or removing TerrainType constants

@@ -1,6 +1,6 @@
 package app.scene;
 
-import app.map.TerrainType;
+import themes.ThemeId;
 import app.sky.MoonPhase;
 import app.sky.SkyMode;
 import app.sky.SkyStyle;
@@ -28,114 +28,114 @@ public abstract class SwitchMapHolderAlt {
         $SwitchMap$app$sky$SkyMode = modeMap;
         // TerrainType needs at least 37 constants, since 36 is the highest index here. A shorter
         // enum raises ArrayIndexOutOfBoundsException, which the handlers below do not catch.
-        int[] terrainMap = new int[TerrainType.values().length];
+        int[] terrainMap = new int[ThemeId.values().length];
         try {
             // Each store sits in its own try, so a NoSuchFieldError leaves only that entry at 0.
             // Labels 1 through 27 each appear once and must stay distinct.
             terrainMap[5] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[23] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[24] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[25] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[8] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[4] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[19] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[1] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[11] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[28] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[32] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[15] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[20] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[36] = 14;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[12] = 15;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[13] = 16;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[14] = 17;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[33] = 18;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[34] = 19;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[35] = 20;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[31] = 21;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[21] = 22;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[22] = 23;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[2] = 24;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[6] = 25;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[0] = 26;
         } catch (NoSuchFieldError e) {}
         try {
-            TerrainType terrain = TerrainType.SEA;
+            ThemeId terrain = ThemeId.SEA;
             terrainMap[10] = 27;
         } catch (NoSuchFieldError e) {}
         // The indexes are literal ordinals, so any change to the order or count of TerrainType

@@ -11,17 +11,17 @@ import app.model.DropSpeed;
 import app.model.ModelState;
 import app.model2.BundleModel;
 import app.referral.CoroutineUtils;
-import app.state.CalendarType;
-import app.state.ColorTheme;
-import app.state.NotificationType;
-import app.subscriber.ColorSubscriber;
-import app.subscriber.CloudRefreshListener;
-import app.subscriber.DataSubscriber;
-import app.subscriber.LabelSubscriber;
-import app.subscriber.ThemeSubscriber;
-import app.subscriber.ValueSubscriber;
+import app.calendar.CalendarType;
+import app.colors.ColorTheme;
+import app.types.NotificationType;
+import app.listener.ColorSubscriber;
+import app.listener.CloudRefreshListener;
+import app.listener.DataSubscriber;
+import app.listener.LabelSubscriber;
+import app.listener.ThemeSubscriber;
+import app.listener.ValueSubscriber;
 import app.theme.registry.ThemeEntry;
-import app.theme.registry.ThemeId;
+import themes.ThemeId;
 import app.theme.registry.ThemeRegistry;
 
 import com.brarilia.horizon.watchface.R;
@@ -1013,7 +1013,7 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
     }
 
     @Override
-    public final String getName() {
+    public final String getKey() {
         return this.name;
     }
 

@@ -99,7 +99,7 @@ public final class DispatchLambda extends aa.h_2 implements z9.c_2 {
 
         switch (kind) {
             case 26:
-                ((settings.SettingsViewModel) target).applyTheme((k8.ColorTheme) this.argument);
+                ((settings.SettingsViewModel) target).applyTheme((app.colors.ColorTheme) this.argument);
 
                 return;
 

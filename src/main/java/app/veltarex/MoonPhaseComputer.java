@@ -5,7 +5,7 @@ import app.filter.SubscriptionHub;
 import app.listener.ValueSubscriber;
 import app.model.ModelState;
 import app.moment.MomentItem;
-import app.phase.MoonPhase;
+import app.sky.MoonPhase;
 import app.referral.Intrinsics;
 
 import java.util.ArrayList;
@@ -159,7 +159,7 @@ public final class MoonPhaseComputer implements ValueSubscriber {
     }
 
     @Override
-    public final String getTag() {
+    public final String getKey() {
         return tag;
     }
 

@@ -204,7 +204,7 @@ public final class WaveAnimator implements Effect, Animatable2 {
     }
 
     @Override
-    public final String getTag() {
+    public final String getKey() {
         return tag;
     }
 

@@ -8,16 +8,16 @@ import android.graphics.PorterDuffColorFilter;
 import androidx.lifecycle.m0_2;
 
 import app.aurora.render.AuroraRendererBase;
-import app.catalog.ThemeId;
+import themes.ThemeId;
 import app.filter.SubscriptionHub;
-import app.listeners.ElementSubscriber;
+import app.listener.ElementSubscriber;
 import app.listeners.MomentListener;
 import app.listeners.StateListener;
-import app.listeners.ValueListener;
+import app.listener.ValueListener;
 import app.model.ModelState;
 import app.model.RainLayout;
 import app.model.WatchFaceRenderer;
-import app.moment.ClockState;
+import app.clock.ClockState;
 import app.moment.GradientShader;
 import app.moment.MomentItem;
 import app.theme.ThemeBitmapService;
@@ -115,7 +115,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
         paint.setColor(Color.RED);
         // The multiply tint combines the clock colour, ClockState.tintColor and the renderer's
         // glow strength. The cast requires every moment's renderer to be an AuroraRendererBase.
-        paint.setColorFilter(new PorterDuffColorFilter(m0_2.x(moment.clock.color, ClockState.tintColor, ((AuroraRendererBase) moment.renderer).getGlowStrength()).a(), PorterDuff.Mode.MULTIPLY));
+        paint.setColorFilter(new PorterDuffColorFilter(m0_2.x(moment.clock.color, ClockState.tintColor, ((AuroraRendererBase) moment.renderer).getGlowStrength()).toColorInt(), PorterDuff.Mode.MULTIPLY));
         // alpha is expected in 0..1 and is scaled to 0..255 by truncation, so 0.5 gives 127 and
         // 1.0 gives 255.
         paint.setAlpha((int) (alpha * (float) 255));
@@ -176,7 +176,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
             int index = 0;
 
             for (int count = ((Object[]) items).length; index < count; ++index) {
-                float position = ((MomentItem) items[index]).clock.position;
+                float position = ((MomentItem) items[index]).clock.progress;
                 ThemeBitmapService bitmapSet = this.bitmapSet;
                 // Before the sunrise fade, no blend is needed. Both shaders draw at full alpha
                 // with placeholder, placeholder, and bitmap6 or bitmap12.
@@ -201,7 +201,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                     // In every fading range, the first paint gets time and the second gets 1 -
                     // time, so those two cross-fade as position moves through the range. Here time
                     // runs from 0 to 1 because range B is exactly sizeMin wide.
-                    colorTheme.time = (((MomentItem) items[index]).clock.position - colorTheme.sizeMax) / colorTheme.sizeMin;
+                    colorTheme.time = (((MomentItem) items[index]).clock.progress - colorTheme.sizeMax) / colorTheme.sizeMin;
                     createPaint(((MomentItem) items[index]), 1.0F);
                     ClockState clock = ((MomentItem) items[index]).clock;
                     GradientShader primaryShader = new GradientShader(
@@ -225,7 +225,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                     // and fades out the one before it. Ranges C to F are sizeMin wide only when
                     // arcMid lies midway between arcStart and arcEnd, so only then does time stay
                     // within 0..1.
-                    colorTheme.time = (((MomentItem) items[index]).clock.position - colorTheme.alpha) / colorTheme.sizeMin;
+                    colorTheme.time = (((MomentItem) items[index]).clock.progress - colorTheme.alpha) / colorTheme.sizeMin;
                     ClockState clock = ((MomentItem) items[index]).clock;
                     GradientShader primaryShader = new GradientShader(
                             createPaint(((MomentItem) items[index]), colorTheme.time),
@@ -243,7 +243,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                             bitmapSet.bitmap12, bitmapSet.bitmap7);
                     clock.secondaryShader = secondaryShader;
                 } else if (colorTheme.pointD.a(position)) {
-                    colorTheme.time = (((MomentItem) items[index]).clock.position - colorTheme.scale) / colorTheme.sizeMin;
+                    colorTheme.time = (((MomentItem) items[index]).clock.progress - colorTheme.scale) / colorTheme.sizeMin;
                     ClockState clock = ((MomentItem) items[index]).clock;
                     GradientShader primaryShader = new GradientShader(
                             createPaint(((MomentItem) items[index]), colorTheme.time),
@@ -261,7 +261,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                             bitmapSet.bitmap7, bitmapSet.bitmap8);
                     clock.secondaryShader = secondaryShader;
                 } else if (colorTheme.pointE.a(position)) {
-                    colorTheme.time = (((MomentItem) items[index]).clock.position - colorTheme.offsetX) / colorTheme.sizeMin;
+                    colorTheme.time = (((MomentItem) items[index]).clock.progress - colorTheme.offsetX) / colorTheme.sizeMin;
                     ClockState clock = ((MomentItem) items[index]).clock;
                     GradientShader primaryShader = new GradientShader(
                             createPaint(((MomentItem) items[index]), colorTheme.time),
@@ -279,7 +279,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                             bitmapSet.bitmap8, bitmapSet.bitmap9);
                     clock.secondaryShader = secondaryShader;
                 } else if (colorTheme.pointF.a(position)) {
-                    colorTheme.time = (((MomentItem) items[index]).clock.position - colorTheme.offsetY) / colorTheme.sizeMin;
+                    colorTheme.time = (((MomentItem) items[index]).clock.progress - colorTheme.offsetY) / colorTheme.sizeMin;
                     ClockState clock = ((MomentItem) items[index]).clock;
                     GradientShader primaryShader = new GradientShader(
                             createPaint(((MomentItem) items[index]), colorTheme.time),
@@ -297,7 +297,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                             bitmapSet.bitmap9, bitmapSet.bitmap10);
                     clock.secondaryShader = secondaryShader;
                 } else if (colorTheme.pointG.a(position)) {
-                    colorTheme.time = (((MomentItem) items[index]).clock.position - colorTheme.angle) / colorTheme.sizeMin;
+                    colorTheme.time = (((MomentItem) items[index]).clock.progress - colorTheme.angle) / colorTheme.sizeMin;
                     ClockState clock = ((MomentItem) items[index]).clock;
                     GradientShader primaryShader = new GradientShader(
                             createPaint(((MomentItem) items[index]), colorTheme.time),
@@ -317,7 +317,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                 } else if (colorTheme.pointH.a(position)) {
                     // Range H can be wider than sizeMin, so time is capped at 1. The first paint
                     // stays at full alpha because its bitmap is the placeholder.
-                    colorTheme.time = Math.min((((MomentItem) items[index]).clock.position - colorTheme.duration) / colorTheme.sizeMin, 1.0F);
+                    colorTheme.time = Math.min((((MomentItem) items[index]).clock.progress - colorTheme.duration) / colorTheme.sizeMin, 1.0F);
                     ClockState clock = ((MomentItem) items[index]).clock;
                     GradientShader primaryShader = new GradientShader(
                             createPaint(((MomentItem) items[index]), 1.0F),

@@ -3,7 +3,7 @@ package app.watchface;
 import java.util.ArrayList;
 
 import app.canvas.Effect;
-import app.events.AnimationSubscriber;
+import app.listener.AnimationSubscriber;
 import app.filter.SubscriptionHub;
 import app.helpers.ChipHelpers;
 import app.labels.LabelTable;
@@ -51,7 +51,7 @@ public final class DigitalTimeListService implements AnimationSubscriber, Effect
     }
 
     @Override
-    public final String getName() {
+    public final String getKey() {
         return this.serviceName;
     }
 

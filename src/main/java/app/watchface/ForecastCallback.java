@@ -11,17 +11,17 @@ import com.kwabenaberko.openweathermaplib.model.threehourforecast.ThreeHourForec
 import com.brarilia.horizon.watchface.R;
 
 import app.ambient.AmbientController;
-import app.cache.MomentItem;
+import app.moment.MomentItem;
 import app.data.KeyValueBundle;
-import app.events.ModelSubscriber;
-import app.events.SettingsListener;
+import app.listener.ModelSubscriber;
+import app.listener.SettingsListener;
 import app.filter.SubscriptionHub;
 import app.helpers.ChipHelpers;
 import app.model.ModelState;
 import app.model.RainEffect;
 import app.text.StringSplitter;
 import app.types.NotificationType;
-import app.types.PrecipitationType;
+import app.weather.PrecipitationType;
 import app.watchface.config.WatchFaceConstants;
 
 import java.util.ArrayList;
@@ -223,7 +223,7 @@ public final class ForecastCallback implements ThreeHourForecastCallback {
             for (int step = 0; step < stepsPerEntry; step++) {
                 List<MomentItem> listeners = service.listeners;
                 if (!service.hasTemperature) {
-                    listeners.get(fraction).label.setText(service.stringProvider.getString(R.string.loading_weather));
+                    listeners.get(fraction).clock.setLabel(service.stringProvider.resolve(R.string.loading_weather));
                 } else {
                     // Weight falls from 1 toward 1/steps. With 4 steps, 10.0 and 14.0 at step 1
                     // give 10*0.75 + 14*0.25 = 11.0.
@@ -233,17 +233,17 @@ public final class ForecastCallback implements ThreeHourForecastCallback {
                         // This reads entry hour + 1, so the list needs maxHours + 1 entries.
                         // Multiplying by 10, rounding and dividing by 10 keeps one decimal.
                         double celsius = ChipHelpers.roundToInt((list2.get(hour + 1).getMain().getTemp() * (1.0F - weight) + temp) * 10.0) / 10.0;
-                        listeners.get(fraction).label.setText(celsius + "\u00b0");
-                        listeners.get(fraction).label.temperature = celsius;
+                        listeners.get(fraction).clock.setLabel(celsius + "\u00b0");
+                        listeners.get(fraction).clock.temperature = celsius;
                     } else {
                         double temp = list2.get(hour).getMain().getTemp() * weight;
                         // Temperatures arrive in Celsius because the service requests metric
                         // units.
                         double celsius = ChipHelpers.roundToInt((list2.get(hour + 1).getMain().getTemp() * (1.0F - weight) + temp) * 10.0) / 10.0;
-                        listeners.get(fraction).label.temperature = celsius;
+                        listeners.get(fraction).clock.temperature = celsius;
                         // For example, 11.0 °C gives 11.0 * 9 / 5 + 32 = 51.8 °F.
                         double fahrenheit = ChipHelpers.roundToInt((celsius * 9 / 5 + 32) * 10.0) / 10.0;
-                        listeners.get(fraction).label.setText(fahrenheit + "\u00b0");
+                        listeners.get(fraction).clock.setLabel(fahrenheit + "\u00b0");
                     }
                 }
                 fraction++;
@@ -363,7 +363,7 @@ public final class ForecastCallback implements ThreeHourForecastCallback {
         // Each of the first five failures shows a toast and counts toward the limit. A success
         // resets the count.
         if (service.retryCount < 5) {
-            Toast.makeText(service.context, service.stringProvider.getString(R.string.notification_no_network_connection), 1).show();
+            Toast.makeText(service.context, service.stringProvider.resolve(R.string.notification_no_network_connection), 1).show();
             // A retry is scheduled only when neither coordinate is exactly 0.0. The delay is one
             // minute.
             if (service.latitude != 0.0 && service.longitude != 0.0) {
@@ -371,9 +371,9 @@ public final class ForecastCallback implements ThreeHourForecastCallback {
             }
             service.retryCount++;
         } else if (service.lastUpdateTime + service.refreshIntervalMillis < System.currentTimeMillis()) {
-            String text = service.stringProvider.getString(R.string.label_no_connection);
+            String text = service.stringProvider.resolve(R.string.label_no_connection);
             for (MomentItem item : service.listeners) {
-                item.label.setText(text);
+                item.clock.setLabel(text);
             }
         }
     }

@@ -58,11 +58,11 @@ import palette.ColorSchemeProvider
 import render.Renderer
 import settings.Defaults
 import theme.ThemeCollection
-import translation.TranslationService
-import types.GradientTheme
-import types.NotificationType
-import types.UnitSystem
-import types.WaveDisplayType
+import app.text.StringResolver as TranslationService
+import app.colors.ColorTheme as GradientTheme
+import app.types.NotificationType
+import model.MeasurementSystem as UnitSystem
+import app.calendar.CalendarType as WaveDisplayType
 import java.util.Calendar
 import java.util.TimeZone
 import kotlin.concurrent.thread
@@ -160,7 +160,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         // fields, which would throw before onSurfaceChanged has built them.
         if (!initialized) return
 
-        modelState.updateTime()
+        modelState.updateDates()
 
         // Re-request complication data at most every 30 minutes
         val lastRefreshTime = complicationService.lastRefreshTime
@@ -254,10 +254,10 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         val repositoryManager = service.publisher
         val settings = service.modelState
         if (isCelsius) {
-            settings.celsiusOn = true
+            settings.useCelsius = true
             repositoryManager.publishCelsius(true)
         } else {
-            settings.celsiusOn = false
+            settings.useCelsius = false
             repositoryManager.publishCelsius(false)
         }
 
@@ -504,7 +504,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         repositoryManager.publishThemeChanged()
 
         val gradientThemeKey = "KEY_GRADIENT"
-        val gradientThemeDefValue = faceConfig.defaultGradient.toString()
+        val gradientThemeDefValue = faceConfig.colorTheme.toString()
         val gradientThemeValue = sharedPreference.getString(
             gradientThemeKey,
             gradientThemeDefValue
@@ -565,11 +565,11 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
                     for (gradientTheme in GradientTheme.values()) {
                         if (gradientTheme.toString() == gradientThemeString) {
                             val isSelectedName =
-                                translation.translate(R.string.theme_is_selected_postfix)
+                                translation.resolve(R.string.theme_is_selected_postfix)
                             editor.putInt(gradientTheme.toString() + isSelectedName, 1)
                         } else {
                             val isSelectedName =
-                                translation.translate(R.string.theme_is_selected_postfix)
+                                translation.resolve(R.string.theme_is_selected_postfix)
                             editor.putInt(gradientTheme.toString() + isSelectedName, 0)
                         }
                     }
@@ -581,11 +581,11 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
                     for (colorTheme in ThemeCollection.themes) {
                         if (colorTheme.toString() == colorThemeString) {
                             val isSelectedName =
-                                translation.translate(R.string.theme_is_selected_postfix)
+                                translation.resolve(R.string.theme_is_selected_postfix)
                             editor.putInt(colorTheme.toString() + isSelectedName, 1)
                         } else {
                             val isSelectedName =
-                                translation.translate(R.string.theme_is_selected_postfix)
+                                translation.resolve(R.string.theme_is_selected_postfix)
                             editor.putInt(colorTheme.toString() + isSelectedName, 0)
                         }
                     }
@@ -764,10 +764,10 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
                             service.applyWeather(value)
                         "KEY_CELSIUS_IS_ON" -> {
                             if (value == 1) {
-                                settings.celsiusOn = true
+                                settings.useCelsius = true
                                 repositoryManager.publishCelsius(true)
                             } else {
-                                settings.celsiusOn = false
+                                settings.useCelsius = false
                                 repositoryManager.publishCelsius(false)
                             }
                         }
@@ -1261,7 +1261,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
 
             // Time and model are refreshed before the waves are built, so each Wave starts from
             // current state.
-            modelState.updateTime()
+            modelState.updateDates()
             modelState.refresh()
 
             var waveIndex = 0
@@ -1335,7 +1335,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         val client = googleApiClient
 
         if (visible) {
-            modelState.updateTime()
+            modelState.updateDates()
 
             // The flag keeps the receiver from being registered twice. It also prevents
             // unregistering a receiver that is not registered, which the platform rejects with an

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.filter.SubscriptionHub;
 import app.model.CanvasDetails;
 import app.model.ModelState;
-import app.style.NotificationType;
+import app.types.NotificationType;
 import app.theme.ThemeBitmapService;
 
 public final class MemoryReporter implements app.events.CloudRefreshListener, app.events.DataSubscriber, app.events.ColorSubscriber, app.events.ThemeSubscriber, app.events.LabelSubscriber, app.events.ValueSubscriber {
@@ -42,7 +42,7 @@ public final class MemoryReporter implements app.events.CloudRefreshListener, ap
     }
 
     @Override
-    public final String getTag() {
+    public final String getKey() {
         return tag;
     }
 

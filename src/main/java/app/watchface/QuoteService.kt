@@ -13,7 +13,7 @@ import app.horizon.api.HorizonApi
 import app.horizon.api.ResponseDispatcher
 import app.model.ModelState
 import app.model2.BundleModel
-import app.notification.NotificationType
+import app.types.NotificationType
 import app.service.ServiceTask
 import app.watchface.config.WatchFaceConstants
 import com.android.volley.Request

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import app.aurora.render.AuroraRendererBase;
 import app.callback.DrawCallback;
 import app.clock.ClockState;
-import app.clock.MomentItem;
+import app.moment.MomentItem;
 import app.events.StateListener;
 import app.filter.SubscriptionHub;
 import app.horizon.ui.TaggedValue;
@@ -165,17 +165,17 @@ public final class SunTimeLocationTracker {
         if (location.listeners.size() != 0) {
             float start = location.settings.sunriseFraction;
             float end = location.settings.sunsetFraction;
-            ClockState.sunrise = start;
-            ClockState.sunset = end;
-            ClockState.noon = (ClockState.sunrise + ClockState.sunset) * 0.5f;
-            ClockState.dayLength = ClockState.sunset - ClockState.sunrise;
-            float riseTime = ClockState.sunrise;
+            ClockState.midEdge = start;
+            ClockState.fourthEdge = end;
+            ClockState.secondEdge = (ClockState.midEdge + ClockState.fourthEdge) * 0.5f;
+            ClockState.wavePhase = ClockState.fourthEdge - ClockState.midEdge;
+            float riseTime = ClockState.midEdge;
             float offset = ClockState.edgeOffset;
-            ClockState.innerStart = riseTime + offset;
-            ClockState.innerEnd = ClockState.sunset - offset;
+            ClockState.firstEdge = riseTime + offset;
+            ClockState.thirdEdge = ClockState.fourthEdge - offset;
             int index = 0;
             for (int count = location.listeners.size(); index < count; index++) {
-                ((AuroraRendererBase) ((MomentItem) location.listeners.get(index)).drawer).initialize();
+                ((AuroraRendererBase) ((MomentItem) location.listeners.get(index)).renderer).initialize();
             }
 
             location.refresher.buildIndicators();
@@ -205,9 +205,9 @@ public final class SunTimeLocationTracker {
                 id = (int) ((double) count / location.maxProgress * 100.0) + "%";
             }
 
-            String itemString = location.resources.getString(R.string.loading_location_label) + " " + id;
+            String itemString = location.resources.resolve(R.string.loading_location_label) + " " + id;
             for (int i = 0; i < location.listeners.size(); i++) {
-                ((MomentItem) location.listeners.get(i)).label.setText(itemString);
+                ((MomentItem) location.listeners.get(i)).clock.setLabel(itemString);
             }
         }
     }

@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 import app.aurora.render.AuroraRendererBase;
 import app.clock.ClockState;
-import app.clock.MomentItem;
+import app.moment.MomentItem;
 import app.model.ModelState;
-import app.style.ColorTheme;
+import app.colors.ColorTheme;
 import app.text.StringResolver;
 import com.brarilia.horizon.watchface.R;
 
@@ -25,7 +25,7 @@ public final class ThemeController {
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString("KEY_GRADIENT", theme.toString());
         for (ColorTheme available : ColorTheme.values()) {
-            String key = available + resources.getString(R.string.theme_is_selected_postfix);
+            String key = available + resources.resolve(R.string.theme_is_selected_postfix);
             if (available == theme) {
                 editor.putInt(key, 1);
             } else {
@@ -44,17 +44,17 @@ public final class ThemeController {
         settings.currentTheme = theme;
         if (settings.isReady && settings.moments.size() != 0) {
             // Renderers only need new paints when the shared theme actually changes
-            if (ClockState.activeTheme != theme) {
-                ClockState.activeTheme = theme;
+            if (ClockState.colorThemeObject != theme) {
+                ClockState.colorThemeObject = theme;
                 for (int i = 0; i < settings.moments.size(); i++) {
                     MomentItem marker = (MomentItem) settings.moments.get(i);
-                    ((AuroraRendererBase) marker.drawer).setupPaints();
+                    ((AuroraRendererBase) marker.renderer).setupPaints();
                 }
                 settings.scene.notifyAnimationFrame();
             }
             return;
         }
-        ClockState.activeTheme = theme;
+        ClockState.colorThemeObject = theme;
         settings.scene.notifyAnimationFrame();
     }
 

@@ -11,13 +11,13 @@ import java.util.Map;
 
 import app.ambient.AmbientController;
 import app.catalog.ThemeEntry;
-import app.catalog.ThemeId;
+import themes.ThemeId;
 import app.catalog.ThemeRegistry;
-import app.enums.NotificationType;
+import app.types.NotificationType;
 import app.filter.SubscriptionHub;
-import app.listeners.CloudRefreshListener;
+import app.listener.CloudRefreshListener;
 import app.model.ModelState;
-import app.resources.StringResolver;
+import app.text.StringResolver;
 import app.watchface.config.WatchFaceConstants;
 import app.referral.a1_2;
 
@@ -123,7 +123,7 @@ public final class ThemeSwitcherService implements CloudRefreshListener {
     }
 
     @Override
-    public final String getTag() {
+    public final String getKey() {
         return this.tag;
     }
 }

@@ -11,11 +11,11 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import app.cache.MomentItem;
+import app.moment.MomentItem;
 import app.events.ForecastProvider;
 import app.filter.SubscriptionHub;
 import app.model.ModelState;
-import app.strings.StringResolver;
+import app.text.StringResolver;
 
 /**
  * Fetches three-hour forecasts for given coordinates and feeds them to ForecastCallback.

@@ -10,7 +10,7 @@ import android.graphics.Shader;
 
 import androidx.lifecycle.SharedUtil;
 
-import app.aurora.clock.ClockState;
+import app.clock.ClockState;
 import app.veltarex.MoonPhaseComputer;
 import app.model.AnimationParams;
 import app.model.CanvasDetails;
@@ -621,7 +621,7 @@ public abstract class AuroraRendererBase implements FrameDrawer {
         // sceneWaveCount for ApolloSceneRoot and waveCount otherwise.
         if (edition != Edition.timelineFreeEdition && edition != Edition.timelineCommunityEdition
                 && edition != Edition.batterySavingEdition) {
-            count = waveBundle.scene == SceneNode.ApolloSceneRoot ? factory.sceneWaveCount : factory.waveCount;
+            count = waveBundle.sceneRoot == SceneNode.ApolloSceneRoot ? factory.sceneWaveCount : factory.waveCount;
         } else {
             count = factory.liteWaveCount;
         }
@@ -700,7 +700,7 @@ public abstract class AuroraRendererBase implements FrameDrawer {
         ext.setAntiAlias(false);
         ext.setAlpha(125);
         state.bandShadowPaint = ext;
-        switch (bundle.scene.ordinal()) {
+        switch (bundle.sceneRoot.ordinal()) {
             case 0:
                 state.glowPaint.setMaskFilter(ClockState.blurFilter);
                 state.bandShadowPaint.setMaskFilter(ClockState.blurFilter);

@@ -258,7 +258,7 @@ public final class WeatherSceneElement extends BaseLayer implements ReleasableDr
   /**
    * The tag includes the drop count, for example "WeatherSceneElement_3".
    */
-  @Override public String getTag() {
+  @Override public String getKey() {
     return label;
   }
 

@@ -18,7 +18,7 @@ import complication.j_2;
 import callbacks.ProviderInfoCallback;
 import complication.TaskRunnable;
 import config.ComplicationConfig;
-import k8.UnitSystem;
+import model.ComplicationSlot;
 import n9.l_2;
 import p8.WeatherResult;
 import settings.SettingsViewModel;
@@ -80,9 +80,9 @@ public final class ComplicationSetup extends LambdaBase implements ComposableFun
                 activity.pendingSlot = -1;
                 // The three slot values are recomputed on every inflation, from the TOP, BOTTOM
                 // and MIDDLE unit systems.
-                activity.slotTop = m0_2.q(UnitSystem.TOP);
-                activity.slotBottom = m0_2.q(UnitSystem.BOTTOM);
-                activity.slotMiddle = m0_2.q(UnitSystem.MIDDLE);
+                activity.slotTop = m0_2.q(ComplicationSlot.TOP);
+                activity.slotBottom = m0_2.q(ComplicationSlot.BOTTOM);
+                activity.slotMiddle = m0_2.q(ComplicationSlot.MIDDLE);
                 activity.watchFaceComponent = new ComponentName(activity.getApplicationContext(), HorizonWatchFace.class);
                 activity.slotTopImage = (ImageView) view.findViewById(R.id.top_complication_background);
                 ImageButton topButton = (ImageButton) view.findViewById(R.id.top_complication);

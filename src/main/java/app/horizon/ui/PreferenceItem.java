@@ -4,7 +4,7 @@ import common.ChipHelpers;
 
 import aa.LambdaBase;
 
-import theme.ThemeId;
+import themes.ThemeId;
 
 import app.referral.a1_2;
 

@@ -193,7 +193,7 @@ public final class SettingsObserver implements Observer {
                 Boolean bool = (Boolean) obj;
                 String key = StringHelpers.checkedString(activity, "$this_setObservables",
                         R.string.saved_premium_is_purchased, "getString(...)");
-                BundleModel instance = WatchFaceCatalog.instance;
+                BundleModel instance = WatchFaceCatalog.selected;
                 // Stores 1 if either the catalog model's premium flag or premiumStateLive marks
                 // premium. Otherwise it stores i, which is still 0 here.
                 ComposableCache.setSettingValue(activity, key, m0_2.p().premium

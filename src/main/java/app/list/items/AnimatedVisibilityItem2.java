@@ -11,7 +11,7 @@ import composer.ComposerImpl;
 import functions.ComposableFunction1;
 import functions.Function0;
 import functions.Function3;
-import holder.SizedHolder;
+import y6.e_2;
 import modifier.Modifier;
 import runtime.FunctionBase;
 import kotlin.Unit;
@@ -90,7 +90,7 @@ public final class AnimatedVisibilityItem2 extends LambdaBase implements Functio
     public final void renderVisibility(AnimatedVisibilityScope animatedVisibilityScope, Composer composer) {
         // Compared with the remembered value. A match, or a changed callback, stores a freshly
         // built DelegatingLambda.
-        SizedHolder emptyHolder = m0_2.H;
+        e_2 emptyHolder = m0_2.H;
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

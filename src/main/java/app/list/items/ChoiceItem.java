@@ -8,7 +8,7 @@ import kotlin.Unit;
 import aa.LambdaBase;
 import functions.ComposableFunction1;
 import functions.Function3;
-import holders.SizedHolder;
+import y6.e_2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import ui.Modifier;
@@ -29,7 +29,7 @@ public final class ChoiceItem extends LambdaBase implements Function3 {
     public final int flagsB;
 
     public final void renderChoice(ListItemScope $this$item, Composer composer, int $changed) {
-        SizedHolder emptyHolder = m0_2.H;
+        e_2 emptyHolder = m0_2.H;
         switch (variant) {
             case 0: {
                 SharedComposables.checkNotNullParameter($this$item, "$this$item");

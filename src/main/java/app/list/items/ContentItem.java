@@ -8,7 +8,7 @@ import kotlin.Unit;
 import aa.LambdaBase;
 import functions.ComposableFunction1;
 import functions.Function3;
-import holders.SizedHolder;
+import y6.e_2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import ui.Modifier;
@@ -34,7 +34,7 @@ public final class ContentItem extends LambdaBase implements Function3 {
      */
     public final void renderItem(ListItemScope $this$item, Composer composer, int $changed) {
         // Sentinel value an unfilled remembered slot holds. It is compared by identity.
-        SizedHolder emptyHolder = m0_2.H;
+        e_2 emptyHolder = m0_2.H;
         switch (variant) {
             case 0: {
                 SharedComposables.checkNotNullParameter($this$item, "$this$item");

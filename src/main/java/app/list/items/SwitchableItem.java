@@ -93,7 +93,7 @@ public final class SwitchableItem extends LambdaBase implements Function3 {
                 // Any variant other than 0 or 1 needs both enabled and the shared showPickerItem
                 // setting. When enabled is false the setting is never read.
                 if (this.enabled) {
-                    BundleModel bundle = WatchFaceCatalog.instance;
+                    BundleModel bundle = WatchFaceCatalog.selected;
                     visible = m0_2.p().showPickerItem;
                 } else {
                     visible = false;

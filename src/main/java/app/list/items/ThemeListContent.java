@@ -19,7 +19,7 @@ import ui.Modifier;
 
 import compose.ComposableCache;
 
-import colors.ColorTheme;
+import app.colors.ColorTheme;
 
 import kotlin.Unit;
 

@@ -53,7 +53,7 @@ public final class ToggleItem extends LambdaBase implements Function3 {
         boolean visible;
         // With isPreview false the shared settings are never read and the chip always gets false.
         if (this.isPreview) {
-            BundleModel bundle = WatchFaceCatalog.instance;
+            BundleModel bundle = WatchFaceCatalog.selected;
             visible = m0_2.p().showFooterItem;
         } else {
             visible = false;

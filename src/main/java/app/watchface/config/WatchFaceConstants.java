@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import app.referral.Intrinsics;
 
-import calendar.CalendarType;
+import app.calendar.CalendarType;
 
 /**
  * Shared config defaults and key names. Reading any field runs this static block first.

@@ -101,7 +101,7 @@ import lambdas.LambdaFactory;
 import listeners.CategoryErrorListener;
 
 import model.ColorOption;
-import model.UnitSystem;
+import model.MeasurementSystem;
 
 import network.HeaderEntry;
 import network.MistLayer;
@@ -355,7 +355,7 @@ public final class HorizonWatchFaceApplicationConfigActivity extends ComponentAc
         // With nothing saved, Celsius defaults to on only when the unit system is METRIC. If
         // neither unit key reads 1, both flags keep the view model's own initial values.
         boolean localeOn = getAppPreferences().getInt(getString(R.string.saved_celsius),
-                r_2.m() == UnitSystem.METRIC ? 1 : 0) == 1;
+                r_2.m() == MeasurementSystem.METRIC ? 1 : 0) == 1;
         if (localeOn) {
             getHorizonViewModel().celsiusOn.h(Boolean.TRUE);
             getHorizonViewModel().fahrenheitOn.h(Boolean.FALSE);
@@ -364,7 +364,7 @@ public final class HorizonWatchFaceApplicationConfigActivity extends ComponentAc
         // Read after Celsius, so if both keys are saved as 1, Fahrenheit wins and Celsius ends up
         // off.
         boolean localeOn2 = getAppPreferences().getInt(getString(R.string.saved_fahrenheit),
-                r_2.m() == UnitSystem.IMPERIAL ? 1 : 0) == 1;
+                r_2.m() == MeasurementSystem.IMPERIAL ? 1 : 0) == 1;
         if (localeOn2) {
             getHorizonViewModel().fahrenheitOn.h(Boolean.TRUE);
             getHorizonViewModel().celsiusOn.h(Boolean.FALSE);

@@ -63,10 +63,10 @@ import location.FusedLocationClient;
 
 import locationconfig.LocationConstants;
 
-import model.ColorTheme;
+import app.colors.ColorTheme;
 import model.ComplicationSlot;
 import model.MeasurementSystem;
-import model.WaveDisplayType;
+import app.calendar.CalendarType;
 
 import modules.ModuleBuilder;
 
@@ -468,7 +468,7 @@ public final class HorizonActivity extends ComponentActivity implements View.OnC
         int value = getHorizonPreferences().getInt(getString(R.string.saved_wave_display_type), WatchFaceConstants.defaultWaveDisplayType);
         // Only stored values 0, 1 and 2 set the page index. Any other value leaves pageIndex as
         // the view model had it.
-        WaveDisplayType waveDisplayType = WaveDisplayType.CLASSIC;
+        CalendarType waveDisplayType = CalendarType.CLASSIC;
         if (value == 0) {
             Integer pageIndex = 0;
             getHorizonActivityViewModel().pageIndex.setValue(pageIndex);
@@ -574,7 +574,7 @@ public final class HorizonActivity extends ComponentActivity implements View.OnC
             BundleModel config2 = ConfigHolder.config;
             BundleModel bundle3 = m0_2.p();
 
-            ThemeState defaultState = getHorizonActivityViewModel().categoryStates.get(bundle3.defaultThemeId);
+            ThemeState defaultState = getHorizonActivityViewModel().categoryStates.get(bundle3.themeId);
             HorizonUtils.checkNotNull(defaultState);
 
             defaultState.selected.setValue(Boolean.TRUE);

@@ -1,0 +1,6 @@
+package app.listener;
+
+public interface AnimationSubscriber extends Keyed {
+    void onRedraw();
+    void onRefresh();
+}

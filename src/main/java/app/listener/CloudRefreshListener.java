@@ -1,0 +1,5 @@
+package app.listener;
+
+public interface CloudRefreshListener extends Keyed {
+    void reset();
+}

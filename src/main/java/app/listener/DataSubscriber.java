@@ -1,0 +1,5 @@
+package app.listener;
+
+public interface DataSubscriber extends Keyed {
+    void onAnimationFrame();
+}

@@ -1,0 +1,7 @@
+package app.listener;
+
+/**
+ * Entries of SubscriptionHub.sunArcsUpdate (CurvedSunArc).
+ */
+public interface ElementSubscriber {
+}

@@ -1,0 +1,5 @@
+package app.listener;
+
+public interface FrameSubscriber extends Keyed {
+    void onTimerTick();
+}

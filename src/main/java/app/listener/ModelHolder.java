@@ -1,0 +1,7 @@
+package app.listener;
+
+/**
+ * Entries of SubscriptionHub.horizonEngines (HorizonWatchFaceEngine).
+ */
+public interface ModelHolder {
+}

@@ -1,0 +1,5 @@
+package app.listener;
+
+public interface ModelSubscriber extends Keyed {
+    void onModelChanged();
+}

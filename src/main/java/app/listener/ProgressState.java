@@ -1,0 +1,7 @@
+package app.listener;
+
+/**
+ * Entries of SubscriptionHub.weatherServices (WeatherForecastService).
+ */
+public interface ProgressState {
+}

@@ -1,0 +1,7 @@
+package app.listener;
+
+/**
+ * Entries of SubscriptionHub.renderSubscribers (TextArranger).
+ */
+public interface RenderSubscriber {
+}

@@ -1,0 +1,7 @@
+package app.listener;
+
+/**
+ * Entries of SubscriptionHub.quoteServices (QuoteService).
+ */
+public interface ServiceTask {
+}

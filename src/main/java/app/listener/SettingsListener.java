@@ -1,0 +1,5 @@
+package app.listener;
+
+public interface SettingsListener extends Keyed {
+    void refresh();
+}

@@ -1,0 +1,4 @@
+package app.listener;
+
+public interface SettingsListener2 extends Keyed {
+}

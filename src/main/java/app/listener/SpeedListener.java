@@ -1,0 +1,7 @@
+package app.listener;
+
+public interface SpeedListener {
+    void applyFastSpeeds();
+    void applyMediumSpeeds();
+    void applySlowSpeeds();
+}

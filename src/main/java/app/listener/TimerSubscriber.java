@@ -1,0 +1,7 @@
+package app.listener;
+
+/**
+ * Entries of SubscriptionHub.timerSubscribers (TextArranger).
+ */
+public interface TimerSubscriber {
+}

@@ -1,0 +1,7 @@
+package app.listener;
+
+/**
+ * Entries of SubscriptionHub.sunArcsReset (CurvedSunArc).
+ */
+public interface ValueListener {
+}

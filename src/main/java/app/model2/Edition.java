@@ -1,0 +1,56 @@
+package app.model2;
+
+/**
+ * The published editions of the watch face, one for each BundleModel of WatchFaceCatalog (in its
+ * order), plus timelineFreeEdition and batterySavingEdition, which the scenes and the model test
+ * for the light timeline mode.
+ */
+public enum Edition {
+    freeEdition,
+    communityEdition,
+    samsungEdition,
+    apolloEdition,
+    adventureEdition,
+    winterAdventureEdition,
+    civilRightsEdition,
+    earthEdition,
+    prideEdition,
+    japanEdition,
+    pixelCityEdition,
+    pixelCampEdition,
+    forestEdition,
+    montSaintMichelEdition,
+    greenFieldEdition,
+    seasonsEdition,
+    tulipFieldEdition,
+    fujiEdition,
+    cherryBlossomEdition,
+    highlandsEdition,
+    newYorkEdition,
+    tokyoSkylineEdition,
+    lighthouseEdition,
+    yosemiteEdition,
+    quotesEdition,
+    timelineCommunityEdition,
+    timelineFreeEdition,
+    batterySavingEdition,
+    autumnCreekEdition,
+    autumnForestEdition,
+    autumnBirchEdition,
+    autumnCollectionEdition,
+    halloweenForestEdition,
+    spookyHouseEdition,
+    spookyVillageEdition,
+    halloweenCollectionEdition,
+    christmasSnowGlobeEdition,
+    christmasTreeEdition,
+    christmasHouseEdition,
+    christmasAnimatedEdition,
+    christmasLandscapeEdition,
+    christmasCollectionEdition,
+    winterAuroraEdition,
+    winterHallstattEdition,
+    winterCastleEdition,
+    winterLandscapeEdition,
+    winterCollectionEdition
+}

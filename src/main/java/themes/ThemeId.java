@@ -1,0 +1,63 @@
+package themes;
+
+/**
+ * The purchasable landscape themes, stored by name ("KEY_THEME"). The order follows the scenes'
+ * ordinal switches: SwitchMapHolder numbers the 46 themes of the main edition in its listing
+ * order (SEA is ordinal 44, PIXEL_CAMP_HORIZON 5, ...); HorizonScene gives ordinals 16, 17, 30
+ * and 52 their own decor layers and 30 a water layer (the adventure themes, VACATION the beach).
+ */
+public enum ThemeId {
+    BADWATER_BASIN,
+    WINTER_VILLAGE,
+    LIGHTHOUSE,
+    HIGHLANDS,
+    WINTER_CASTLE,
+    PIXEL_CAMP_HORIZON,
+    EARTH_DAY_TWO,
+    SAN_FRANCISCO,
+    WINTER_BLED,
+    MONT_SAINT_MICHEL,
+    VIADUCT,
+    CHRISTMAS_VILLAGE,
+    NEW_YORK,
+    TOKYO_SKYLINE,
+    YOSEMITE_TUNNEL_VIEW,
+    CATALINA,
+    PIXEL_ADVENTURE,
+    WINTER_ADVENTURE,
+    WINTER_HALLSTATT,
+    EARTH_DAY_ONE,
+    SNOW_GLOBE,
+    PIXEL_CAMP_APOLLO,
+    YOSEMITE_HALF_DOME,
+    RIVER,
+    VALLEY,
+    WINTER_LOFOTEN,
+    HALLOWEEN_FOREST,
+    HALLOWEEN_SPOOKY_HOUSE,
+    HALLOWEEN_SPOOKY_VILLAGE,
+    SEASONS,
+    VACATION,
+    ANIVA_LIGHTHOUSE,
+    AUTUMN_BIRCH_FOREST,
+    CHRISTMAS_HOUSE,
+    AUTUMN_CREEK,
+    AUTUMN_FOREST,
+    CHRISTMAS_LIVING_ROOM,
+    PINES,
+    SAKURA,
+    BLED,
+    PAGODA,
+    FUJIYOSHIDA,
+    FUJI,
+    CHERRY_BLOSSOM,
+    SEA,
+    CANYON,
+    EIGHT_BIT_CITY,
+    SAHARA,
+    DUNES,
+    VIVID_HILLS,
+    VIVID_RIVER,
+    TULIP_FIELD,
+    CIVIL_RIGHTS
+}

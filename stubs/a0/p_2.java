@@ -1,0 +1,12 @@
+// Stand-in for a androidx.compose.runtime (inlined helpers) class (Compose) that the settings UI names a0.p_2; plain: runs bodies, draws nothing.
+package a0;
+
+public class p_2 {
+    public static Object g(Object a0, int a1, int a2) { return null; }
+    public static o0.i1_2 l(long a0, Object a1) { return null; }
+    public static Object p(int a0, Object a1, int a2, Object a3) { return null; }
+    public static Object q(int a0, Object a1, Object a2, Object a3, int a4) { return null; }
+    public static Object v(Object a0, Object a1, Object a2, Object a3, int a4) { return null; }
+    public static Object w(Object a0, boolean a1, boolean a2, boolean a3, boolean a4) { return null; }
+    public static Object y(Object a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a androidx.navigation class (Compose) that the settings UI names a4.c0_2; plain: runs bodies, draws nothing.
+package a4;
+
+public class c0_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+}

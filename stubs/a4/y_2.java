@@ -1,0 +1,5 @@
+// Stand-in for a androidx.navigation class (Compose) that the settings UI names a4.y_2; plain: runs bodies, draws nothing.
+package a4;
+
+public class y_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a androidx.compose.foundation class (Compose) that the settings UI names androidx.compose.foundation.a_2; plain: runs bodies, draws nothing.
+package androidx.compose.foundation;
+
+public class a_2 {
+    public static Object c(Object a0, Object a1) { return null; }
+    public static Object e(float a0, long a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a androidx.compose.ui.platform class (Compose) that the settings UI names androidx.compose.ui.platform.u_2; plain: runs bodies, draws nothing.
+package androidx.compose.ui.platform;
+
+public class u_2 {
+    public static Object t = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a androidx.compose.foundation.interaction class (Compose) that the settings UI names c0.e_2; plain: runs bodies, draws nothing.
+package c0;
+
+public class e_2 implements c0.k_2 {
+    public Object a;
+}

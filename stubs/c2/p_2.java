@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.ui.text class (Compose) that the settings UI names c2.p_2; plain: runs bodies, draws nothing.
+package c2;
+
+public class p_2 {
+}

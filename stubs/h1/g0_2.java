@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.ui.graphics class (Compose) that the settings UI names h1.g0_2; plain: runs bodies, draws nothing.
+package h1;
+
+public class g0_2 {
+}

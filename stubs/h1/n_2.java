@@ -1,0 +1,6 @@
+// Stand-in for a androidx.compose.ui.graphics class (Compose) that the settings UI names h1.n_2; plain: runs bodies, draws nothing.
+package h1;
+
+public class n_2 {
+    public Object w;
+}

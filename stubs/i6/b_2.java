@@ -1,0 +1,5 @@
+// Stand-in for a library interface that androidx.lifecycle.m0_2 implements (role not told by the code; no members used). Plain.
+package i6;
+
+public interface b_2 {
+}

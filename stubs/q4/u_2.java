@@ -1,0 +1,5 @@
+// Stand-in for a androidx.wear.compose.material class (Compose) that the settings UI names q4.u_2; plain: runs bodies, draws nothing.
+package q4;
+
+public class u_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a androidx.wear.compose.material class (Compose) that the settings UI names r4.x1_2; plain: runs bodies, draws nothing.
+package r4;
+
+public interface x1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under the name runtime.AnimatedState; o0.y2_2 passes as it.
+package runtime;
+
+public interface AnimatedState extends State {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (w0.c_2); passes as every
+// ComposableLambda name the files use.
+package w0;
+
+public class c_2 extends composition.ComposableLambda implements z9.e_2, z9.f_2, z9.g_2 {
+    public c_2(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a androidx.compose.ui.node class (Compose) that the settings UI names w1.ComposeUiNode; plain: runs bodies, draws nothing.
+package w1;
+
+public class ComposeUiNode {
+    public static Object Companion = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.ui.node (setters) class (Compose) that the settings UI names y0.g_2; plain: runs bodies, draws nothing.
+package y0;
+
+public class g_2 {
+}
