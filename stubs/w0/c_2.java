@@ -6,4 +6,12 @@ public class c_2 extends composition.ComposableLambda implements z9.e_2, z9.f_2,
     public c_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    public Object k(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    public Object i(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name, whose invoke the app calls l; hands on to kotlin-stdlib.
 package z9;
 
 public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    R l(P1 p1);
+
+    @Override
+    default R invoke(P1 p1) {
+        return l(p1);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name, whose invoke the app calls j; hands on to kotlin-stdlib.
 package z9;
 
 public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+    R j(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return j(p1, p2, p3);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name, whose invoke the app calls i; hands on to kotlin-stdlib.
 package z9;
 
 public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+    R i(P1 p1, P2 p2, P3 p3, P4 p4);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return i(p1, p2, p3, p4);
+    }
 }

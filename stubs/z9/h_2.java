@@ -1,5 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function5 under its obfuscated name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.jvm.functions.Function5 under its obfuscated name, whose invoke the app calls e; hands on to kotlin-stdlib.
 package z9;
 
 public interface h_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
+    R e(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {
+        return e(p1, p2, p3, p4, p5);
+    }
 }

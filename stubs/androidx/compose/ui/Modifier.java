@@ -1,5 +1,5 @@
-// Stand-in for a androidx.compose.ui class (Compose) that the settings UI names androidx.compose.ui.Modifier; plain: runs bodies, draws nothing.
+// Stand-in for androidx.compose.ui.Modifier under its real name; the same role as b1.m_2.
 package androidx.compose.ui;
 
-public interface Modifier {
+public interface Modifier extends b1.m_2 {
 }

@@ -7,11 +7,16 @@ import java.util.Locale;
 
 import model.MeasurementSystem;
 
+import themes.ThemeId;
+
 /**
  * Merged class: its app part holds the selected edition and the device's measurement system. The
  * Compose part (H, the empty composer value, and the rest) is not here.
  */
 public class m0_2 {
+
+    // Composer.Empty: what the composer's rememberedValue (D) gives for a slot that holds nothing yet.
+    public static final Object H = runtime.Composer.Empty;
 
     public m0_2() {
     }
@@ -52,5 +57,18 @@ public class m0_2 {
             default:
                 return MeasurementSystem.METRIC;
         }
+    }
+
+    /**
+     * Whether the theme is premium in the selected edition. The first entry for the theme wins,
+     * and a theme with no entry counts as premium.
+     */
+    public static boolean u(ThemeId theme) {
+        for (int i = 0; i < p().themeFlags.size(); i++) {
+            if (p().themeFlags.get(i).colors == theme) {
+                return p().themeFlags.get(i).enabled;
+            }
+        }
+        return true;
     }
 }

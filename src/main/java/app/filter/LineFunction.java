@@ -1,6 +1,6 @@
 package app.filter;
 
-import animation.Animatable2;
+import app.listener.AnimatableSubscriber;
 
 import app.referral.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class LineFunction extends LambdaBase implements ComposableFunction
         String prefix = this.prefix;
         switch (kind) {
             case 0:
-                Animatable2 animatable2 = (Animatable2) obj;
+                AnimatableSubscriber animatable2 = (AnimatableSubscriber) obj;
                 Intrinsics.checkNotNullParameter(animatable2, "a");
                 return Intrinsics.areEqual(animatable2.getKey(), prefix);
             default:

@@ -43,7 +43,7 @@ import app.listener.ItemListener;
 import app.listener.LabelSubscriber;
 import app.listener.ModelHolder;
 import app.listener.ModelSubscriber;
-import app.listener.ProgressState;
+import app.listener.ForecastProvider;
 import app.listener.RefreshSubscriber;
 import app.listener.RenderSubscriber;
 import app.listener.ScaleSubscriber;
@@ -502,7 +502,7 @@ public final class SubscriptionHub {
      * ConcurrentModificationException.
      */
     public final void updateTemperatureLabels(boolean isCelsius) {
-        for (ProgressState progressState : (ArrayList<ProgressState>) this.weatherServices) {
+        for (ForecastProvider progressState : (ArrayList<ForecastProvider>) this.weatherServices) {
             WeatherForecastService weatherForecastService = (WeatherForecastService) progressState;
             if (weatherForecastService.settings.enabled) {
                 for (MomentItem momentItem : (List<MomentItem>) weatherForecastService.listeners) {

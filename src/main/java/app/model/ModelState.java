@@ -92,7 +92,7 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
     public float midAlpha;
     public final int pollInterval;
     public int refreshDelay;
-    public final double dayFraction;
+    public float dayFraction;
     public final float maxSize;
     public NotificationType tutorialState;
     public String tutorialText1;
@@ -104,10 +104,10 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
     public long tutorialStartMillis;
     public String lastText;
     public CalendarType theme;
-    public ThemeId themeColor;
-    public ColorTheme defaultForecastState;
+    public ThemeId themeId;
+    public ColorTheme currentTheme;
     public GregorianCalendar calendarUtil;
-    public ColorTheme forecastState;
+    public ColorTheme appliedTheme;
     public long nextMidnightMillis;
     public boolean tutorialActive;
     public int speedIndex;
@@ -164,10 +164,26 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
     public boolean locationUpdatePending;
     public boolean initialNotificationPending;
     public boolean tapForwardAvailable;
+    /** Set by DayClock on every frame: the wall-clock second and millisecond, and the unshifted fraction of the day. */
+    public int seconds;
+    public int totalMillis;
+    public float dayFractionRaw;
+    public int lightIndex;
+    /** Moment building progress in percent; isReady once every moment and the paints exist. */
+    public int loadingProgress;
+    public boolean isReady;
+    public boolean showVignette;
+    /** Which complication slots show (ComplicationManager). */
+    public boolean topVisible;
+    public boolean middleVisible;
+    public boolean bottomVisible;
+    /** TextArranger's second table for the layout style of ordinal 7; nothing in the tree sets it. */
+    public boolean alternateLayout;
+    /** Sunrise, sunset and noon as fractions of the day; until the sun times are known, 6:00, 18:00 and 12:00. */
     public boolean sunTimesReady;
-    public float sunriseFraction = 0.25f;
-    public float sunsetFraction = 0.75f;
-    public float noonFraction = 0.5f;
+    public float arcStart = 0.25f;
+    public float arcEnd = 0.75f;
+    public float arcMid = 0.5f;
 
     public ModelState(Calendar calendar, ArrayList moments, Context context, int dayCount, SubscriptionHub scene, StringResolver resources, BundleModel weatherSettings) {
         Intrinsics.checkNotNullParameter(moments, "moments");
@@ -200,9 +216,10 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
         this.midAlpha = 0.5f;
         this.pollInterval = 2;
         this.refreshDelay = 1;
-        // Seconds per day slot, e.g. dayCount 48 gives 1800.0. This is double division, so
-        // dayCount 0 gives Infinity rather than throwing.
-        this.dayFraction = 86400.0d / dayCount;
+        // Moments per day: dayCount is the seconds per moment, e.g. 60 gives 1440. This is double
+        // division, so dayCount 0 gives Infinity (Integer.MAX_VALUE after the cast) rather than
+        // throwing.
+        this.frameCount = (int) (86400.0d / dayCount);
         this.maxSize = 16000.0f;
         this.tutorialState = NotificationType.InitialNotification;
         this.tutorialText1 = "";
@@ -214,8 +231,8 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
         this.lastText = "";
         this.theme = CalendarType.GLITTERING;
         ThemeId current = weatherSettings.themeId;
-        this.themeColor = current;
-        this.defaultForecastState = weatherSettings.colorTheme;
+        this.themeId = current;
+        this.currentTheme = weatherSettings.colorTheme;
         this.calendarUtil = new GregorianCalendar();
         // Saved options are ints where 1 means on; any other stored value reads as off.
         SharedPreferences prefs = context.getSharedPreferences(context.getString(R.string.horizon_preference_file_key), Context.MODE_PRIVATE);
@@ -227,14 +244,14 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
         int accentColor = WatchFaceConstants.defaultAccentColor;
         boolean ee = prefs.getInt(context.getString(R.string.saved_ultra_energy_efficient_mode), 0) == 1;
         this.ultraEnergyEfficientMode = ee;
-        // If no registry entry's toString matches the saved name, themeColor keeps
+        // If no registry entry's toString matches the saved name, themeId keeps
         // weatherSettings.themeId. Each match also resets the scene's wave values.
         String savedTheme = prefs.getString("KEY_THEME", current.toString());
         Iterator iterator = ThemeRegistry.themes.iterator();
         while (iterator.hasNext()) {
             ThemeId theme = (ThemeId) iterator.next();
             if (Intrinsics.areEqual(theme.toString(), savedTheme)) {
-                this.themeColor = theme;
+                this.themeId = theme;
                 this.scene.resetWaveValues();
             }
         }
@@ -334,6 +351,14 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
             for (int i = 0; i < size; i++) {
                 ((TimelineOffsetSubscriber) subscribers.get(i)).onTimelineOffsetChanged();
             }
+        }
+    }
+
+    public final void setVignetteOn(boolean vignetteOn) {
+        // Like the other setters: only a change is stored, then the scenes rebuild their layers.
+        if (this.showVignette != vignetteOn) {
+            this.showVignette = vignetteOn;
+            this.scene.notifyLayoutChanged();
         }
     }
 

@@ -2,13 +2,13 @@ package app.model;
 
 import java.util.ArrayList;
 
-import app.events.AttachListener;
+import app.listener.AttachListener;
 import app.listener.ChangeSubscriber;
 import app.listener.CloudRefreshListener;
 import app.listener.DrawListener;
-import app.events.FlipListener;
+import app.listener.FlipListener;
 import app.listener.ItemListener;
-import app.events.LayoutListener;
+import app.listener.LayoutListener;
 import app.listener.RenderSubscriber;
 import app.listener.ScaleSubscriber;
 import app.listener.TimerSubscriber;
@@ -310,7 +310,7 @@ public final class TextArranger implements ChangeSubscriber, ScaleSubscriber, Dr
     public final void computeLayout() {
         int i;
         // Branches on the ordinal of the layout style.
-        switch (this.settings.getLayoutStyle().ordinal()) {
+        switch (this.settings.themeId.ordinal()) {
             // Reordering or inserting constants in the style enum changes which table each style
             // gets.
             case 1:
@@ -340,7 +340,7 @@ public final class TextArranger implements ChangeSubscriber, ScaleSubscriber, Dr
             case 7:
                 // With the alternate layout on, set G replaces set H. The label values are the
                 // same either way.
-                if (!this.settings.getAlternateLayout()) {
+                if (!this.settings.alternateLayout) {
                     this.rowOffsets = new float[]{this.rowH0, this.rowH1, this.rowH2, this.rowH3};
                     this.colOffsets = new float[]{this.colH0, this.colH1, this.colH2, this.colH3, this.colH4};
                 } else {
@@ -374,7 +374,7 @@ public final class TextArranger implements ChangeSubscriber, ScaleSubscriber, Dr
         // When enabled, the first row always takes slot 0 and leaves the index at 1. Each enabled
         // row also points some of lineBuilder's paints at the shared right-secondary-row ambient
         // paints.
-        if (this.settings.getHasFirstRow()) {
+        if (this.settings.temperatureOn) {
             float[] cols = this.colOffsets;
             if (cols != null) {
                 this.firstColX = cols[0];
@@ -400,7 +400,7 @@ public final class TextArranger implements ChangeSubscriber, ScaleSubscriber, Dr
         }
         // The third row is placed before the second, so it takes the slot right after the first
         // row.
-        if (this.settings.getHasThirdRow()) {
+        if (this.settings.descriptionOn) {
             float[] cols = this.colOffsets;
             if (cols != null) {
                 this.thirdColX = cols[i];
@@ -424,7 +424,7 @@ public final class TextArranger implements ChangeSubscriber, ScaleSubscriber, Dr
                 throw null;
             }
         }
-        if (this.settings.getHasSecondRow()) {
+        if (this.settings.dateOn) {
             float[] cols = this.colOffsets;
             if (cols != null) {
                 this.secondColX = cols[i];
@@ -449,7 +449,7 @@ public final class TextArranger implements ChangeSubscriber, ScaleSubscriber, Dr
             }
         }
         // The fourth row comes last, so it takes slot i without moving the index on.
-        if (this.settings.getHasFourthRow()) {
+        if (this.settings.cityOn) {
             if (i == 0) {
                 this.lineBuilder.setAmbientMinuteTickPaint(this.lineBuilder.getRightSecondaryRowAmbientPaint());
                 this.lineBuilder.setHighlightPaint(this.lineBuilder.getRightSecondaryRowAmbientDimmedPaint());

@@ -718,7 +718,7 @@ public final class HorizonScene implements ReleasableDrawable, CounterSubscriber
             }
             // The vignette is only ever added in this branch, after everything else, so it draws
             // on top.
-            if (this.state.showAux) {
+            if (this.state.showVignette) {
                 this.foregroundLayers.add(this.auxLayer);
             }
         }

@@ -101,7 +101,7 @@ class StartupTask(val arg1: Any, val arity:Int, val arg2: Any) : Runnable {
                 watchFaceEngine.colorPalette.prepare()
 
                 // Mark as loaded
-                watchFaceEngine.modelState.loaded = true
+                watchFaceEngine.modelState.isReady = true
 
                 // Set up the paints of every moment's renderer
                 for (i in watchFaceEngine.moments.indices) {

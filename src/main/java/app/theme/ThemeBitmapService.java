@@ -20,9 +20,9 @@ import app.listener.DataSubscriber;
 import app.listener.LabelSubscriber;
 import app.listener.ThemeSubscriber;
 import app.listener.ValueSubscriber;
-import app.theme.registry.ThemeEntry;
+import themes.ThemeEntry;
 import themes.ThemeId;
-import app.theme.registry.ThemeRegistry;
+import themes.ThemeRegistry;
 
 import com.brarilia.horizon.watchface.R;
 
@@ -214,7 +214,7 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
         layer17Bitmap = placeholderBitmap;
 
         // Throws NullPointerException if the registry has no entry for the starting theme id.
-        currentThemeConfig = Objects.requireNonNull(themeRepository.getThemes().get(this.state.themeId));
+        currentThemeConfig = Objects.requireNonNull(themeRepository.getThemeEntries().get(this.state.themeId));
 
         spareBitmap0 = placeholderBitmap;
         spareBitmap1 = placeholderBitmap;
@@ -488,7 +488,7 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
 
         // Throws NullPointerException when the registry has no entry for the new theme id. By then
         // every layer is already back on the placeholder.
-        this.currentThemeConfig = Objects.requireNonNull(themeRepository.getThemes().get(state.themeId));
+        this.currentThemeConfig = Objects.requireNonNull(themeRepository.getThemeEntries().get(state.themeId));
 
         int width = canvasDetails.canvasWidth;
 

@@ -2,6 +2,7 @@ package app.veltarex;
 
 import app.aurora.render.AuroraRendererBase;
 import app.filter.SubscriptionHub;
+import app.listener.SettingsListener;
 import app.listener.ValueSubscriber;
 import app.model.ModelState;
 import app.moment.MomentItem;
@@ -16,7 +17,7 @@ import java.util.List;
  * The phase is kept in a static field, so every instance and WaveAnimator see the latest computed
  * value.
  */
-public final class MoonPhaseComputer implements ValueSubscriber {
+public final class MoonPhaseComputer implements SettingsListener {
     public final ModelState state;
     public final Calendar calendar;
     public final SubscriptionHub hub;
@@ -34,7 +35,7 @@ public final class MoonPhaseComputer implements ValueSubscriber {
 
         // Computes once on construction so currentPhase is set before each moment renderer
         // refreshes its paint alpha.
-        hub.addSubscriberS(this);
+        hub.addSettingsListener(this);
         computePhase();
 
         int momentsToUpdateSize = moments.size();
@@ -135,9 +136,9 @@ public final class MoonPhaseComputer implements ValueSubscriber {
                 break;
         }
 
-        // Every subscriber in subscribersR is told after each computation, including the forced
+        // Every subscriber in valueSubscribers is told after each computation, including the forced
         // phases.
-        ArrayList subscribers = hub.subscribersR;
+        ArrayList subscribers = hub.valueSubscribers;
         int subscriberCount = subscribers.size();
         for (int i = 0; i < subscriberCount; i++) {
             ((ValueSubscriber) subscribers.get(i)).onChange();

@@ -128,7 +128,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
      */
     public final void updateGradientStops() {
         ModelState state = this.watchfaceState;
-        ThemeId theme = ((state.selectedTheme));
+        ThemeId theme = ((state.themeId));
         // Only these four themes use these shaders. Any other theme returns before arcGeometry is
         // touched, so its stored stops and cache key stay as they were.
         if (theme != ThemeId.CATALINA && theme != ThemeId.SEASONS && theme != ThemeId.ANIVA_LIGHTHOUSE && theme != ThemeId.TOKYO_SKYLINE) {
@@ -137,14 +137,14 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
             RainLayout colorTheme = this.arcGeometry;
 
             // Nothing to do when the stops were already computed for the same state.
-            if (colorTheme.type == state.lastColorTheme) {
+            if (colorTheme.type == state.currentTheme) {
                 if (colorTheme.speedMin == state.arcStart && colorTheme.speedMax == state.arcEnd) {
                     return;
                 }
             }
 
-            // Even when the key differs, nothing is recomputed unless gradientDirty is set.
-            if (!state.gradientDirty) return;
+            // Even when the key differs, nothing is recomputed until the sun times are known.
+            if (!state.sunTimesReady) return;
             float arcEnd = state.arcEnd;
             float arcStart = state.arcStart;
             // sizeMin is a quarter of the arc span and is the width of each fade. Example:
@@ -339,7 +339,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
 
             // Written only after every moment has been updated. This is the key checked at the
             // top, so an early return above never marks stale stops as current.
-            colorTheme.type = state.lastColorTheme;
+            colorTheme.type = state.currentTheme;
             colorTheme.speedMin = state.arcStart;
             colorTheme.speedMax = state.arcEnd;
         }

@@ -205,8 +205,8 @@ public final class ForecastCallback implements ThreeHourForecastCallback {
         ModelState settings = service.settings;
         // This is the label slot for the current time. With dayFraction 96, 0.271 * 96 floors to
         // slot 26.
-        int fraction = (int) Math.floor(dayProgress * settings.dayFraction);
-        double dayFractionValue = settings.dayFraction;
+        int fraction = (int) Math.floor(dayProgress * settings.frameCount);
+        double dayFractionValue = settings.frameCount;
         int dayFraction = (int) dayFractionValue;
         int maxHours = settings.maxHours;
         // This is the number of label slots per forecast entry. For example, 96 / 8 gives 12.

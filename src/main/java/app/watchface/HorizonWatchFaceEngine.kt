@@ -1262,7 +1262,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
             // Time and model are refreshed before the waves are built, so each Wave starts from
             // current state.
             modelState.updateDates()
-            modelState.refresh()
+            modelState.refreshAnimation()
 
             var waveIndex = 0
             while (waveIndex < modelState.waveCount) {
@@ -1394,7 +1394,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
             // Skips the refresh while an animation or transition is running, so the model is not
             // changed mid-frame.
             if ((!animationState.isAnimating) && (!animationState.isTransitioning)) {
-                modelState.refresh()
+                modelState.refreshAnimation()
                 invalidate()
             }
 

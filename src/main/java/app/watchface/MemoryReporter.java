@@ -12,7 +12,7 @@ public final class MemoryReporter implements app.events.CloudRefreshListener, ap
 
     public final String tag;
 
-    public MemoryReporter(Context context, app.registry.ThemeRegistry remoteConfigProvider,
+    public MemoryReporter(Context context, themes.ThemeRegistry remoteConfigProvider,
                           CanvasDetails textureLoader, ModelState modelState,
                           SubscriptionHub observable, ThemeBitmapService iconFactory) {
         tag = "MemoryReportService";

@@ -146,7 +146,7 @@ internal class QuoteService(
 
     fun requestQuote() {
         val apiEndpoint = api.quoteCategoryUrl
-        val category = settings.category
+        val category = settings.selectedCategories
         // Sent as the maxLength query parameter along with the selected category.
         val maxLength = 80
 

@@ -92,7 +92,7 @@ public final class SunTimeLocationTracker {
         }
         TaggedHolder taggedHolder = new TaggedHolder(new TaggedHolder(latitude, longitude), location.calendar.getTimeZone().getID(), 18);
         Calendar calendar = Calendar.getInstance();
-        BigDecimal bigDecimal = ((TaggedHolder) taggedHolder.extra).computeSunTime(Rate.DEFAULT, calendar, true);
+        BigDecimal bigDecimal = ((TaggedHolder) taggedHolder.extra).computeSunTime(Rate.EN_INDEX_4, calendar, true);
         String sunriseTime;
         if (bigDecimal == null) {
             sunriseTime = "99:99";
@@ -115,7 +115,7 @@ public final class SunTimeLocationTracker {
             sunriseTime = (hour < 10 ? "0" + hour : String.valueOf(hour)) + ":" + minutes;
         }
         Calendar calendars = Calendar.getInstance();
-        BigDecimal bigDecimal2 = ((TaggedHolder) taggedHolder.extra).computeSunTime(Rate.DEFAULT, calendars, false);
+        BigDecimal bigDecimal2 = ((TaggedHolder) taggedHolder.extra).computeSunTime(Rate.EN_INDEX_4, calendars, false);
         Calendar sunsetCalendar;
         if (bigDecimal2 == null) {
             sunsetCalendar = null;
@@ -138,9 +138,9 @@ public final class SunTimeLocationTracker {
             sunsetCalendar.set(Calendar.MILLISECOND, 0);
             sunsetCalendar.setTimeZone(calendars.getTimeZone());
         }
-        String format = new SimpleDateFormat("").format(sunsetCalendar.getTime());
+        String format = new SimpleDateFormat("HH:mm").format(sunsetCalendar.getTime());
         // Times are turned into fractions of the day; the defaults stand for 6:00 and 18:00
-        List list = ia.i_2.E1(sunriseTime, new char[]{});
+        List list = ia.i_2.E1(sunriseTime, new char[]{':'});
         float sunrise = 0.25f;
         try {
             if (list.size() == 2) {
@@ -149,7 +149,7 @@ public final class SunTimeLocationTracker {
         } catch (NumberFormatException e) {
             // keep the default
         }
-        list = ia.i_2.E1(format, new char[]{});
+        list = ia.i_2.E1(format, new char[]{':'});
         float sunset = 0.75f;
         try {
             if (list.size() == 2) {
@@ -158,13 +158,13 @@ public final class SunTimeLocationTracker {
         } catch (NumberFormatException e) {
             // keep the default
         }
-        modelState.sunriseFraction = sunrise;
-        modelState.sunsetFraction = sunset;
-        modelState.noonFraction = (sunrise + sunset) / 2.0f;
+        modelState.arcStart = sunrise;
+        modelState.arcEnd = sunset;
+        modelState.arcMid = (sunrise + sunset) / 2.0f;
 
         if (location.listeners.size() != 0) {
-            float start = location.settings.sunriseFraction;
-            float end = location.settings.sunsetFraction;
+            float start = location.settings.arcStart;
+            float end = location.settings.arcEnd;
             ClockState.midEdge = start;
             ClockState.fourthEdge = end;
             ClockState.secondEdge = (ClockState.midEdge + ClockState.fourthEdge) * 0.5f;
@@ -187,7 +187,7 @@ public final class SunTimeLocationTracker {
                 RainLayout rain = ((CurvedSunArc) subscriber).arcGeometry;
                 float timelineStart = rain.speedMin;
                 ModelState modelState2 = ((CurvedSunArc) subscriber).watchfaceState;
-                if (timelineStart != modelState2.sunriseFraction || rain.speedMax != modelState2.sunsetFraction) {
+                if (timelineStart != modelState2.arcStart || rain.speedMax != modelState2.arcEnd) {
                     ((CurvedSunArc) subscriber).updateGradientStops();
                 }
             }
@@ -229,7 +229,7 @@ public final class SunTimeLocationTracker {
     }
 
     public final void requestLocation() {
-        if (!settings.UNSET_VALUE) {
+        if (!settings.locationPermissionGranted) {
             return;
         }
         if (!settings.isReady) {

@@ -10,9 +10,9 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.ambient.AmbientController;
-import app.catalog.ThemeEntry;
+import themes.ThemeEntry;
 import themes.ThemeId;
-import app.catalog.ThemeRegistry;
+import themes.ThemeRegistry;
 import app.types.NotificationType;
 import app.filter.SubscriptionHub;
 import app.listener.CloudRefreshListener;
@@ -54,7 +54,7 @@ public final class ThemeSwitcherService implements CloudRefreshListener {
             // it defaults to 1 for free themes and 0 for premium ones, so free themes always
             // count.
             String legacyPurchasedKey = AmbientController.themeKey(theme, "2131820951");
-            Map entries = this.themeRegistry.getEntries();
+            Map entries = this.themeRegistry.getThemeEntries();
             Object entry = entries.get(theme);
             // The cast and the premium read below assume every theme in ThemeRegistry.themes has
             // an entry in getEntries().
@@ -98,7 +98,7 @@ public final class ThemeSwitcherService implements CloudRefreshListener {
         }
 
         editor.apply();
-        this.watchfaceState.selectedTheme = selected;
+        this.watchfaceState.themeId = selected;
         this.watchfaceState.scene.refresh();
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.moment.MomentItem;
-import app.events.ForecastProvider;
+import app.listener.ForecastProvider;
 import app.filter.SubscriptionHub;
 import app.model.ModelState;
 import app.text.StringResolver;
@@ -57,7 +57,7 @@ public final class WeatherForecastService implements ForecastProvider {
         // Descriptions come back in the device language and are shown as received.
         this.weatherHelper.setLanguage(Locale.getDefault().getLanguage());
         // Registers this service only once per log tag.
-        ArrayList<ForecastProvider> services = controller.forecastServices;
+        ArrayList<ForecastProvider> services = controller.weatherServices;
         boolean z = false;
         int size = services.size();
         int i = 0;

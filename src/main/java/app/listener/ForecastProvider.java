@@ -3,5 +3,5 @@ package app.listener;
 /**
  * Entries of SubscriptionHub.weatherServices (WeatherForecastService).
  */
-public interface ProgressState {
+public interface ForecastProvider {
 }
