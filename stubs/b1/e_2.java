@@ -2,4 +2,10 @@
 package b1;
 
 public class e_2 {
+
+    public e_2(float a0) {
+    }
+
+    public e_2() {
+    }
 }

@@ -2,4 +2,10 @@
 package b1;
 
 public class f_2 {
+
+    public f_2(float a0) {
+    }
+
+    public f_2() {
+    }
 }

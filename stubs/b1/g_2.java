@@ -2,4 +2,10 @@
 package b1;
 
 public class g_2 {
+
+    public g_2(float a0, float a1) {
+    }
+
+    public g_2() {
+    }
 }

@@ -14,7 +14,7 @@ import app.model.RgbColor;
 import app.model.WavePoint;
 import app.model2.BundleModel;
 import app.theme.ThemeManager;
-import app.watchface.GradientShader;
+import app.moment.GradientShader;
 
 import java.util.ArrayList;
 

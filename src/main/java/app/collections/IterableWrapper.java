@@ -7,7 +7,7 @@ import app.referral.CoroutineUtils;
 import app.sequences.Sequence;
 import app.sequences.SequenceBuilder;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class IterableWrapper implements Sequence {
     public final int type;

@@ -4,7 +4,7 @@ import java.util.function.Predicate;
 
 import app.referral.Intrinsics;
 
-import callbacks.ComposableFunction1;
+import functions.ComposableFunction1;
 
 /**
  * Adapts a ComposableFunction1 to java.util.function.Predicate. kind is stored, but every branch

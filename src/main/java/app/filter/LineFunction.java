@@ -6,7 +6,7 @@ import app.referral.Intrinsics;
 
 import aa.LambdaBase;
 
-import callbacks.ComposableFunction1;
+import functions.ComposableFunction1;
 
 public final class LineFunction extends LambdaBase implements ComposableFunction1 {
     public final int kind;

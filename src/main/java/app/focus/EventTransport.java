@@ -21,7 +21,7 @@ import events.Priority;
 import events.Transformer;
 
 import functions.ComposableFunction1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import handlers.IndexedLambda;
 

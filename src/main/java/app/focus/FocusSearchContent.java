@@ -7,7 +7,7 @@ import aa.LambdaBase;
 import core.StateHolder;
 
 import functions.ComposableFunction1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ItemContent;
 
 import items.ComposableParam;

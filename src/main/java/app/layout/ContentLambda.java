@@ -6,8 +6,8 @@ import core.ChipHelpers;
 import aa.LambdaBase;
 
 import functions.ComposableFunction1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import base.ChipHelpers;
 import aa.LambdaBase;
 import content.ButtonScope;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**

@@ -22,8 +22,8 @@ import composition.LayoutNode;
 
 import functions.ComposableFunction1;
 import functions.ComposableFunction3;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ChipHelpers;
 
@@ -31,7 +31,7 @@ import interaction.InteractionSourceFactory;
 
 import labels.LabelTable;
 
-import lambdas.ComposableLambda;
+import w0.ComposableLambda;
 
 import layoutbase.Alignment;
 import layoutbase.BoxLayout;
@@ -155,7 +155,7 @@ public abstract class SplashLayer {
 
             // Both rows hand their content ColumnScope.a, not buttonScope. buttonScope only feeds
             // the column's modifier.
-            primaryContent.j(columnScope, comp, ((rowChanged >> 6) & 112) | 6);
+            primaryContent.invoke(columnScope, comp, ((rowChanged >> 6) & 112) | 6);
             comp.t(false);
             comp.t(true);
             comp.t(false);
@@ -191,7 +191,7 @@ public abstract class SplashLayer {
                 }
                 ComposeUpdater.invokeContent((rowContentChanged2 >> 3) & 112, rowContent2, new ComposerBlock(comp), comp, 2058660585);
 
-                secondaryContent.j(columnScope, comp, ((secondaryChanged >> 6) & 112) | 6);
+                secondaryContent.invoke(columnScope, comp, ((secondaryChanged >> 6) & 112) | 6);
                 comp.t(false);
                 comp.t(true);
                 comp.t(false);
@@ -266,7 +266,7 @@ public abstract class SplashLayer {
 
             // content's field sits at bits 10-12, so >> 9 makes it the first field of its own
             // call.
-            content.k(comp, (dirty >> 9) & 14);
+            content.invoke(comp, (dirty >> 9) & 14);
             comp.t(false);
             comp.t(true);
             comp.t(false);

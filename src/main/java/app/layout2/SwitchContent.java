@@ -6,7 +6,7 @@ import aa.LambdaBase;
 import kotlin.Unit;
 import functions.ComposableFunction1;
 import functions.ComposableFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import shape.Shape;
 import toggle.SwitchShape;

@@ -8,7 +8,7 @@ import font.FontFamily2;
 import font.FontStyle2;
 import font.FontWeight;
 import functions.ComposableFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import text.Paragraph;
 import text.Typography;

@@ -18,7 +18,7 @@ import cache.ComposableCache;
 import app.referral.Intrinsics;
 import functions.ComposableFunction1;
 import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import geometry.ColorMath;
 import graphics.Color2;
 import y6.e_2;

@@ -85,7 +85,7 @@ public final class AnimationController implements CounterSubscriber,
 	public void updateProgressFromDrag(int touchX, int touchY) {
 		Vector2 vector = new Vector2(0.0F, 1.0F);
 
-		vector.rotate(720.0F * this.modelState.rotationFraction);
+		vector.rotate(720.0F * this.modelState.dayFractionRaw);
 		// Y is negated to turn screen-down into math-up. Both axes are centred on halfHeight,
 		// which treats the dial as square.
 		this.progress = vector.angleFrom(touchX - this.config.halfHeight, -(touchY - this.config.halfHeight)) / 720;
@@ -106,7 +106,7 @@ public final class AnimationController implements CounterSubscriber,
 	public void updateProgressFromTap(int x, int y) {
 		Vector2 vector = new Vector2(0.0F, 1.0F);
 
-		vector.rotate(720.0F * this.modelState.rotationFraction);
+		vector.rotate(720.0F * this.modelState.dayFractionRaw);
 		this.progress = vector.angleFrom(x - this.config.halfHeight, -(y - this.config.halfHeight)) / 720 + 0.5F;
 		if ((this.progress) / 0.041666668F > 1.0F) {
 			this.frameFraction = (this.progress) % 0.041666668F + 0.041666668F;

@@ -116,7 +116,7 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
     public boolean useCelsius;
     public boolean isAnimating;
     public boolean isLive;
-    public boolean isScrolling;
+    public boolean digital24hOn;
     public boolean isTapped;
     public boolean isVisible;
     public int rainLevel;
@@ -141,7 +141,7 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
     public boolean isMetric;
     public boolean isFading;
     public boolean isRaining;
-    public boolean isLocked;
+    public boolean digital12hOn;
     public boolean cityOn;
     public boolean dateOn;
     public boolean temperatureOn;
@@ -150,8 +150,6 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
     public boolean analogOn;
     public int analogDisplayType;
     public boolean handsContrastOn;
-    public boolean digital12hOn;
-    public boolean digital24hOn;
     public boolean stickIndicesOn;
     public int stickIndicesLevel;
     public int digitalDisplaySizeLevel;

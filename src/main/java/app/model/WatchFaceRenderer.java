@@ -815,7 +815,7 @@ public final class WatchFaceRenderer {
         // entry lands at about 0.972 instead of 1.0. With 300 the result is 288, and the loop adds
         // 289 entries to each list, the last at dayFraction 1.0. A negative stepSize makes
         // stepCount negative and leaves every list empty.
-        int stepCount = 86400 / timeState.stepSize;
+        int stepCount = 86400 / timeState.dayCount;
         ArrayList<Paint> leftPrimaryPaints = new ArrayList<>();
         ArrayList<Paint> rightPrimaryPaints = new ArrayList<>();
         ArrayList<Paint> leftSecondaryPaints = new ArrayList<>();
@@ -1032,14 +1032,14 @@ public final class WatchFaceRenderer {
             int step = 0;
             while (true) {
                 // 1 between sunrise and sunset, 0 before sunrise, -1 otherwise.
-                float dayFraction = timeState.stepSize * step / 86400.0F;
-                float sunrise = timeState.sunriseFraction;
+                float dayFraction = timeState.dayCount * step / 86400.0F;
+                float sunrise = timeState.arcStart;
                 float phase = 0.0F;
                 // Steps before sunrise keep phase 0 and skip the rest of this test. The test below
                 // only needs the sunrise and sunset fractions, not the clock.
                 if (!(dayFraction < sunrise) || !(dayFraction >= 0.0F)) {
                     double fraction = dayFraction;
-                    float sunset = timeState.sunsetFraction;
+                    float sunset = timeState.arcEnd;
                     double midday = (sunset + sunrise) * 0.5;
                     // The two halves around midday together cover sunrise <= dayFraction < sunset.
                     // When sunriseFraction is equal to or greater than sunsetFraction, neither
@@ -1247,7 +1247,7 @@ public final class WatchFaceRenderer {
     public final void createPaints() {
         // This must precede createHandPaints, which colors the hand and complication paints with
         // primaryColor.
-        this.primaryColor = this.renderSettings.colors.primary;
+        this.primaryColor = this.renderSettings.colors.main;
         createHandPaints();
         Paint paint = new Paint();
         paint.setColor(-16777216);
@@ -1649,7 +1649,7 @@ public final class WatchFaceRenderer {
     public final void applyTextSize() {
         // 0 and any value other than 1 or 2 fall back to NORMAL. 1 picks MEDIUM, and 2 picks
         // LARGE.
-        int textSizeSetting = this.timeState.textSizeSetting;
+        int textSizeSetting = this.timeState.digitalDisplaySizeLevel;
         TextSizeStyle style;
         if (textSizeSetting != 0) {
             if (textSizeSetting != 1) {

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ChipHelpers;
 import aa.LambdaBase;

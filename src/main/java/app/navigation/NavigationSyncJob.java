@@ -1,12 +1,12 @@
 package app.navigation;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 

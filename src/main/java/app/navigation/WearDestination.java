@@ -2,7 +2,7 @@ package app.navigation;
 
 import composition.ComposableLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import navigation.Destination;
 

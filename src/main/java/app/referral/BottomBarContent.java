@@ -2,7 +2,7 @@ package app.referral;
 
 import kotlin.Unit;
 import functions.ComposableFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ChipHelpers;
 import aa.LambdaBase;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.referral;
 import app.ui.theme.ScrollTarget;
 import app.ui.theme.Text;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import aa.LambdaBase;
 import java.util.ArrayList;
 import layout.ButtonScope;

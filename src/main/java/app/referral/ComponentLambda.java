@@ -4,7 +4,7 @@ import app.horizon.api.HorizonApi;
 import base.ChipHelpers;
 import aa.LambdaBase;
 import callback.ReferralCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import settings.SettingsViewModel;

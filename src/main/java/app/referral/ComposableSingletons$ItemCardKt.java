@@ -1,7 +1,7 @@
 package app.referral;
 
 import cache.ComposableCache;
-import lambdas.ComposableLambda;
+import w0.ComposableLambda;
 
 /**
  * Eleven cached lambdas are created when the class first loads, each under a distinct integer key.

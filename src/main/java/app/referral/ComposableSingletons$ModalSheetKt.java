@@ -1,7 +1,7 @@
 package app.referral;
 
 import cache.ComposableCache;
-import lambdas.ComposableLambda;
+import w0.ComposableLambda;
 
 /**
  * Two cached lambdas, each created once under its own key.

@@ -2,7 +2,7 @@ package app.referral;
 
 import app.ui.preview.PreviewLambda;
 import cache.ComposableCache;
-import lambdas.ComposableLambda;
+import w0.ComposableLambda;
 
 /**
  * Cached composable lambdas are built once when the class first loads. Each create call takes its

@@ -1,7 +1,7 @@
 package app.referral;
 
 import cache.ComposableCache;
-import lambdas.ComposableLambda;
+import w0.ComposableLambda;
 
 public abstract class ComposableSingletons$ScaffoldKt {
     /**

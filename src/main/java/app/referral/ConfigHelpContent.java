@@ -2,7 +2,7 @@ package app.referral;
 
 import app.ui.ComposeUpdater;
 import aa.ChipHelpers;
-import aa.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.FillElement;
 import com.brarilia.horizon.watchface.R;
 import d0.Arrangement;
@@ -22,7 +22,7 @@ import w1.ComposeUiNode;
 import w1.NodeCompanion;
 import w1.NodeFactory;
 import y0.NodeSetter;
-import z9.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas for the configuration and help screens.

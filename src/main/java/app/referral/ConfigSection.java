@@ -16,7 +16,7 @@ import app.compose.layout.ChipScope;
 import app.compose.helpers.ChipHelpers;
 import aa.LambdaBase;
 import app.compose.cache.ComposableCache;
-import app.compose.lambda.ComposableLambda;
+import w0.ComposableLambda;
 import app.compose.node.NodeCompanion;
 import app.compose.node.NodeFactory;
 import app.compose.outline.ComposeOutlines;

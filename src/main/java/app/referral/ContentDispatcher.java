@@ -1,8 +1,8 @@
 package app.referral;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.ChipHelpers;
 import aa.LambdaBase;
 import runtime.Composer;

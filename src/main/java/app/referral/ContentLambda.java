@@ -15,7 +15,7 @@ import base.ChipHelpers;
 import aa.LambdaBase;
 import checks.Checks;
 import flags.ValueKind;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;

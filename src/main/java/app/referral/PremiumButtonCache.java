@@ -1,7 +1,7 @@
 package app.referral;
 
 import cache.ComposableCache;
-import compose.ComposableLambda;
+import w0.ComposableLambda;
 
 /**
  * Three shared button lambdas, each built once from SectionBodies the first time this class is

@@ -2,7 +2,7 @@ package app.referral;
 
 import app.ui.preview.PreviewLambda;
 import cache.ComposableCache;
-import compose.ComposableLambda;
+import w0.ComposableLambda;
 
 /**
  * One shared premium icon lambda, built once when this class is first initialized.

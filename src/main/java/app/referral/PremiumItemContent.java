@@ -5,7 +5,7 @@ import app.ui.preview.LazyListScope;
 import cache.ComposableCache;
 import com.brarilia.horizon.watchface.R;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Painter;
 import helpers.ChipHelpers;
 import aa.LambdaBase;

@@ -2,7 +2,7 @@ package app.referral;
 
 import app.ui.preview.PreviewLambda;
 import cache.ComposableCache;
-import compose.ComposableLambda;
+import w0.ComposableLambda;
 
 /**
  * Each lambda is built once, in written order, when this class is first initialized, and pairs its

@@ -2,7 +2,7 @@ package app.referral;
 
 import app.ui.preview.PreviewLambda;
 import cache.ComposableCache;
-import compose.ComposableLambda;
+import w0.ComposableLambda;
 
 /**
  * Shared lambdas for the premium screens, each built once, in written order, when this class is

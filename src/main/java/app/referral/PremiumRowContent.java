@@ -1,7 +1,7 @@
 package app.referral;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ChipHelpers;
 import aa.LambdaBase;
 import runtime.Composer;

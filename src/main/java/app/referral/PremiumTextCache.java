@@ -1,7 +1,7 @@
 package app.referral;
 
 import cache.ComposableCache;
-import compose.ComposableLambda;
+import w0.ComposableLambda;
 
 /**
  * Four shared text lambdas, built once at class initialization. This captionLambda is a separate

@@ -1,7 +1,7 @@
 package app.referral;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import aa.LambdaBase;
 import settings.SettingsViewModel;
 

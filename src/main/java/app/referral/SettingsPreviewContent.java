@@ -2,7 +2,7 @@ package app.referral;
 
 import app.ui.theme.ThemeSurface;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import aa.LambdaBase;
 import model.ThemeMode;
 import runtime.Composer;

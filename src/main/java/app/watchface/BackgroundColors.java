@@ -1,7 +1,6 @@
 package app.watchface;
 
 import app.model.GradientBackground;
-import app.model.GradientSet;
 import app.model.RgbColor;
 
 import java.util.LinkedHashMap;
@@ -58,9 +57,9 @@ public final class BackgroundColors {
      * The set is built in the same fixed index order, so reordering backgroundProperties would
      * shift every slot.
      */
-    public final GradientSet getGradients() {
+    public final app.model.BackgroundColors getGradients() {
         LinkedHashMap map = this.colorsByName$delegate;
-        return new GradientSet(
+        return new app.model.BackgroundColors(
                 (GradientBackground) aa.g_2.P0(((aa.b_2) backgroundProperties[0]).m, map),
                 (GradientBackground) aa.g_2.P0(((aa.b_2) backgroundProperties[1]).m, map),
                 (GradientBackground) aa.g_2.P0(((aa.b_2) backgroundProperties[2]).m, map),

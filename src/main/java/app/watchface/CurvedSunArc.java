@@ -8,11 +8,12 @@ import android.graphics.PorterDuffColorFilter;
 import androidx.lifecycle.m0_2;
 
 import app.aurora.render.AuroraRendererBase;
+import app.color.ColorRange;
 import themes.ThemeId;
 import app.filter.SubscriptionHub;
 import app.listener.ElementSubscriber;
-import app.listeners.MomentListener;
-import app.listeners.StateListener;
+import app.listener.MomentListener;
+import app.listener.StateListener;
 import app.listener.ValueListener;
 import app.model.ModelState;
 import app.model.RainLayout;
@@ -162,14 +163,14 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
             // Each range ends where the next one begins: A runs from 0 to sunrise-minus-sizeMin,
             // and H runs from arcEnd+sizeMin to 1. The branches below test them in this order and
             // the first match wins.
-            colorTheme.pointA = new fa.d_2(0.0F, colorTheme.sizeMax);
-            colorTheme.pointB = new fa.d_2(colorTheme.sizeMax, arcStart);
-            colorTheme.pointC = new fa.d_2(arcStart, colorTheme.scale);
-            colorTheme.pointD = new fa.d_2(colorTheme.scale, state.arcMid);
-            colorTheme.pointE = new fa.d_2(state.arcMid, colorTheme.offsetY);
-            colorTheme.pointF = new fa.d_2(colorTheme.offsetY, arcEnd);
-            colorTheme.pointG = new fa.d_2(arcEnd, colorTheme.duration);
-            colorTheme.pointH = new fa.d_2(colorTheme.duration, 1.0F);
+            colorTheme.pointA = new ColorRange(0.0F, colorTheme.sizeMax);
+            colorTheme.pointB = new ColorRange(colorTheme.sizeMax, arcStart);
+            colorTheme.pointC = new ColorRange(arcStart, colorTheme.scale);
+            colorTheme.pointD = new ColorRange(colorTheme.scale, state.arcMid);
+            colorTheme.pointE = new ColorRange(state.arcMid, colorTheme.offsetY);
+            colorTheme.pointF = new ColorRange(colorTheme.offsetY, arcEnd);
+            colorTheme.pointG = new ColorRange(arcEnd, colorTheme.duration);
+            colorTheme.pointH = new ColorRange(colorTheme.duration, 1.0F);
             Math.random();
             // The loop walks an array snapshot of the moments rather than the list itself.
             Object[] items = ((Object[]) this.moments.toArray());

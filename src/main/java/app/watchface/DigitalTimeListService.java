@@ -6,9 +6,9 @@ import app.canvas.Effect;
 import app.listener.AnimationSubscriber;
 import app.filter.SubscriptionHub;
 import app.helpers.ChipHelpers;
-import app.labels.LabelTable;
+import app.text.LabelTable;
 import app.model.ModelState;
-import app.referral.TimeTables;
+import app.referral.TimeLabels;
 
 /**
  * Maps a day position in settings.bottomPoint to a precomputed "hour:minute:second" label.
@@ -29,21 +29,21 @@ public final class DigitalTimeListService implements AnimationSubscriber, Effect
     // Builds one "hour:minute:second" label for every second of the day.
     public final void populateTimeStrings() {
         this.timeStrings = new ArrayList<>();
-        if (this.settings.isLocked) {
+        if (this.settings.digital12hOn) {
             for (int i = 0; i < 24; i++) {
                 for (int i2 = 0; i2 < 60; i2++) {
                     for (int i3 = 0; i3 < 60; i3++) {
                         ArrayList<String> arrayList = this.timeStrings;
-                        arrayList.add(TimeTables.hourMinuteLabels[i][i2] + ":" + ChipHelpers.twoDigitLabels[i3]);
+                        arrayList.add(TimeLabels.timeStrings[i][i2] + ":" + ChipHelpers.twoDigitLabels[i3]);
                     }
                 }
             }
-        } else if (this.settings.isScrolling) {
+        } else if (this.settings.digital24hOn) {
             for (int i4 = 0; i4 < 24; i4++) {
                 for (int i5 = 0; i5 < 60; i5++) {
                     for (int i6 = 0; i6 < 60; i6++) {
                         ArrayList<String> arrayList2 = this.timeStrings;
-                        arrayList2.add(LabelTable.hourMinuteLabels[i4][i5] + ":" + ChipHelpers.twoDigitLabels[i6]);
+                        arrayList2.add(LabelTable.labels[i4][i5] + ":" + ChipHelpers.twoDigitLabels[i6]);
                     }
                 }
             }

@@ -7,7 +7,7 @@ import app.aurora.render.AuroraRendererBase;
 import app.callback.DrawCallback;
 import app.clock.ClockState;
 import app.moment.MomentItem;
-import app.events.StateListener;
+import app.listener.StateListener;
 import app.filter.SubscriptionHub;
 import app.horizon.ui.TaggedValue;
 import app.model.ModelState;

@@ -1,7 +1,7 @@
 package app.watchface;
 
 import app.model.BackgroundImage;
-import app.model.GradientSet;
+import app.model.BackgroundColors;
 import app.model.WatchFaceColors;
 import app.model.WatchFaceDimensions;
 
@@ -10,12 +10,12 @@ import java.util.LinkedHashMap;
 public final class ThemeConfig {
     public WatchFaceDimensions styleStore;
     public WatchFaceColors backgroundStore;
-    public GradientSet noonGradient;
-    public GradientSet nightGradient;
-    public GradientSet moonGradient;
-    public GradientSet sunsetGradient;
-    public GradientSet sunriseGradient;
-    public GradientSet midnightGradient;
+    public BackgroundColors noonGradient;
+    public BackgroundColors nightGradient;
+    public BackgroundColors moonGradient;
+    public BackgroundColors sunsetGradient;
+    public BackgroundColors sunriseGradient;
+    public BackgroundColors midnightGradient;
     public BackgroundImage clockSource;
 
     /**

@@ -8,7 +8,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.Shader;
 
-import androidx.lifecycle.SharedUtil;
+import androidx.lifecycle.m0_2;
 
 import app.clock.ClockState;
 import app.veltarex.MoonPhaseComputer;
@@ -96,10 +96,10 @@ public abstract class AuroraRendererBase implements FrameDrawer {
 
     public final void setupPaints() {
         Paint ring = new Paint();
-        ring.setColor(ThemeManager.currentTheme().daylight.third);
+        ring.setColor(ThemeManager.currentTheme().colors.background);
         state.primaryPaint = ring;
         Paint glow = new Paint();
-        glow.setColor(ThemeManager.currentTheme().daylight.third);
+        glow.setColor(ThemeManager.currentTheme().colors.background);
         state.secondaryPaint = glow;
         Paint shadow = new Paint();
         shadow.setColor(Color.RED);
@@ -115,85 +115,85 @@ public abstract class AuroraRendererBase implements FrameDrawer {
         if (p < ClockState.firstEdge && p >= 0f) {
             switch (ClockState.colorThemeObject.ordinal()) {
                 case 0:
-                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().dawn.fifth, ThemeManager.currentTheme().dawn.first, getSegmentEase());
+                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().summerColors.midnight, ThemeManager.currentTheme().summerColors.sunrise, getSegmentEase());
                     break;
                 case 1:
-                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().morning.fifth, ThemeManager.currentTheme().morning.first, getSegmentEase());
+                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().autumnColors.midnight, ThemeManager.currentTheme().autumnColors.sunrise, getSegmentEase());
                     break;
                 case 2:
-                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().noon.fifth, ThemeManager.currentTheme().noon.first, getSegmentEase());
+                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().auroraColors.midnight, ThemeManager.currentTheme().auroraColors.sunrise, getSegmentEase());
                     break;
                 case 3:
-                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().afternoon.fifth, ThemeManager.currentTheme().afternoon.first, getSegmentEase());
+                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().goldenHourColors.midnight, ThemeManager.currentTheme().goldenHourColors.sunrise, getSegmentEase());
                     break;
                 case 4:
-                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().dusk.fifth, ThemeManager.currentTheme().dusk.first, getSegmentEase());
+                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().vividColors.midnight, ThemeManager.currentTheme().vividColors.sunrise, getSegmentEase());
                     break;
                 case 5:
-                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().night.fifth, ThemeManager.currentTheme().night.first, getSegmentEase());
+                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().classicColors.midnight, ThemeManager.currentTheme().classicColors.sunrise, getSegmentEase());
                     break;
             }
         } else if (p < ClockState.secondEdge && p >= ClockState.firstEdge) {
             switch (ClockState.colorThemeObject.ordinal()) {
                 case 0:
-                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().dawn.first, ThemeManager.currentTheme().dawn.second, getSegmentEase());
+                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().summerColors.sunrise, ThemeManager.currentTheme().summerColors.noon, getSegmentEase());
                     break;
                 case 1:
-                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().morning.first, ThemeManager.currentTheme().morning.second, getSegmentEase());
+                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().autumnColors.sunrise, ThemeManager.currentTheme().autumnColors.noon, getSegmentEase());
                     break;
                 case 2:
-                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().noon.first, ThemeManager.currentTheme().noon.second, getSegmentEase());
+                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().auroraColors.sunrise, ThemeManager.currentTheme().auroraColors.noon, getSegmentEase());
                     break;
                 case 3:
-                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().afternoon.first, ThemeManager.currentTheme().afternoon.second, getSegmentEase());
+                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().goldenHourColors.sunrise, ThemeManager.currentTheme().goldenHourColors.noon, getSegmentEase());
                     break;
                 case 4:
-                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().dusk.first, ThemeManager.currentTheme().dusk.second, getSegmentEase());
+                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().vividColors.sunrise, ThemeManager.currentTheme().vividColors.noon, getSegmentEase());
                     break;
                 case 5:
-                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().night.first, ThemeManager.currentTheme().night.second, getSegmentEase());
+                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().classicColors.sunrise, ThemeManager.currentTheme().classicColors.noon, getSegmentEase());
                     break;
             }
         } else if (p < ClockState.thirdEdge && p >= ClockState.secondEdge) {
             switch (ClockState.colorThemeObject.ordinal()) {
                 case 0:
-                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().dawn.second, ThemeManager.currentTheme().dawn.third, getSegmentEase());
+                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().summerColors.noon, ThemeManager.currentTheme().summerColors.sunset, getSegmentEase());
                     break;
                 case 1:
-                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().morning.second, ThemeManager.currentTheme().morning.third, getSegmentEase());
+                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().autumnColors.noon, ThemeManager.currentTheme().autumnColors.sunset, getSegmentEase());
                     break;
                 case 2:
-                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().noon.second, ThemeManager.currentTheme().noon.third, getSegmentEase());
+                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().auroraColors.noon, ThemeManager.currentTheme().auroraColors.sunset, getSegmentEase());
                     break;
                 case 3:
-                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().afternoon.second, ThemeManager.currentTheme().afternoon.third, getSegmentEase());
+                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().goldenHourColors.noon, ThemeManager.currentTheme().goldenHourColors.sunset, getSegmentEase());
                     break;
                 case 4:
-                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().dusk.second, ThemeManager.currentTheme().dusk.third, getSegmentEase());
+                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().vividColors.noon, ThemeManager.currentTheme().vividColors.sunset, getSegmentEase());
                     break;
                 case 5:
-                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().night.second, ThemeManager.currentTheme().night.third, getSegmentEase());
+                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().classicColors.noon, ThemeManager.currentTheme().classicColors.sunset, getSegmentEase());
                     break;
             }
         } else if (p <= 1f && p >= ClockState.thirdEdge) {
             switch (ClockState.colorThemeObject.ordinal()) {
                 case 0:
-                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().dawn.third, ThemeManager.currentTheme().dawn.fifth, getSegmentEase());
+                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().summerColors.sunset, ThemeManager.currentTheme().summerColors.midnight, getSegmentEase());
                     break;
                 case 1:
-                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().morning.third, ThemeManager.currentTheme().morning.fifth, getSegmentEase());
+                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().autumnColors.sunset, ThemeManager.currentTheme().autumnColors.midnight, getSegmentEase());
                     break;
                 case 2:
-                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().noon.third, ThemeManager.currentTheme().noon.fifth, getSegmentEase());
+                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().auroraColors.sunset, ThemeManager.currentTheme().auroraColors.midnight, getSegmentEase());
                     break;
                 case 3:
-                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().afternoon.third, ThemeManager.currentTheme().afternoon.fifth, getSegmentEase());
+                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().goldenHourColors.sunset, ThemeManager.currentTheme().goldenHourColors.midnight, getSegmentEase());
                     break;
                 case 4:
-                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().dusk.third, ThemeManager.currentTheme().dusk.fifth, getSegmentEase());
+                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().vividColors.sunset, ThemeManager.currentTheme().vividColors.midnight, getSegmentEase());
                     break;
                 case 5:
-                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().night.third, ThemeManager.currentTheme().night.fifth, getSegmentEase());
+                    ClockState.gradientColors.interpolate(ThemeManager.currentTheme().classicColors.sunset, ThemeManager.currentTheme().classicColors.midnight, getSegmentEase());
                     break;
             }
         }
@@ -201,7 +201,7 @@ public abstract class AuroraRendererBase implements FrameDrawer {
         // Each branch replaces ringPaint and ringShadowPaint, and its applyColor call replaces
         // glowPaint and bandShadowPaint. The last applyColor in this method decides those two.
         if (p < ClockState.midEdge) {
-            state.colorA.interpolate(ThemeManager.currentTheme().daylight.seventh, ThemeManager.currentTheme().daylight.sixth, 0f);
+            state.colorA.interpolate(ThemeManager.currentTheme().colors.sunColorSunset, ThemeManager.currentTheme().colors.sunColorNoon, 0f);
             Paint fill = new Paint();
             fill.setColor(state.colorA.toColorInt());
             fill.setAntiAlias(true);
@@ -214,7 +214,7 @@ public abstract class AuroraRendererBase implements FrameDrawer {
             shade.setColorFilter(filter);
             applyColor(state.colorA.toColorInt());
         } else if (p >= ClockState.midEdge && p < ClockState.secondEdge) {
-            state.colorA.interpolate(ThemeManager.currentTheme().daylight.seventh, ThemeManager.currentTheme().daylight.sixth, getPhaseEase());
+            state.colorA.interpolate(ThemeManager.currentTheme().colors.sunColorSunset, ThemeManager.currentTheme().colors.sunColorNoon, getPhaseEase());
             Paint fill = new Paint();
             fill.setColor(state.colorA.toColorInt());
             fill.setAntiAlias(true);
@@ -227,7 +227,7 @@ public abstract class AuroraRendererBase implements FrameDrawer {
             shade.setColorFilter(filter);
             applyColor(state.colorA.toColorInt());
         } else if (p >= ClockState.secondEdge && p < ClockState.fourthEdge) {
-            state.colorA.interpolate(ThemeManager.currentTheme().daylight.sixth, ThemeManager.currentTheme().daylight.seventh, getPhaseEase());
+            state.colorA.interpolate(ThemeManager.currentTheme().colors.sunColorNoon, ThemeManager.currentTheme().colors.sunColorSunset, getPhaseEase());
             Paint fill = new Paint();
             fill.setColor(state.colorA.toColorInt());
             fill.setAntiAlias(true);
@@ -246,7 +246,7 @@ public abstract class AuroraRendererBase implements FrameDrawer {
             ringGlow.setColorFilter(glowFilter);
             applyColor(state.colorA.toColorInt());
         } else {
-            state.colorA.interpolate(ThemeManager.currentTheme().daylight.sixth, ThemeManager.currentTheme().daylight.seventh, 1f);
+            state.colorA.interpolate(ThemeManager.currentTheme().colors.sunColorNoon, ThemeManager.currentTheme().colors.sunColorSunset, 1f);
             Paint fill = new Paint();
             fill.setColor(state.colorA.toColorInt());
             fill.setAntiAlias(true);
@@ -269,7 +269,7 @@ public abstract class AuroraRendererBase implements FrameDrawer {
         // colorB is recomputed only above fourthEdge or at/below midEdge. Between the two it keeps
         // its earlier value.
         if (p > ClockState.fourthEdge) {
-            state.colorB.interpolate(ThemeManager.currentTheme().daylight.ninth, ThemeManager.currentTheme().daylight.eighth, getPhaseEase());
+            state.colorB.interpolate(ThemeManager.currentTheme().colors.moonColorMoonrise, ThemeManager.currentTheme().colors.moonColorMidnight, getPhaseEase());
             Paint fill = new Paint();
             fill.setColor(state.colorB.toColorInt());
             fill.setAntiAlias(true);
@@ -283,7 +283,7 @@ public abstract class AuroraRendererBase implements FrameDrawer {
         }
 
         if (p <= ClockState.midEdge) {
-            state.colorB.interpolate(ThemeManager.currentTheme().daylight.eighth, ThemeManager.currentTheme().daylight.ninth, getPhaseEase());
+            state.colorB.interpolate(ThemeManager.currentTheme().colors.moonColorMidnight, ThemeManager.currentTheme().colors.moonColorMoonrise, getPhaseEase());
             Paint fill = new Paint();
             fill.setColor(state.colorB.toColorInt());
             fill.setAntiAlias(true);
@@ -300,10 +300,10 @@ public abstract class AuroraRendererBase implements FrameDrawer {
         // pass.
         updatePaintAlpha();
 
-        // MIDNIGHT uses five top and four bottom colours, and the other themes three and four.
+        // AURORA uses five top and four bottom colours, and the other themes three and four.
         // Each stops array must match its colour count.
         switch (ClockState.colorThemeObject) {
-            case MIDNIGHT:
+            case AURORA:
                 Paint nightPrimary = state.primaryPaint;
                 float nightTopHeight = ClockState.canvasCenter;
                 int[] nightTopColors = new int[]{
@@ -355,11 +355,11 @@ public abstract class AuroraRendererBase implements FrameDrawer {
                 ClockState.gradientColors.second.green,
                 ClockState.gradientColors.second.blue);
         PorterDuffColorFilter dark1 = new PorterDuffColorFilter(
-                SharedUtil.lerpColor(state.shadowColor, ClockState.lerpTarget, getGlowStrength()).toColorInt(),
+                m0_2.x(state.shadowColor, ClockState.lerpTarget, getGlowStrength()).toColorInt(),
                 PorterDuff.Mode.MULTIPLY);
         state.warnPaint1.setColorFilter(dark1);
         PorterDuffColorFilter dark2 = new PorterDuffColorFilter(
-                SharedUtil.lerpColor(state.shadowColor, ClockState.lerpTarget, 0.7f).toColorInt(),
+                m0_2.x(state.shadowColor, ClockState.lerpTarget, 0.7f).toColorInt(),
                 PorterDuff.Mode.MULTIPLY);
         state.warnPaint2.setColorFilter(dark2);
         // Multiplying by opaque white leaves colours unchanged.
@@ -403,8 +403,8 @@ public abstract class AuroraRendererBase implements FrameDrawer {
     }
 
     /**
-     * Alpha is 255 while horizontalPos + dropSpread is below halfHeight, then falls linearly. For
-     * example, halfHeight 100, dropSpread 10, strokeFull 20 and horizontalPos 105 give (100 -
+     * Alpha is 255 while horizontalPos + strokeHalf is below halfHeight, then falls linearly. For
+     * example, halfHeight 100, strokeHalf 10, strokeFull 20 and horizontalPos 105 give (100 -
      * 95)/20*255 = 63. Writes the same tickPaint field as updateNeedlePaint, so whichever runs
      * last wins.
      */
@@ -414,10 +414,10 @@ public abstract class AuroraRendererBase implements FrameDrawer {
         ring.setAntiAlias(false);
         if (isInnerClear() && isOuterClear()) {
             ring.setAlpha(0);
-        } else if (state.horizontalPos + canvasDetails.dropSpread < canvasDetails.halfHeight) {
+        } else if (state.horizontalPos + canvasDetails.strokeHalf < canvasDetails.halfHeight) {
             ring.setAlpha(255);
-        } else if (state.horizontalPos - canvasDetails.dropSpread < canvasDetails.halfHeight) {
-            int d = (int)((canvasDetails.halfHeight - (state.horizontalPos - canvasDetails.dropSpread)) / canvasDetails.strokeFull * 255);
+        } else if (state.horizontalPos - canvasDetails.strokeHalf < canvasDetails.halfHeight) {
+            int d = (int)((canvasDetails.halfHeight - (state.horizontalPos - canvasDetails.strokeHalf)) / canvasDetails.strokeFull * 255);
             ring.setAlpha(d);
         } else {
             ring.setAlpha(0);
@@ -617,29 +617,29 @@ public abstract class AuroraRendererBase implements FrameDrawer {
         BundleModel waveBundle = factory.bundle;
         Edition edition = waveBundle.edition;
         int count;
-        // The three listed editions always get liteWaveCount. Every other edition gets
-        // sceneWaveCount for ApolloSceneRoot and waveCount otherwise.
+        // The three listed editions always get maxCount (20) waves. Every other edition gets
+        // midCount (15) for ApolloSceneRoot and minCount (10) otherwise.
         if (edition != Edition.timelineFreeEdition && edition != Edition.timelineCommunityEdition
                 && edition != Edition.batterySavingEdition) {
-            count = waveBundle.sceneRoot == SceneNode.ApolloSceneRoot ? factory.sceneWaveCount : factory.waveCount;
+            count = waveBundle.sceneRoot == SceneNode.ApolloSceneRoot ? factory.midCount : factory.minCount;
         } else {
-            count = factory.liteWaveCount;
+            count = factory.maxCount;
         }
         // waves are spread evenly from half of the height on, each with its own offset
-        float half = factory.height / 2f;
-        float spacing = factory.height * 0.05f;
-        List<? extends Number> offsets = factory.offsets;
+        float half = factory.sceneIndex / 2f;
+        float spacing = factory.sceneIndex * 0.05f;
+        List<? extends Number> offsets = factory.randomValues;
         for (int i = 0; i < count; i++) {
             // x runs from half up to just below the full height. For height 800 and count 4 it
             // gives 400, 500, 600, 700. A count of 0 adds no points.
             float x = i * half / count + half;
             WavePoint point = new WavePoint();
-            point.strokeWidth = factory.strokeWidth;
+            point.strokeWidth = factory.scale;
             point.spacing = spacing;
-            point.amplitude = (float) (factory.strokeWidth * 0.15 * factory.amplitudeFactor);
+            point.amplitude = (float) (factory.scale * 0.15 * factory.randomOffset);
             point.originX = x;
             point.positionX = x;
-            double jitter = factory.strokeWidth * 0.13;
+            double jitter = factory.scale * 0.13;
             // offsets needs at least count entries, or List.get throws. A raw offset of 0 maps to
             // -jitter/2 and 1 maps to +jitter/2.
             point.offset = (float) (offsets.get(i).doubleValue() * jitter - jitter * 0.5);

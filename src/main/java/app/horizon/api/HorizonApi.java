@@ -35,7 +35,7 @@ import app.requests.FogLayer;
 import app.requests.JsonGetRequest;
 import app.requests.JsonPostRequest;
 
-import app.functions.ComposableFunction1;
+import functions.ComposableFunction1;
 
 public final class HorizonApi {
     public final String androidId;

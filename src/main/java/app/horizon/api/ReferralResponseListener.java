@@ -14,7 +14,7 @@ import app.callbacks.SuccessCallback;
 
 import app.network.EventQueue;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * type is set by the constructor used: 0 shows a success toast then runs the callback; 1 only runs

@@ -12,7 +12,7 @@ import app.results.WeatherResult;
 
 import app.network.EventQueue;
 
-import app.functions.ComposableFunction1;
+import functions.ComposableFunction1;
 
 /**
  * type picks the result: 0 wraps a JSONObject as current data, 1 as forecast data, any other value

@@ -59,6 +59,6 @@ public final class AnimatedBannerContent extends aa.LambdaBase implements functi
         }
         composerImpl.end(false);
         base.ChipHelpers.chip(label, (functions.Function0) remembered, paddedModifier, null, null, palette, false, null, null, cornerShape, null, composerImpl, 390, 0, 1496);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

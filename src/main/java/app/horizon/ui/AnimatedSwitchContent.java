@@ -56,6 +56,6 @@ public final class AnimatedSwitchContent extends aa.LambdaBase implements functi
         // Only the low change bits of flags are forwarded. For example, flags 6 gives 6 | 1576320
         // = 1576326.
         ToggleChips.toggleChip(selected, (functions.ComposableFunction1) nextState, CloudLayer.toggleLabel, composables.ComposableCache.composableLambda(composerImpl, 2085368404, new SplatterLayer(this.flags, this.isSelected, 5)), paddedModifier, null, CloudLayer.toggleSecondaryLabel, null, false, null, null, cornerShape, composerImpl, (this.flags & 14) | 1576320, 0, 1952);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 
 import aa.LambdaBase;
-import z9.ComposableFunction1;
+import functions.ComposableFunction1;
 
 import androidx.lifecycle.m0_2;
 

@@ -8,11 +8,11 @@ import app.referral.Intrinsics;
 import base.ChipHelpers;
 import aa.LambdaBase;
 
-import callbacks.ComposableFunction1;
-import callbacks.Function2;
-import callbacks.Function3;
+import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import functions.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import modifiers.Modifier;

@@ -4,7 +4,7 @@ package app.horizon.ui;
  * Keeps every argument of the call it repeats, so invoke can replay that call with whatever
  * composer it is given.
  */
-public final class ComposeSlotWrapper extends aa.Lambda implements z9.Function2 {
+public final class ComposeSlotWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean enabled, checked;
     public final b1.m_2 modifier;

@@ -58,7 +58,7 @@ public final class PurchaseButtonContent extends aa.LambdaBase implements functi
 
     @Override
     public final Object invoke(Object receiver, Object composerInput, Object changedInput) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 renderPurchaseButton((backstack.BackStackEntry) receiver, (runtime.Composer) composerInput, ((Number) changedInput).intValue());

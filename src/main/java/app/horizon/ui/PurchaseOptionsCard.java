@@ -57,7 +57,7 @@ public final class PurchaseOptionsCard extends aa.LambdaBase implements function
             CompositionContext columnLocals = composerImpl.currentCompositionLocalMap();
             node.ComposeUiNode.companion.getClass();
             node.NodeFactory nodeFactory = node.NodeCompanion.constructor;
-            lambda.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.g(fillElement);
+            w0.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.g(fillElement);
             // Nodes can only be emitted through the expected applier. Any other applier ends here
             // with an exception instead of building a broken tree.
             if (!(composerImpl.applier instanceof runtime.Applier)) {
@@ -93,7 +93,7 @@ public final class PurchaseOptionsCard extends aa.LambdaBase implements function
             composerImpl.startReplaceableGroup(-1323940314);
             int titleRowHash = composerImpl.compoundKeyHash;
             CompositionContext titleRowLocals = composerImpl.currentCompositionLocalMap();
-            lambda.ComposableLambda titleRowContent = androidx.compose.ui.layout.a_2.g(titleRowModifier);
+            w0.ComposableLambda titleRowContent = androidx.compose.ui.layout.a_2.g(titleRowModifier);
             if (!(composerImpl.applier instanceof runtime.Applier)) {
                 composables.ComposableCache.invalidApplier();
                 throw null;
@@ -126,7 +126,7 @@ public final class PurchaseOptionsCard extends aa.LambdaBase implements function
             composerImpl.startReplaceableGroup(-1323940314);
             int statusRowHash = composerImpl.compoundKeyHash;
             CompositionContext statusRowLocals = composerImpl.currentCompositionLocalMap();
-            lambda.ComposableLambda statusRowContent = androidx.compose.ui.layout.a_2.g(statusRowModifier);
+            w0.ComposableLambda statusRowContent = androidx.compose.ui.layout.a_2.g(statusRowModifier);
             if (!(composerImpl.applier instanceof runtime.Applier)) {
                 composables.ComposableCache.invalidApplier();
                 throw null;
@@ -157,6 +157,6 @@ public final class PurchaseOptionsCard extends aa.LambdaBase implements function
             app.ui.ComposeUpdater.endLayout(composerImpl, false, true, false, false);
             app.ui.ComposeUpdater.endLayout(composerImpl, false, true, false, false);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class ScreenSectionContent extends aa.LambdaBase implements functio
 
     @Override
     public final Object invoke(Object receiver, Object composerInput, Object changedInput) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches call renderSection, which does its own switch on mode.
         switch (mode) {
             case 0:

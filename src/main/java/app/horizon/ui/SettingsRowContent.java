@@ -3,11 +3,11 @@ package app.horizon.ui;
 import com.brarilia.horizon.watchface.R;
 
 import common.ChipHelpers;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import d0.r_2;
 import d0.t0_2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.referral.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;

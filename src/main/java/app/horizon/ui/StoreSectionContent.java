@@ -124,7 +124,7 @@ public final class StoreSectionContent extends aa.LambdaBase implements function
 
     @Override
     public final Object invoke(Object receiver, Object composerInput, Object changedInput) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Modes 0 and 1 need a BackStackEntry receiver and all other modes need a LazyListScope. A
         // mismatch fails the cast.
         switch (mode) {

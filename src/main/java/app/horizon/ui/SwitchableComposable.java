@@ -6,7 +6,7 @@ import app.ui.theme.z2_2;
  * Holds a case number plus the two values every case passes on. invoke takes a composer as its
  * first argument and an int-valued Number as its second, and always returns n9.l_2.a.
  */
-public final class SwitchableComposable extends aa.Lambda implements z9.Function2 {
+public final class SwitchableComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean checked;
 

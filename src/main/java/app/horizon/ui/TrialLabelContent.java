@@ -57,7 +57,7 @@ public final class TrialLabelContent extends aa.LambdaBase implements functions.
 
     @Override
     public final Object invoke(Object receiver, Object composerInput, Object changedInput) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

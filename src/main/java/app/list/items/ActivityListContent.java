@@ -15,7 +15,7 @@ import compose.ComposableCache;
 import kotlin.Unit;
 
 import functions.ComposableFunction1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two list contents. Kind 0 adds a FillItemLambda variant 0 under one fixed key,

@@ -5,7 +5,7 @@ import app.referral.Intrinsics;
 import app.ui.preview.ScalingLazyColumnScope;
 import compose.ComposableCache;
 import functions.ComposableFunction1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import modifier.Modifier;
 import kotlin.Unit;
 import settings.SettingsViewModel;

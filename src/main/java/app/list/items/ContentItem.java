@@ -7,7 +7,7 @@ import app.ui.preview.ListItemScope;
 import kotlin.Unit;
 import aa.LambdaBase;
 import functions.ComposableFunction1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import y6.e_2;
 import runtime.Composer;
 import runtime.ComposerImpl;

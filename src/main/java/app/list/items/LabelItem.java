@@ -5,7 +5,7 @@ import app.referral.SharedComposables;
 import app.ui.preview.ListItemScope;
 import kotlin.Unit;
 import aa.LambdaBase;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import settings.SettingsViewModel;

@@ -1,8 +1,8 @@
 package app.list.items;
 
 import composer.Composer;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import kotlin.Unit;
 import settings.SettingsViewModel;

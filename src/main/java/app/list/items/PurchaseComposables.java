@@ -4,7 +4,7 @@ import app.referral.ui.ChipComposables;
 
 import compose.ComposableCache;
 
-import lambdas.ComposableLambda;
+import w0.ComposableLambda;
 
 /**
  * Four shared lambdas, each built once at class load from a ChipComposables spacer item under its

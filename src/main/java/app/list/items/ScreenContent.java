@@ -5,7 +5,7 @@ import kotlin.Unit;
 import common.ChipHelpers;
 import aa.LambdaBase;
 import functions.ComposableFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import ui.Modifier;
 import unlock.Unlocker;

@@ -8,7 +8,7 @@ import app.ui.preview.ListItemScope;
 import kotlin.Unit;
 import common.ChipHelpers;
 import aa.LambdaBase;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableCache;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -9,7 +9,7 @@ import compose.ComposableCache;
 import composer.Composer;
 import composer.ComposerImpl;
 import functions.ComposableFunction1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import modifier.Modifier;
 import kotlin.Unit;
 import support.ChipHelpers;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import settings.SettingsViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one theme. ActionKind 0 marks the trial active, 1 selects the theme, 2 runs

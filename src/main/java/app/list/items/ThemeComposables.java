@@ -4,7 +4,7 @@ import app.referral.ui.ChipComposables;
 
 import compose.ComposableCache;
 
-import lambdas.ComposableLambda;
+import w0.ComposableLambda;
 
 /**
  * Two shared lambdas, built once at class load under fixed keys, passing false as the last

@@ -6,7 +6,7 @@ import app.referral.ContentLambda;
 
 import compose.ComposableCache;
 
-import lambdas.ComposableLambda;
+import w0.ComposableLambda;
 
 /**
  * Two shared lambdas, each created once at class load under a fixed key, with false as the last

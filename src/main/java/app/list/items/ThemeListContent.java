@@ -28,7 +28,7 @@ import settings.SettingsViewModel;
 import watchface.compose.ThemeItemLambda;
 
 import functions.ComposableFunction1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fills a scaling list with one row per ColorTheme value, then four fixed trailing items.

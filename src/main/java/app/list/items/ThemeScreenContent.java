@@ -15,8 +15,8 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders through ChipHelpers.renderThemeScreen, and any other kind through

@@ -17,8 +17,8 @@ import kotlin.Unit;
 
 import settings.SettingsViewModel;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The field named kind holds the Unlocker, not an integer selector. It is the first argument to

@@ -4,7 +4,7 @@ import app.referral.ui.ChipComposables;
 
 import compose.ComposableCache;
 
-import lambdas.ComposableLambda;
+import w0.ComposableLambda;
 
 /**
  * Six shared lambdas, built once at class load. Each pairs a ChipComposables spacer item with a

@@ -22,7 +22,7 @@ import settings.SettingsViewModel;
 import watchface.compose.ThemeItemLambda;
 
 import functions.ComposableFunction1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the trial-capable list: one ThemeItemContent row per themeList entry, then

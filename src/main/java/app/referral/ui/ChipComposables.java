@@ -29,7 +29,7 @@ import alignment.BiasAlignment;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 whose kind picks both the draw method that invoke calls and what it renders. Kinds

@@ -2,7 +2,7 @@ package app.referral.ui;
 
 import composition.ComposableCache;
 
-import lambdas.ComposableLambda;
+import w0.ComposableLambda;
 
 /**
  * Wraps kind 2, the chip with the round_info_20 icon. Built once at class load.

@@ -4,7 +4,7 @@ import composition.ComposableCache;
 
 import app.referral.ContentLambda;
 
-import lambdas.ComposableLambda;
+import w0.ComposableLambda;
 
 /**
  * Wraps kind 8, the refer-someone header text, and kind 9, the "Add People" chip. Both are built

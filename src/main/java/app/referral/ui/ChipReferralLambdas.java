@@ -2,7 +2,7 @@ package app.referral.ui;
 
 import composition.ComposableCache;
 
-import lambdas.ComposableLambda;
+import w0.ComposableLambda;
 
 /**
  * Wraps kind 11, the time-display header text, and kind 12, the watch-later icon chip.

@@ -2,7 +2,7 @@ package app.referral.ui;
 
 import composition.ComposableCache;
 
-import lambdas.ComposableLambda;
+import w0.ComposableLambda;
 
 /**
  * Wraps kind 3, the touch-actions header text, and kind 4, a round_info_20 chip.

@@ -2,7 +2,7 @@ package app.referral.ui;
 
 import composition.ComposableCache;
 
-import lambdas.ComposableLambda;
+import w0.ComposableLambda;
 
 /**
  * Wraps kind 7, whose chip content draws nothing after the receiver check.

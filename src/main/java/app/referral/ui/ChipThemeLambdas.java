@@ -2,7 +2,7 @@ package app.referral.ui;
 
 import composition.ComposableCache;
 
-import lambdas.ComposableLambda;
+import w0.ComposableLambda;
 
 /**
  * Wraps kind 10, the chip with the redeem icon and the string "Themes".

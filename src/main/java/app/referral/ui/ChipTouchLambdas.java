@@ -4,7 +4,7 @@ import composition.ComposableCache;
 
 import app.referral.SettingsComposables;
 
-import lambdas.ComposableLambda;
+import w0.ComposableLambda;
 
 /**
  * Both lambdas are built once, when this class is first loaded. Each wraps a SettingsComposables

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
 import app.draw.layer.AuroraElement;
-import app.function.ComposableFunction1;
+import functions.ComposableFunction1;
 import app.reference.FunctionReference;
 import app.referral.Intrinsics;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import app.draw.layer.BaseLayer;
 import app.filter.SubscriptionHub;
-import app.function.ComposableFunction1;
+import functions.ComposableFunction1;
 import app.model.AnimationController;
 import app.model.CanvasDetails;
 import app.model.ModelState;

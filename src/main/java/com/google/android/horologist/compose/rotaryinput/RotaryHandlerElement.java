@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.u_2;
 import fling.CloudBitmapLayer;
 import fling.DrizzleBitmapLayer;
 
-import function.ComposableFunction1;
+import functions.ComposableFunction1;
 
 import app.fling.m0_2;
 

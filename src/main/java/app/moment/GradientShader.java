@@ -1,4 +1,4 @@
-package app.watchface;
+package app.moment;
 
 import android.graphics.Bitmap;
 import android.graphics.Paint;
