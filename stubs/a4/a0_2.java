@@ -1,6 +1,5 @@
-// Stand-in for a androidx.navigation class (Compose) that the settings UI names a4.a0_2; plain: runs bodies, draws nothing.
+// Stand-in for androidx.navigation.NavHostController (a4.a0_2): the NavController a nav host drives.
 package a4;
 
-public class a0_2 {
-    public Object k() { return null; }
+public class a0_2 extends o_2 {
 }

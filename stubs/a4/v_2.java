@@ -1,6 +1,17 @@
-// Stand-in for a androidx.navigation class (Compose) that the settings UI names a4.v_2; plain: runs bodies, draws nothing.
+// Stand-in for androidx.navigation.NavDestination (a4.v_2): one route of a graph with the
+// composable content the nav host composes for it; k is the graph it belongs to.
 package a4;
 
 public class v_2 {
     public Object k;
+    public String route;
+    public Object content;
+
+    public v_2() {
+    }
+
+    public v_2(String route, Object content) {
+        this.route = route;
+        this.content = content;
+    }
 }

@@ -4,8 +4,8 @@ package u7;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class c0_2 {
-    private c0_2() {
+public class c0_2 {
+    protected c0_2() {
     }
 
     /** Compose runtime's composeRuntimeError: an internal runtime fault, thrown as IllegalStateException. */
@@ -16,5 +16,10 @@ public final class c0_2 {
     /** CoroutineScope(context): adds a Job when the context has none. */
     public static oa.c_2 l(CoroutineContext context) {
         return new oa.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** Compose's stringResource(id), read through the composition's LocalContext. */
+    public static String m2(int id, Object composer) {
+        return app.referral.CoroutineUtils.stringResource(id, composer);
     }
 }

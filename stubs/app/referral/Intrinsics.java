@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the app's name; hands on to kotlin-stdlib.
 package app.referral;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
@@ -35,5 +35,15 @@ public final class Intrinsics {
 
     public static void throwUninitializedProperty(String name) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /**
+     * Compose's DisposableEffect(key, effect): runs effect (with a DisposableEffectScope) when the
+     * key is new to this call position; the stand-in never disposes.
+     */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        if (((runtime.ComposerImpl) composer).changed(key)) {
+            ((kotlin.jvm.functions.Function1) effect).invoke(new o0.j0_2());
+        }
     }
 }

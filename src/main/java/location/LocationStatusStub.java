@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 
 import binder.StubBase;
 
-import helpers.ChipHelpers;
+import base.ChipHelpers;
 
 import tasks.TaskSource;
 

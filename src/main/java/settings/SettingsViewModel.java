@@ -13,7 +13,7 @@ import collections.CollectionUtils;
 
 import functions.Action;
 
-import helpers.ChipHelpers;
+import base.ChipHelpers;
 
 import java.util.ArrayList;
 import java.util.EnumMap;

@@ -1,6 +1,6 @@
 package valravik;
 
-import animation.Animatable2;
+import app.listener.SpeedListener;
 
 import app.canvas.Effect;
 import app.filter.SubscriptionHub;
@@ -20,7 +20,7 @@ import app.moment.MomentItem;
  * screen.
  */
 public final class ValraVik
-    implements Effect, Animatable2 {
+    implements Effect, SpeedListener {
     public final List cacheItems;
     public final ModelState state;
     public final CanvasDetails config;
@@ -209,17 +209,17 @@ public final class ValraVik
      * 0, so waves do not move.
      */
     @Override
-    public final void setSlowSpeed() {
+    public final void applySlowSpeeds() {
         speed = 0.24F;
     }
 
     @Override
-    public final void setFullSpeed() {
+    public final void applyFastSpeeds() {
         speed = 1f;
     }
 
     @Override
-    public final void setMediumSpeed() {
+    public final void applyMediumSpeeds() {
         speed = 0.4F;
     }
 }

@@ -22,7 +22,7 @@ public final class WeatherDescriptionAmbientElement extends AbstractCanvasElemen
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         // The label is read before the paint check, so a bad frameIndex fails before a missing
         // paint does.
-        String label = ((RainEffect) this.modelState.weatherEffects.get(this.animator.frameIndex)).label;
+        String label = ((RainEffect) this.modelState.hourList.get(this.animator.frameIndex)).label;
         Paint paint = this.colorPalette.weatherDescriptionFontAmbientPaint;
         if (paint == null) {
             Intrinsics.throwUninitializedPropertyAccessException("weatherDescriptionFontAmbientPaint");

@@ -29,16 +29,16 @@ public final class WeatherDescriptionElement extends AbstractCanvasElement {
                 Intrinsics.throwUninitializedPropertyAccessException("weatherDescriptionFontAmbientDimmedPaint");
                 throw null;
             }
-            // animator.frameIndex must be a valid index into weatherEffects. The same index picks
+            // animator.frameIndex must be a valid index into hourList. The same index picks
             // the label in both branches.
-            canvas.drawText(((RainEffect) state.weatherEffects.get(this.animator.frameIndex)).label, this.positions.thirdColX, this.positions.thirdRowY, paint);
+            canvas.drawText(((RainEffect) state.hourList.get(this.animator.frameIndex)).label, this.positions.thirdColX, this.positions.thirdRowY, paint);
         } else {
             Paint paint = this.colorPalette.weatherDescriptionFontAmbientPaint;
             if (paint == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("weatherDescriptionFontAmbientPaint");
                 throw null;
             }
-            canvas.drawText(((RainEffect) state.weatherEffects.get(this.animator.frameIndex)).label, this.positions.thirdColX, this.positions.thirdRowY, paint);
+            canvas.drawText(((RainEffect) state.hourList.get(this.animator.frameIndex)).label, this.positions.thirdColX, this.positions.thirdRowY, paint);
         }
     }
 

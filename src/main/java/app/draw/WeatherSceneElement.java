@@ -78,13 +78,13 @@ public final class WeatherSceneElement extends AbstractCanvasElement implements 
     }
 
     @Override
-    public final void onReset() {
+    public final void onLayoutChanged() {
         this.elements.clear();
         release();
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onInteractionStarted() {
         this.elements.clear();
         release();
     }
@@ -133,42 +133,42 @@ public final class WeatherSceneElement extends AbstractCanvasElement implements 
     }
 
     @Override
-    public final void onAmbientChanged() {
+    public final void onFrameStart() {
         release();
     }
 
     @Override
-    public final void onTimeChanged() {
+    public final void onCounterChanged() {
         release();
     }
 
     @Override
-    public final void onSettingChanged() {
+    public final void onClick() {
         release();
     }
 
     @Override
-    public final void onTimeZoneChanged() {
+    public final void onInteractionEnded() {
         release();
     }
 
     @Override
-    public final String getSceneName() {
+    public final String getKey() {
         return this.sceneName;
     }
 
     @Override
-    public final void onWeatherChanged() {
+    public final void onCloudsShown() {
         release();
     }
 
     @Override
-    public final void onLocationChanged() {
+    public final void onCloudsHidden() {
         release();
     }
 
     @Override
-    public final void onUnitsChanged() {
+    public final void refresh() {
         release();
     }
 
@@ -178,12 +178,12 @@ public final class WeatherSceneElement extends AbstractCanvasElement implements 
     }
 
     @Override
-    public final void onStyleChanged() {
+    public final void reload() {
         release();
     }
 
     @Override
-    public final void onVisibilityChanged() {
+    public final void onHandsContrastChanged() {
         release();
     }
 }

@@ -33,9 +33,9 @@ public final class WeatherScenesElement implements CanvasDrawable {
         this.animator = animator;
         this.publisher = publisher;
         this.scenes = new ArrayList<>();
-        int length = state.weatherEffects.size();
+        int length = state.hourList.size();
         for (int i = 0; i < length; i++) {
-            Object obj = state.weatherEffects.get(i);
+            Object obj = state.hourList.get(i);
             // Each element is checked before use. Each new scene registers itself with the
             // publisher in its own constructor.
             Intrinsics.checkNotNullExpressionValue(obj, "get(...)");

@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.listener.AnimatableSubscriber;
+import app.listener.SpeedListener;
 
 import app.referral.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class LineFunction extends LambdaBase implements ComposableFunction
         String prefix = this.prefix;
         switch (kind) {
             case 0:
-                AnimatableSubscriber animatable2 = (AnimatableSubscriber) obj;
+                SpeedListener animatable2 = (SpeedListener) obj;
                 Intrinsics.checkNotNullParameter(animatable2, "a");
                 return Intrinsics.areEqual(animatable2.getKey(), prefix);
             default:

@@ -26,7 +26,6 @@ import app.motion.SceneProvider;
 import app.types.NotificationType;
 
 import app.listener.AmbientModeListener;
-import app.listener.AnimatableSubscriber;
 import app.listener.AnimationSubscriber;
 import app.listener.ChangeSubscriber;
 import app.listener.ClickListener;
@@ -43,14 +42,17 @@ import app.listener.ItemListener;
 import app.listener.LabelSubscriber;
 import app.listener.ModelHolder;
 import app.listener.ModelSubscriber;
+import app.listener.PondBitmapLayer;
 import app.listener.ForecastProvider;
 import app.listener.RefreshSubscriber;
 import app.listener.RenderSubscriber;
 import app.listener.ScaleSubscriber;
+import app.listener.SceneListener;
 import app.listener.ServiceTask;
 import app.listener.SettingsListener;
 import app.listener.SettingsListener2;
 import app.listener.SizeSubscriber;
+import app.listener.SpeedListener;
 import app.listener.ThemeSubscriber;
 import app.listener.TimerSubscriber;
 import app.listener.ValueListener;
@@ -64,7 +66,7 @@ import app.referral.a1_2;
 
 import app.ui.ValraVikTag;
 
-import util.ChipHelpers;
+import kotlin.math.MathKt;
 
 import app.watchface.CurvedSunArc;
 import app.watchface.DigitalTimeListService;
@@ -377,7 +379,7 @@ public final class SubscriptionHub {
      * reached in that pass. One removed during dispatch shifts the indices, and the cached bound
      * can then run past the end.
      */
-    public final void notifyTimerTick() {
+    public final void publishAnalogChanged() {
         ArrayList arrayList = this.frameSubscribers;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
@@ -386,10 +388,10 @@ public final class SubscriptionHub {
     }
 
     /**
-     * notifyRedraw and notifyRefresh both walk animationSubscribers, so each subscriber in that
-     * list sees both kinds of call.
+     * publishDigital12hChanged and publishDigital24hChanged both walk animationSubscribers, so
+     * each subscriber in that list sees both kinds of call.
      */
-    public final void notifyRedraw() {
+    public final void publishDigital12hChanged() {
         ArrayList arrayList = this.animationSubscribers;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
@@ -397,7 +399,7 @@ public final class SubscriptionHub {
         }
     }
 
-    public final void notifyRefresh() {
+    public final void publishDigital24hChanged() {
         ArrayList arrayList = this.animationSubscribers;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
@@ -407,13 +409,13 @@ public final class SubscriptionHub {
 
     /**
      * Every entry must be a TextArranger, or the cast throws ClassCastException. The call goes to
-     * its painter, not to the subscriber itself.
+     * its computeLayout, not to a subscriber method.
      */
-    public final void notifyPaintDone() {
+    public final void publishDigitalSizeChanged() {
         ArrayList arrayList = this.timerSubscribers;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            ((TextArranger) (TimerSubscriber) arrayList.get(i)).painter.onPaintDone();
+            ((TextArranger) (TimerSubscriber) arrayList.get(i)).computeLayout();
         }
     }
 
@@ -443,9 +445,9 @@ public final class SubscriptionHub {
             ElementSubscriber elementSubscriber = (ElementSubscriber) arrayList2.get(i);
             int i3 = i + 1;
             CurvedSunArc curvedSunArc = (CurvedSunArc) elementSubscriber;
-            // Gradient stops are recomputed only when the cached step differs from the current
-            // stepHeight. Frames with an unchanged step skip the work.
-            if (curvedSunArc.arcGeometry.cachedStep != curvedSunArc.watchfaceState.stepHeight) {
+            // Gradient stops are recomputed only when the gradient they were cached for differs
+            // from the current one. Calls with an unchanged gradient skip the work.
+            if (curvedSunArc.arcGeometry.type != curvedSunArc.watchfaceState.currentTheme) {
                 curvedSunArc.updateGradientStops();
             }
             i = i3;
@@ -459,7 +461,7 @@ public final class SubscriptionHub {
         ArrayList arrayList = this.renderSubscribers;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            ((TextArranger) (RenderSubscriber) arrayList.get(i)).onStateChanged();
+            ((TextArranger) (RenderSubscriber) arrayList.get(i)).computeLayout();
         }
     }
 
@@ -487,7 +489,7 @@ public final class SubscriptionHub {
      * Each entry must be a QuoteService. Every one is asked for a quote, with no check for a
      * request already in flight.
      */
-    public final void notifyDataReady() {
+    public final void publishCategoriesChanged() {
         ArrayList arrayList = this.quoteServices;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
@@ -501,10 +503,10 @@ public final class SubscriptionHub {
      * changing weatherServices or a service's listeners while this runs throws
      * ConcurrentModificationException.
      */
-    public final void updateTemperatureLabels(boolean isCelsius) {
+    public final void publishCelsius(boolean isCelsius) {
         for (ForecastProvider progressState : (ArrayList<ForecastProvider>) this.weatherServices) {
             WeatherForecastService weatherForecastService = (WeatherForecastService) progressState;
-            if (weatherForecastService.settings.enabled) {
+            if (weatherForecastService.settings.isEnabled) {
                 for (MomentItem momentItem : (List<MomentItem>) weatherForecastService.listeners) {
                     // hasTemperature belongs to the service, not the item. When it is false, the
                     // items are still visited but no label changes.
@@ -516,10 +518,10 @@ public final class SubscriptionHub {
                             clockState.setLabel(clockState.temperature + "°");
                         } else {
                             // Fahrenheit label: temperature * 9 / 5 + 32 is scaled by 10, passed
-                            // to roundTenths, then divided by 10. For example, 20 gives 20 * 9 / 5
+                            // to roundToInt, then divided by 10. For example, 20 gives 20 * 9 / 5
                             // + 32 = 68, which becomes 680.0 before rounding and 68 after dividing
                             // back.
-                            String label = ChipHelpers.roundTenths((momentItem.clock.temperature * 9 / 5 + 32) * 10.0) / 10.0 + "°";
+                            String label = MathKt.roundToInt((momentItem.clock.temperature * 9 / 5 + 32) * 10.0) / 10.0 + "°";
                             momentItem.clock.setLabel(label);
                         }
                     }
@@ -545,9 +547,9 @@ public final class SubscriptionHub {
             ValueListener valueListener = (ValueListener) arrayList2.get(i);
             i++;
             CurvedSunArc curvedSunArc = (CurvedSunArc) valueListener;
-            // Progress is zeroed before the stops are recomputed, so the new gradient reflects the
-            // start position.
-            curvedSunArc.arcGeometry.progress = 0.0f;
+            // The cached sunrise key is zeroed before the stops are recomputed, so they are rebuilt
+            // for the new theme even when the sun times are unchanged.
+            curvedSunArc.arcGeometry.speedMin = 0.0f;
             curvedSunArc.updateGradientStops();
         }
     }
@@ -555,9 +557,9 @@ public final class SubscriptionHub {
     /**
      * Leaves ultra energy efficient mode on each engine that is in it. Engines already out of the
      * mode are untouched, so repeated calls rebuild nothing. The body mirrors
-     * enableUltraEnergyEfficientMode with the flag inverted.
+     * publishUltraEnergyEfficientModeOn with the flag inverted.
      */
-    public final void updateModelStates() {
+    public final void publishUltraEnergyEfficientModeOff() {
         ArrayList arrayList = this.horizonEngines;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
@@ -632,7 +634,7 @@ public final class SubscriptionHub {
                     throw null;
                 }
                 BundleModel selectedBundle = WatchFaceCatalog.selected;
-                (horizonWatchFaceEngine.renderer = sceneProvider.getScene(arrayList2, canvasDetails, colorPalette, modelState2, textArranger, animationController, stringResolver, subscriptionHub, calendar, bitmapService, quoteService, rainLayout, digitalTimeListService, m0_2.p())).start();
+                (horizonWatchFaceEngine.renderer = sceneProvider.getScene(arrayList2, canvasDetails, colorPalette, modelState2, textArranger, animationController, stringResolver, subscriptionHub, calendar, bitmapService, quoteService, rainLayout, digitalTimeListService, m0_2.p())).release();
                 // The new renderer is assigned and started first. Only after that does the
                 // fade-out begin on the same animation controller.
                 AnimationController animationController2 = horizonWatchFaceEngine.animationState;
@@ -647,10 +649,10 @@ public final class SubscriptionHub {
 
     /**
      * Enters ultra energy efficient mode on each engine not already in it, then rebuilds and
-     * starts its scene the same way as updateModelStates. Engines already in the mode are skipped,
-     * so a second call does no work.
+     * starts its scene the same way as publishUltraEnergyEfficientModeOff. Engines already in the
+     * mode are skipped, so a second call does no work.
      */
-    public final void enableUltraEnergyEfficientMode() {
+    public final void publishUltraEnergyEfficientModeOn() {
         ArrayList arrayList = this.horizonEngines;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
@@ -719,7 +721,7 @@ public final class SubscriptionHub {
                     throw null;
                 }
                 BundleModel selectedBundle = WatchFaceCatalog.selected;
-                (horizonWatchFaceEngine.renderer = sceneProvider.getScene(arrayList2, canvasDetails, colorPalette, modelState2, textArranger, animationController, stringResolver, subscriptionHub, calendar, bitmapService, quoteService, rainLayout, digitalTimeListService, m0_2.p())).start();
+                (horizonWatchFaceEngine.renderer = sceneProvider.getScene(arrayList2, canvasDetails, colorPalette, modelState2, textArranger, animationController, stringResolver, subscriptionHub, calendar, bitmapService, quoteService, rainLayout, digitalTimeListService, m0_2.p())).release();
                 AnimationController animationController2 = horizonWatchFaceEngine.animationState;
                 if (animationController2 == null) {
                     a1_2.W0("animationState");
@@ -832,12 +834,12 @@ public final class SubscriptionHub {
     /**
      * Entries added here can later be removed by the removeIf filter in registerWaveStates.
      */
-    public final void addAnimatable(AnimatableSubscriber subscriber) {
+    public final void addSubscriberK(SpeedListener subscriber) {
         a1_2.d0(subscriber, "subscriber");
         ArrayList arrayList = this.animatableSubscribers;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            if (a1_2.W(((AnimatableSubscriber) arrayList.get(i)).getKey(), subscriber.getKey())) {
+            if (a1_2.W(((SpeedListener) arrayList.get(i)).getKey(), subscriber.getKey())) {
                 return;
             }
         }
@@ -878,6 +880,33 @@ public final class SubscriptionHub {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             if (a1_2.W(((ValueSubscriber) arrayList.get(i)).getKey(), subscriber.getKey())) {
+                return;
+            }
+        }
+        arrayList.add(subscriber);
+    }
+
+    /**
+     * The engine's animation listeners: told by the engine after it stopped the animation.
+     */
+    public final void addBitmapLayer(PondBitmapLayer subscriber) {
+        a1_2.d0(subscriber, "subscriber");
+        ArrayList arrayList = this.overlaySubscribers;
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            if (a1_2.W(((PondBitmapLayer) arrayList.get(i)).getKey(), subscriber.getKey())) {
+                return;
+            }
+        }
+        arrayList.add(subscriber);
+    }
+
+    public final void addSceneListener(SceneListener subscriber) {
+        a1_2.d0(subscriber, "subscriber");
+        ArrayList arrayList = this.timeSubscribers;
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            if (a1_2.W(((SceneListener) arrayList.get(i)).getKey(), subscriber.getKey())) {
                 return;
             }
         }

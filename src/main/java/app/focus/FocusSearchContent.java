@@ -24,7 +24,7 @@ import app.ui.theme.ScrollTarget;
 import node.DelegatingEntry;
 import node.NodeList;
 
-import state.ComposableCache;
+import cache.ComposableCache;
 
 import tree.LabelTable;
 

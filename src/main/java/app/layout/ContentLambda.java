@@ -2,7 +2,7 @@ package app.layout;
 
 import callbacks.SharedHandlers;
 
-import core.ChipHelpers;
+import base.ChipHelpers;
 import aa.LambdaBase;
 
 import functions.ComposableFunction1;

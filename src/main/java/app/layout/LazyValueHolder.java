@@ -2,7 +2,7 @@ package app.layout;
 
 import config.GridSpec;
 
-import core.ChipHelpers;
+import base.ChipHelpers;
 
 import ranges.IndexRange;
 
@@ -10,7 +10,7 @@ import runtime.MutableState;
 import runtime.ReadableState;
 import runtime.StructuralPolicy;
 
-import state.ComposableCache;
+import cache.ComposableCache;
 
 public final class LazyValueHolder implements ReadableState {
     public final MutableState stateHolder;

@@ -1,12 +1,12 @@
 package app.layout;
 
-import core.ChipHelpers;
+import base.ChipHelpers;
 
 import runtime.IntState;
 import runtime.MutableState;
 import runtime.SettableState;
 
-import state.ComposableCache;
+import cache.ComposableCache;
 
 /**
  * Reference-counted holder that stays in registry.holders exactly while its count is above zero.

@@ -25,7 +25,7 @@ import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import helpers.ChipHelpers;
+import base.ChipHelpers;
 
 import interaction.InteractionSourceFactory;
 

@@ -3,5 +3,5 @@ package app.listener;
 /**
  * Entries of SubscriptionHub.weatherServices (WeatherForecastService).
  */
-public interface ForecastProvider {
+public interface ForecastProvider extends Keyed {
 }

@@ -3,5 +3,5 @@ package app.listener;
 /**
  * Entries of SubscriptionHub.horizonEngines (HorizonWatchFaceEngine).
  */
-public interface ModelHolder {
+public interface ModelHolder extends Keyed {
 }

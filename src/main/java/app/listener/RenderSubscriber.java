@@ -3,5 +3,5 @@ package app.listener;
 /**
  * Entries of SubscriptionHub.renderSubscribers (TextArranger).
  */
-public interface RenderSubscriber {
+public interface RenderSubscriber extends Keyed {
 }

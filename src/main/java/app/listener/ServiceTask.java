@@ -3,5 +3,5 @@ package app.listener;
 /**
  * Entries of SubscriptionHub.quoteServices (QuoteService).
  */
-public interface ServiceTask {
+public interface ServiceTask extends Keyed {
 }

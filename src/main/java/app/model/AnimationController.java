@@ -119,7 +119,7 @@ public final class AnimationController implements CounterSubscriber,
 	@Override
 	public final void onCounterChanged() {
 		// Counter ticks are ignored during an interaction, or once onClick has set ended, until
-		// onReset clears it.
+		// onLayoutChanged clears it.
 		if (!this.paused && !this.ended) {
 			this.pendingAnimation = true;
 			this.animating = true;
@@ -137,7 +137,7 @@ public final class AnimationController implements CounterSubscriber,
 	}
 
 	@Override
-	public void onAnimationFinished() {
+	public void onFrameStart() {
 		this.animating = false;
 		this.fadeAlpha = 0.0F;
 		this.pendingAnimation = false;
@@ -147,13 +147,13 @@ public final class AnimationController implements CounterSubscriber,
 	@Override
 	public final void onClick() {
 		this.animating = true;
-		// ended blocks counter-triggered animations until onReset clears it.
+		// ended blocks counter-triggered animations until onLayoutChanged clears it.
 		this.ended = true;
 		this.startTime = System.currentTimeMillis();
 	}
 
 	@Override
-	public final void onReset() {
+	public final void onLayoutChanged() {
 		this.animating = false;
 		this.offset = 0.0F;
 		this.ended = false;

@@ -2,7 +2,6 @@ package app.model;
 
 import android.os.Build;
 
-import app.util.StringUtils;
 import app.referral.a1_2;
 
 public abstract class DeviceChecks {
@@ -14,7 +13,7 @@ public abstract class DeviceChecks {
     public static boolean isSamsungWatch() {
 
         // True only on API 30 or later when the brand matches "samsung".
-        return Build.VERSION.SDK_INT >= 30 && StringUtils.matches(Build.BRAND, "samsung");
+        return Build.VERSION.SDK_INT >= 30 && ia.i_2.m1(Build.BRAND, "samsung");
 
     }
 

@@ -140,7 +140,8 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
     public float progress;
     public boolean isMetric;
     public boolean isFading;
-    public boolean isRaining;
+    public boolean hasRain;
+    public boolean hasSnow;
     public boolean digital12hOn;
     public boolean cityOn;
     public boolean dateOn;
@@ -155,9 +156,6 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
     public int digitalDisplaySizeLevel;
     public boolean alwaysOnScreenOn;
     public String selectedCategories = "";
-    public MomentItem sizes;
-    public int waveCount;
-    public final ArrayList waves = new ArrayList();
     public boolean locationPermissionGranted;
     public boolean locationUpdatePending;
     public boolean initialNotificationPending;

@@ -92,7 +92,7 @@ public final class RainColumn {
         final Random2 random = SerializableRandom.DEFAULT;
         // Fisher–Yates shuffle from the end; remaining is used up here and ends at 0.
         while (--remaining > 0) {
-            final int swapIndex = random.nextInt(remaining + 1);
+            final int swapIndex = random.nextIntInRange(0, remaining + 1);
             final int held = speedIndices[remaining];
             speedIndices[remaining] = speedIndices[swapIndex];
             speedIndices[swapIndex] = held;
@@ -110,7 +110,7 @@ public final class RainColumn {
 
             boolean isLit;
             // Drops at or below half the speed range are lit and take their speed from
-            // litDropSpeeds; the others use dimDropSpeeds.
+            // bigCloudSpeeds; the others use smallCloudSpeeds.
             if (speedPercent > 0.5f) {
                 isLit = false;
             } else {
@@ -122,8 +122,8 @@ public final class RainColumn {
             final Vector2 vector2 = new Vector2(this.origin.posX + this.width * 0.16f * randomX, this.origin.posY + this.width * 0.1f * randomY);
 
             final DropSpeed dropSpeed = (DropSpeed) (isLit
-                ? this.bitmapService.litDropSpeeds
-                : this.bitmapService.dimDropSpeeds).get(speedIndex);
+                ? this.bitmapService.bigCloudSpeeds
+                : this.bitmapService.smallCloudSpeeds).get(speedIndex);
 
             arrayList2.add(new RainDrop(vector2, dropSpeed.speed, speedIndex, speedPercent, isLit, this.layer, this.canvasDetails));
 

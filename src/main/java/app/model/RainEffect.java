@@ -33,11 +33,12 @@ public final class RainEffect implements Effect {  // note: visual effect
 
     public boolean initialized;
     public boolean isActive;
+    public boolean hasLightning;
 
     public RainEffect(
         final List cacheItem,
         final CanvasDetails canvasDetails,
-        final FogLayer fogLayer,
+        final WatchFaceRenderer fogLayer,
         final ModelState modelState,
         final AnimationController doodleAnimator,
         final SubscriptionHub hub,

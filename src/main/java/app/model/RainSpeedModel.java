@@ -1,12 +1,12 @@
 package app.model;
 
 import app.filter.SubscriptionHub;
-import app.listeners.Animatable2;
+import app.listener.SpeedListener;
 
 /**
  * Lifecycle callbacks are all empty; the only effect is subscribing to the hub.
  */
-public final class RainSpeedModel implements Animatable2 {
+public final class RainSpeedModel implements SpeedListener {
 
     public final String name;
 
@@ -20,12 +20,12 @@ public final class RainSpeedModel implements Animatable2 {
     }
 
     @Override
-    public void onStart(){
+    public void applyFastSpeeds(){
     }
     @Override
-    public void onStop(){}
+    public void applyMediumSpeeds(){}
     @Override
-    public void onLayout(){}
+    public void applySlowSpeeds(){}
     @Override
     public String getKey() { return name; }
 

@@ -14,7 +14,7 @@ public final class RainSpeedModel2 implements SpeedListener {
     public final String name;
 
     public RainSpeedModel2(SubscriptionHub scene) {
-        scene.addSpeedListener(this);
+        scene.addSubscriberK(this);
         this.name = "RainSpeedModel";
     }
 

@@ -2,13 +2,13 @@ package app.model;
 
 import java.util.ArrayList;
 
-import app.listener.AttachListener;
+import app.listener.MiddleSubscriber;
 import app.listener.ChangeSubscriber;
 import app.listener.CloudRefreshListener;
 import app.listener.DrawListener;
-import app.listener.FlipListener;
+import app.listener.BottomSubscriber;
 import app.listener.ItemListener;
-import app.listener.LayoutListener;
+import app.listener.TopSubscriber;
 import app.listener.RenderSubscriber;
 import app.listener.ScaleSubscriber;
 import app.listener.TimerSubscriber;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Works out where up to four text rows sit on the canvas for the current layout style. Every event
  * it listens for reruns computeLayout, so the positions follow the current settings.
  */
-public final class TextArranger implements ChangeSubscriber, ScaleSubscriber, DrawListener, ItemListener, LayoutListener, AttachListener, FlipListener, RenderSubscriber, CloudRefreshListener, TimerSubscriber {
+public final class TextArranger implements ChangeSubscriber, ScaleSubscriber, DrawListener, ItemListener, TopSubscriber, MiddleSubscriber, BottomSubscriber, RenderSubscriber, CloudRefreshListener, TimerSubscriber {
     public final SubscriptionHub arrangement;
     public final CanvasDetails dims;
     public float firstColX;
@@ -232,7 +232,7 @@ public final class TextArranger implements ChangeSubscriber, ScaleSubscriber, Dr
         this.arrangement.addChangeSubscriber(this);
         this.arrangement.addScaleSubscriber(this);
         // Each list gets this instance only if no entry with the same name is present yet.
-        ArrayList layoutListeners = this.arrangement.layoutListeners;
+        ArrayList layoutListeners = this.arrangement.layerSubscribers;
         int layoutCount = layoutListeners.size();
         int layoutIndex = 0;
         while (true) {
@@ -248,7 +248,7 @@ public final class TextArranger implements ChangeSubscriber, ScaleSubscriber, Dr
             }
             layoutIndex++;
         }
-        ArrayList attachListeners = this.arrangement.attachListeners;
+        ArrayList attachListeners = this.arrangement.stateSubscribers;
         int attachCount = attachListeners.size();
         int attachIndex = 0;
         while (true) {
@@ -261,7 +261,7 @@ public final class TextArranger implements ChangeSubscriber, ScaleSubscriber, Dr
             }
             attachIndex++;
         }
-        ArrayList flipListeners = this.arrangement.flipListeners;
+        ArrayList flipListeners = this.arrangement.styleSubscribers;
         int flipCount = flipListeners.size();
         int flipIndex = 0;
         while (true) {
@@ -381,9 +381,9 @@ public final class TextArranger implements ChangeSubscriber, ScaleSubscriber, Dr
                 float[] rows = this.rowOffsets;
                 if (rows != null) {
                     this.firstRowY = rows[0];
-                    this.lineBuilder.setActiveTextPaints(this.lineBuilder.getAmbientRowTexts());
-                    this.lineBuilder.setAmbientTickPaint(this.lineBuilder.getRightSecondaryRowAmbientPaint());
-                    this.lineBuilder.setAccentPaint(this.lineBuilder.getRightSecondaryRowAmbientDimmedPaint());
+                    this.lineBuilder.rightRowPaintList = this.lineBuilder.rightRowPaints;
+                    this.lineBuilder.temperatureFontAmbientPaint = this.lineBuilder.getRightSecondaryRowAmbientPaint();
+                    this.lineBuilder.temperatureFontAmbientDimmedPaint = this.lineBuilder.getRightSecondaryRowAmbientDimmedPaint();
                     i = 1;
                 } else {
                     // Every switch branch assigns both arrays, so these throws are reached only if
@@ -408,11 +408,11 @@ public final class TextArranger implements ChangeSubscriber, ScaleSubscriber, Dr
                 if (rows != null) {
                     this.thirdRowY = rows[i];
                     if (i == 0) {
-                        this.lineBuilder.setAmbientSecondTickPaint(this.lineBuilder.getRightSecondaryRowAmbientPaint());
-                        this.lineBuilder.setBackgroundPaint(this.lineBuilder.getRightSecondaryRowAmbientDimmedPaint());
+                        this.lineBuilder.weatherDescriptionFontAmbientPaint = this.lineBuilder.getRightSecondaryRowAmbientPaint();
+                        this.lineBuilder.weatherDescriptionFontAmbientDimmedPaint = this.lineBuilder.getRightSecondaryRowAmbientDimmedPaint();
                     } else {
-                        this.lineBuilder.setAmbientSecondTickPaint(this.lineBuilder.getRightSecondaryRowAmbientPaint());
-                        this.lineBuilder.setBackgroundPaint(this.lineBuilder.getRightSecondaryRowAmbientDimmedPaint());
+                        this.lineBuilder.weatherDescriptionFontAmbientPaint = this.lineBuilder.getRightSecondaryRowAmbientPaint();
+                        this.lineBuilder.weatherDescriptionFontAmbientDimmedPaint = this.lineBuilder.getRightSecondaryRowAmbientDimmedPaint();
                     }
                     i++;
                 } else {
@@ -432,11 +432,11 @@ public final class TextArranger implements ChangeSubscriber, ScaleSubscriber, Dr
                 if (rows != null) {
                     this.secondRowY = rows[i];
                     if (i == 0) {
-                        this.lineBuilder.setAmbientHourTickPaint(this.lineBuilder.getRightSecondaryRowAmbientPaint());
-                        this.lineBuilder.setDimPaint(this.lineBuilder.getRightSecondaryRowAmbientDimmedPaint());
+                        this.lineBuilder.dateFontAmbientPaint = this.lineBuilder.getRightSecondaryRowAmbientPaint();
+                        this.lineBuilder.dateFontAmbientDimmedPaint = this.lineBuilder.getRightSecondaryRowAmbientDimmedPaint();
                     } else {
-                        this.lineBuilder.setAmbientHourTickPaint(this.lineBuilder.getRightSecondaryRowAmbientPaint());
-                        this.lineBuilder.setDimPaint(this.lineBuilder.getRightSecondaryRowAmbientDimmedPaint());
+                        this.lineBuilder.dateFontAmbientPaint = this.lineBuilder.getRightSecondaryRowAmbientPaint();
+                        this.lineBuilder.dateFontAmbientDimmedPaint = this.lineBuilder.getRightSecondaryRowAmbientDimmedPaint();
                     }
                     i++;
                 } else {
@@ -451,11 +451,11 @@ public final class TextArranger implements ChangeSubscriber, ScaleSubscriber, Dr
         // The fourth row comes last, so it takes slot i without moving the index on.
         if (this.settings.cityOn) {
             if (i == 0) {
-                this.lineBuilder.setAmbientMinuteTickPaint(this.lineBuilder.getRightSecondaryRowAmbientPaint());
-                this.lineBuilder.setHighlightPaint(this.lineBuilder.getRightSecondaryRowAmbientDimmedPaint());
+                this.lineBuilder.cityFontAmbientPaint = this.lineBuilder.getRightSecondaryRowAmbientPaint();
+                this.lineBuilder.cityFontAmbientDimmedPaint = this.lineBuilder.getRightSecondaryRowAmbientDimmedPaint();
             } else {
-                this.lineBuilder.setAmbientMinuteTickPaint(this.lineBuilder.getRightSecondaryRowAmbientPaint());
-                this.lineBuilder.setHighlightPaint(this.lineBuilder.getRightSecondaryRowAmbientDimmedPaint());
+                this.lineBuilder.cityFontAmbientPaint = this.lineBuilder.getRightSecondaryRowAmbientPaint();
+                this.lineBuilder.cityFontAmbientDimmedPaint = this.lineBuilder.getRightSecondaryRowAmbientDimmedPaint();
             }
             float[] cols = this.colOffsets;
             if (cols != null) {
@@ -475,12 +475,12 @@ public final class TextArranger implements ChangeSubscriber, ScaleSubscriber, Dr
     }
 
     @Override
-    public final void onResize() {
+    public final void onCityShown() {
         computeLayout();
     }
 
     @Override
-    public final void onLayoutChanged() {
+    public final void onCityHidden() {
         computeLayout();
     }
 
@@ -490,37 +490,37 @@ public final class TextArranger implements ChangeSubscriber, ScaleSubscriber, Dr
     }
 
     @Override
-    public final void onAttach() {
+    public final void onDateShown() {
         computeLayout();
     }
 
     @Override
-    public final void onDetach() {
+    public final void onDateHidden() {
         computeLayout();
     }
 
     @Override
-    public final void onUpdate() {
+    public final void onTemperatureShown() {
         computeLayout();
     }
 
     @Override
-    public final void onMeasure() {
+    public final void onTemperatureHidden() {
         computeLayout();
     }
 
     @Override
-    public final void onFlip() {
+    public final void onDescriptionShown() {
         computeLayout();
     }
 
     @Override
-    public final void onReset() {
+    public final void reset() {
         computeLayout();
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onDescriptionHidden() {
         computeLayout();
     }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.referral.Intrinsics;
-import app.ui.ComposeUpdater;
+import app.util.HashCombiner;
 
 /**
  * Five int colors and four RgbColor values for the sun and moon. The four RgbColor arguments are
@@ -44,10 +44,10 @@ public final class WatchFaceColors {
         // The result is multiplied by 31 after each field except the last, which is only added.
         // Adding a field means adding a step here and a check in equals.
         int result = Integer.hashCode(main) * 31;
-        result = ComposeUpdater.combineHash(highlight, result, 31);
-        result = ComposeUpdater.combineHash(background, result, 31);
-        result = ComposeUpdater.combineHash(shadow, result, 31);
-        result = ComposeUpdater.combineHash(white, result, 31);
+        result = HashCombiner.combineHash(highlight, result, 31);
+        result = HashCombiner.combineHash(background, result, 31);
+        result = HashCombiner.combineHash(shadow, result, 31);
+        result = HashCombiner.combineHash(white, result, 31);
         // These RgbColor fields are null-checked in the constructor, so calling hashCode on them
         // cannot hit null.
         result = (sunColorNoon.hashCode() + result) * 31;

@@ -183,6 +183,19 @@ public final class WatchFaceRenderer {
     public Paint leftPrimaryRowAmbientPaint;
     public Paint rightSecondaryRowAmbientPaint;
     public Paint rightSecondaryRowAmbientDimmedPaint;
+    /**
+     * The ambient paints of the four text rows (temperature, date, weather description, city).
+     * TextArranger points each at rightSecondaryRowAmbientPaint or its dimmed twin when the row is
+     * shown.
+     */
+    public Paint temperatureFontAmbientPaint;
+    public Paint temperatureFontAmbientDimmedPaint;
+    public Paint dateFontAmbientPaint;
+    public Paint dateFontAmbientDimmedPaint;
+    public Paint weatherDescriptionFontAmbientPaint;
+    public Paint weatherDescriptionFontAmbientDimmedPaint;
+    public Paint cityFontAmbientPaint;
+    public Paint cityFontAmbientDimmedPaint;
     public Paint leftSecondaryRowAmbientPaint;
     public Paint ambientPrimaryIndicesPaintDaytime;
     public Paint ambientSecondaryIndicesPaintDaytime;
@@ -810,10 +823,10 @@ public final class WatchFaceRenderer {
 
     public final void buildAmbientPaints() {
         ModelState timeState = this.timeState;
-        // This is integer division. A stepSize of zero throws ArithmeticException, and a step size
+        // This is integer division. A dayCount of zero throws ArithmeticException, and a step size
         // that does not divide 86400 drops the remainder. Example: 7000 gives 12, and the last
         // entry lands at about 0.972 instead of 1.0. With 300 the result is 288, and the loop adds
-        // 289 entries to each list, the last at dayFraction 1.0. A negative stepSize makes
+        // 289 entries to each list, the last at dayFraction 1.0. A negative dayCount makes
         // stepCount negative and leaves every list empty.
         int stepCount = 86400 / timeState.dayCount;
         ArrayList<Paint> leftPrimaryPaints = new ArrayList<>();
@@ -1042,9 +1055,9 @@ public final class WatchFaceRenderer {
                     float sunset = timeState.arcEnd;
                     double midday = (sunset + sunrise) * 0.5;
                     // The two halves around midday together cover sunrise <= dayFraction < sunset.
-                    // When sunriseFraction is equal to or greater than sunsetFraction, neither
+                    // When arcStart (sunrise) is equal to or greater than arcEnd (sunset), neither
                     // half can hold, so no step counts as daytime. Example: sunrise 0.25, sunset
-                    // 0.75 and stepSize 3600 give daytime on steps 6 to 17 (dayFraction 0.25 to
+                    // 0.75 and dayCount 3600 give daytime on steps 6 to 17 (dayFraction 0.25 to
                     // about 0.708). Step 18, at exactly 0.75, is not daytime.
                     if (fraction < midday && dayFraction >= sunrise || dayFraction < sunset && fraction >= midday) {
                         phase = 1.0F;

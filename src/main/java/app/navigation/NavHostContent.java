@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ChipHelpers;
+import base.ChipHelpers;
 import aa.LambdaBase;
 
 import navigation.NavigationGraph;
@@ -12,7 +12,7 @@ import navigation.ReferralCallback;
 
 import runtime.Composer;
 
-import shared.ComposableCache;
+import cache.ComposableCache;
 
 import ui.Modifier;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 
-import lambdas.ChipHelpers;
+import base.ChipHelpers;
 
 import navhost.NavHostState;
 

@@ -24,7 +24,7 @@ import functions.ComposableFunction3;
 import holders.StateHolder;
 import holders.StateHolderImpl;
 
-import lambdas.ChipHelpers;
+import base.ChipHelpers;
 import aa.LambdaBase;
 
 import navigation.BackStackEntry;
@@ -36,7 +36,7 @@ import runtime.ObservableValue;
 import settings.SettingsViewModel;
 import settings.ToggleState;
 
-import shared.ComposableCache;
+import cache.ComposableCache;
 
 import app.colors.ColorTheme;
 

@@ -4,7 +4,7 @@ import composition.ComposableLambda;
 
 import content.DefaultContent;
 
-import shared.ComposableCache;
+import cache.ComposableCache;
 
 public abstract class WearNavigatorDefaults {
 

@@ -3,7 +3,7 @@ package app.referral;
 import kotlin.Unit;
 import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function2;
-import helpers.ChipHelpers;
+import base.ChipHelpers;
 import aa.LambdaBase;
 import runtime.Composer;
 import ui.Modifier;

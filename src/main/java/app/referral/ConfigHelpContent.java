@@ -1,7 +1,7 @@
 package app.referral;
 
 import app.ui.ComposeUpdater;
-import aa.ChipHelpers;
+import base.ChipHelpers;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.FillElement;
 import com.brarilia.horizon.watchface.R;
@@ -9,7 +9,7 @@ import d0.Arrangement;
 import d0.ColumnKt;
 import d0.ColumnScope;
 import d0.RowScope;
-import ja.ComposableCache;
+import cache.ComposableCache;
 import kotlin.Unit;
 import o0.Applier;
 import o0.Composer;

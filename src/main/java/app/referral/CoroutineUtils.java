@@ -4,13 +4,27 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
- * Merged class of the minified build: Kotlin's collection helpers (handed on to kotlin-stdlib)
- * beside the app's own members that its callers name.
+ * Merged class of the minified build: Kotlin's collection and coroutine helpers (handed on to
+ * kotlin-stdlib and kotlinx.coroutines) and Compose's stringResource / IntOffset, beside the app's
+ * own members that its callers name.
  */
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -35,5 +49,36 @@ public final class CoroutineUtils {
 
     public static IntRange getIndices(Collection<?> items) {
         return CollectionsKt.getIndices(items);
+    }
+
+    /** stringResource(id): the string, read through the composition's LocalContext. */
+    public static String stringResource(int id, Object composer) {
+        Context context = (Context) ((runtime.ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
+        return context.getResources().getString(id);
+    }
+
+    /**
+     * CoroutineScope.launch(context, start, block) with Kotlin's default mask: bit 1 leaves the
+     * context empty, bit 2 starts the coroutine the default way.
+     */
+    public static Job launch(Object scope, Object context, int start, Object block, int defaults) {
+        CoroutineContext coroutineContext = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        CoroutineStart coroutineStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch((CoroutineScope) scope, coroutineContext, coroutineStart, (Function2) block);
+    }
+
+    /** IntOffset(x, y) packed into a long. */
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** block.createCoroutineUnintercepted(receiver, completion). */
+    public static Continuation createCoroutineUnintercepted(Object receiver, Object completion, Object block) {
+        return IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, (Continuation) completion);
+    }
+
+    /** okio's AssertionError.isAndroidGetsocknameError: Android's getsockname failure. */
+    public static boolean isIoFailure(AssertionError error) {
+        return error.getCause() != null && error.getMessage() != null && error.getMessage().contains("getsockname failed");
     }
 }

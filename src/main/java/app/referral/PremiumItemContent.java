@@ -7,7 +7,7 @@ import com.brarilia.horizon.watchface.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import graphics.Painter;
-import helpers.ChipHelpers;
+import base.ChipHelpers;
 import aa.LambdaBase;
 import palette.Palette;
 import palette.Palettes;

@@ -2,7 +2,7 @@ package app.referral;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import helpers.ChipHelpers;
+import base.ChipHelpers;
 import aa.LambdaBase;
 import runtime.Composer;
 import ui.Modifier;

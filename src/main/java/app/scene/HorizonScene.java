@@ -343,23 +343,23 @@ public final class HorizonScene implements ReleasableDrawable, CounterSubscriber
 
         // Registration comes after every field is assigned, so a callback that reaches release
         // finds all layers built. Each cast picks the interface this object is registered as.
-        subscriptionHub.addSubscriber((ChangeSubscriber) this);
-        subscriptionHub.addSubscriber((ScaleSubscriber) this);
-        subscriptionHub.addSubscriber((FrameSubscriber) this);
-        subscriptionHub.addSubscriber((ClickListener) this);
-        subscriptionHub.addSubscriber((RefreshSubscriber) this);
-        subscriptionHub.addSubscriber((LabelSubscriber) this);
-        subscriptionHub.addSubscriber((SettingsListener) this);
-        subscriptionHub.addSubscriber((ItemListener) this);
-        subscriptionHub.addSubscriber((DrawListener) this);
-        subscriptionHub.addSubscriber((EventSubscriber) this);
-        subscriptionHub.addSubscriber((AmbientModeListener) this);
-        subscriptionHub.addSubscriber((CloudRefreshListener) this);
-        subscriptionHub.addSubscriber((DataSubscriber) this);
-        subscriptionHub.addSubscriber((ThemeSubscriber) this);
-        subscriptionHub.addSubscriber((AnimationSubscriber) this);
-        subscriptionHub.addSubscriber((CounterSubscriber) this);
-        subscriptionHub.addSubscriber((SizeSubscriber) this);
+        subscriptionHub.addChangeSubscriber((ChangeSubscriber) this);
+        subscriptionHub.addScaleSubscriber((ScaleSubscriber) this);
+        subscriptionHub.addFrameSubscriber((FrameSubscriber) this);
+        subscriptionHub.addClickListener((ClickListener) this);
+        subscriptionHub.addRefreshSubscriber((RefreshSubscriber) this);
+        subscriptionHub.addLabelSubscriber((LabelSubscriber) this);
+        subscriptionHub.addSettingsListener((SettingsListener) this);
+        subscriptionHub.addItemListener((ItemListener) this);
+        subscriptionHub.addDrawListener((DrawListener) this);
+        subscriptionHub.addEventSubscriber((EventSubscriber) this);
+        subscriptionHub.addAmbientModeListener((AmbientModeListener) this);
+        subscriptionHub.addCloudRefreshListener((CloudRefreshListener) this);
+        subscriptionHub.addDataSubscriber((DataSubscriber) this);
+        subscriptionHub.addThemeSubscriber((ThemeSubscriber) this);
+        subscriptionHub.addAnimationSubscriber((AnimationSubscriber) this);
+        subscriptionHub.addCounterSubscriber((CounterSubscriber) this);
+        subscriptionHub.addSizeSubscriber((SizeSubscriber) this);
     }
 
     @Override
@@ -740,157 +740,157 @@ public final class HorizonScene implements ReleasableDrawable, CounterSubscriber
      * The notification arguments are not used.
      */
     @Override
-    public void onSettingsChanged() {
+    public void onFrameStart() {
         release();
     }
 
     @Override
-    public void onStateChanged() {
+    public void onCounterChanged() {
         release();
     }
 
     @Override
-    public void onConfigChanged() {
+    public void onLayoutChanged() {
         release();
     }
 
     @Override
-    public void onResourcesChanged() {
+    public void onInteractionStarted() {
         release();
     }
 
     @Override
-    public void onTimeChanged() {
+    public void onClick() {
         release();
     }
 
     @Override
-    public void onLocationChanged() {
+    public void onInteractionEnded() {
         release();
     }
 
     @Override
-    public void onThemeChanged() {
+    public void reset() {
         release();
     }
 
     @Override
-    public String getRootTag() {
+    public String getKey() {
         return this.rootTag;
     }
 
     @Override
-    public void onSunChanged() {
+    public void onCloudsShown() {
         release();
     }
 
     @Override
-    public void onMoonChanged() {
+    public void onCloudsHidden() {
         release();
     }
 
     @Override
-    public void onTideChanged() {
+    public void onAnimationFrame() {
         release();
     }
 
     @Override
-    public void onModeChanged(NotificationType notificationType) {
+    public void onEvent(NotificationType notificationType) {
         release();
     }
 
     @Override
-    public void onWeatherChanged() {
+    public void onUpdateTick() {
         release();
     }
 
     @Override
-    public void onCloudChanged() {
+    public void refresh() {
         release();
     }
 
     @Override
-    public void onRainChanged() {
+    public void reload() {
         release();
     }
 
     @Override
-    public void onSnowChanged() {
+    public void onCityShown() {
         release();
     }
 
     @Override
-    public void onWindChanged() {
+    public void onCityHidden() {
         release();
     }
 
     @Override
-    public void onFogChanged() {
+    public void onDateShown() {
         release();
     }
 
     @Override
-    public void onHumidityChanged() {
+    public void onDateHidden() {
         release();
     }
 
     @Override
-    public void onPressureChanged() {
+    public void onTemperatureShown() {
         release();
     }
 
     @Override
-    public void onVisibilityChanged() {
+    public void onTemperatureHidden() {
         release();
     }
 
     @Override
-    public void onAltitudeChanged() {
+    public void onDescriptionShown() {
         release();
     }
 
     @Override
-    public void onSeasonChanged() {
+    public void onDescriptionHidden() {
         release();
     }
 
     @Override
-    public void onDaylightChanged() {
+    public void onTimerTick() {
         release();
     }
 
     @Override
-    public void onCalendarChanged() {
+    public void onAnalogHidden() {
         release();
     }
 
     @Override
-    public void onLocaleChanged() {
+    public void onRedraw() {
         release();
     }
 
     @Override
-    public void onUnitsChanged() {
+    public void onRefresh() {
         release();
     }
 
     @Override
-    public void onClockChanged() {
+    public void onStickIndicesShown() {
         release();
     }
 
     @Override
-    public void onAlarmChanged() {
+    public void onStickIndicesHidden() {
         release();
     }
 
     @Override
-    public void onBatteryChanged() {
+    public void onWavesCreated() {
         release();
     }
 
     @Override
-    public void onPowerChanged() {
+    public void onLowPowerModeChanged() {
         release();
     }
 }

@@ -428,7 +428,7 @@ public final class HorizonScene2
         sceneState = state;
         animController = controller;
         momentList  = moment;
-        // Fixed value, returned unchanged by getRootTag().
+        // Fixed value, returned unchanged by getKey().
         rootTag = "HORIZON_SCENE_ROOT_TAG";
 
         overlayLayer = new CacheExpiryTask(
@@ -1551,72 +1551,12 @@ public final class HorizonScene2
     }
 
     @Override
-    public final void onAmbientModeChanged() {
+    public final void onFrameStart() {
         release();
     }
 
     @Override
-    public final void onBrightnessChanged() {
-        release();
-    }
-
-    @Override
-    public final void onColorsChanged() {
-        release();
-    }
-
-    @Override
-    public final void onDisplayChanged() {
-        release();
-    }
-
-    @Override
-    public final void onEffectsChanged() {
-        release();
-    }
-
-    @Override
-    public final void onFontChanged() {
-        release();
-    }
-
-    @Override
-    public final void onGlowChanged() {
-        release();
-    }
-
-    @Override
-    public final String getRootTag() {
-        return rootTag;
-    }
-
-    @Override
-    public final void onComplicationsChanged() {
-        release();
-    }
-
-    @Override
-    public final void onDateChanged() {
-        release();
-    }
-
-    @Override
-    public final void onElementsChanged() {
-        release();
-    }
-
-    @Override
-    public final void onNotificationChanged(NotificationType notificationType) {
-        release();
-    }
-
-    @Override
-    public final void onGridChanged() {
-        release();
-    }
-
-    @Override
-    public final void onHandsChanged() {
+    public final void onCounterChanged() {
         release();
     }
 
@@ -1626,77 +1566,137 @@ public final class HorizonScene2
     }
 
     @Override
-    public final void onLocaleChanged() {
+    public final void onInteractionStarted() {
         release();
     }
 
     @Override
-    public final void onLabelsChanged() {
+    public final void onClick() {
         release();
     }
 
     @Override
-    public final void onMoonPhaseChanged() {
+    public final void onInteractionEnded() {
         release();
     }
 
     @Override
-    public final void onNightModeChanged() {
+    public final void reset() {
         release();
     }
 
     @Override
-    public final void onOffsetChanged() {
+    public final String getKey() {
+        return rootTag;
+    }
+
+    @Override
+    public final void onCloudsShown() {
         release();
     }
 
     @Override
-    public final void onPaletteChanged() {
+    public final void onCloudsHidden() {
         release();
     }
 
     @Override
-    public final void onQualityChanged() {
+    public final void onAnimationFrame() {
         release();
     }
 
     @Override
-    public final void onRefreshRequested() {
+    public final void onEvent(NotificationType notificationType) {
         release();
     }
 
     @Override
-    public final void onSizeChanged() {
+    public final void onUpdateTick() {
         release();
     }
 
     @Override
-    public final void onThemeChanged() {
+    public final void refresh() {
         release();
     }
 
     @Override
-    public final void onUnitsChanged() {
+    public final void reload() {
         release();
     }
 
     @Override
-    public final void onWeatherChanged() {
+    public final void onCityShown() {
         release();
     }
 
     @Override
-    public final void onWeekdayChanged() {
+    public final void onCityHidden() {
         release();
     }
 
     @Override
-    public final void onStyleChanged() {
+    public final void onDateShown() {
         release();
     }
 
     @Override
-    public final void onZoneChanged() {
+    public final void onDateHidden() {
+        release();
+    }
+
+    @Override
+    public final void onTemperatureShown() {
+        release();
+    }
+
+    @Override
+    public final void onTemperatureHidden() {
+        release();
+    }
+
+    @Override
+    public final void onDescriptionShown() {
+        release();
+    }
+
+    @Override
+    public final void onDescriptionHidden() {
+        release();
+    }
+
+    @Override
+    public final void onTimerTick() {
+        release();
+    }
+
+    @Override
+    public final void onAnalogHidden() {
+        release();
+    }
+
+    @Override
+    public final void onRedraw() {
+        release();
+    }
+
+    @Override
+    public final void onRefresh() {
+        release();
+    }
+
+    @Override
+    public final void onStickIndicesShown() {
+        release();
+    }
+
+    @Override
+    public final void onStickIndicesHidden() {
+        release();
+    }
+
+    @Override
+    public final void onWavesCreated() {
         release();
     }
 }

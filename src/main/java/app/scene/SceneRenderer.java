@@ -5,10 +5,26 @@ import android.os.Handler;
 
 import app.animation.*;
 import app.clock.*;
-import app.config.DisplayOption;
-import app.events.*;
+import app.types.NotificationType;
 import app.extras.*;
 import app.filter.SubscriptionHub;
+import app.listener.AmbientModeListener;
+import app.listener.AnimationSubscriber;
+import app.listener.ChangeSubscriber;
+import app.listener.ClickListener;
+import app.listener.CloudRefreshListener;
+import app.listener.CounterSubscriber;
+import app.listener.DataSubscriber;
+import app.listener.DrawListener;
+import app.listener.EventSubscriber;
+import app.listener.FrameSubscriber;
+import app.listener.ItemListener;
+import app.listener.LabelSubscriber;
+import app.listener.RefreshSubscriber;
+import app.listener.ScaleSubscriber;
+import app.listener.SettingsListener;
+import app.listener.SizeSubscriber;
+import app.listener.ThemeSubscriber;
 import app.labels.*;
 import app.landscape.*;
 import app.model.*;
@@ -27,10 +43,10 @@ import java.util.Calendar;
  * Builds an ordered layer list and an updater list from ModelState, and runs both on each draw.
  * The list order is the paint order. Every subscribed change rebuilds both lists from scratch.
  */
-public final class SceneRenderer implements SceneRoot, SceneTypeListener, BackdropModeListener, LabelListener,
-        TextStyleListener, PrimaryTextListener, SecondaryTextListener, MomentsListener, OverlayListener,
-        IndicatorListener, InfoListener, AnimationListener, NotificationListener, AmbientListener, DetailListener,
-        DisplayOptionListener, ExtrasListener, ClockListener {
+public final class SceneRenderer implements SceneRoot, CounterSubscriber, AmbientModeListener, RefreshSubscriber,
+        ClickListener, DrawListener, ItemListener, SettingsListener, ScaleSubscriber, ChangeSubscriber,
+        LabelSubscriber, FrameSubscriber, AnimationSubscriber, SizeSubscriber, CloudRefreshListener, EventSubscriber,
+        DataSubscriber, ThemeSubscriber {
     /**
      * Sizes of the lists before the latest rebuild, used as the padding floor.
      */
@@ -349,23 +365,23 @@ public final class SceneRenderer implements SceneRoot, SceneTypeListener, Backdr
         this.momentMarkersLayer = new MomentMarkersLayer(animationController, canvasDetails, watchFaceRenderer, modelState, subscriptionHub, themeBitmapService);
         // Listeners are registered after every field is assigned, so any callback that reaches
         // rebuildLayers finds all layers already built.
-        subscriptionHub.addSceneTypeListener(this);
-        subscriptionHub.addBackdropModeListener(this);
-        subscriptionHub.addLabelListener(this);
-        subscriptionHub.addTextStyleListener(this);
-        subscriptionHub.addPrimaryTextListener(this);
-        subscriptionHub.addSecondaryTextListener(this);
-        subscriptionHub.addMomentsListener(this);
-        subscriptionHub.addOverlayListener(this);
-        subscriptionHub.addIndicatorListener(this);
-        subscriptionHub.addInfoListener(this);
-        subscriptionHub.addAnimationListener(this);
-        subscriptionHub.addNotificationListener(this);
-        subscriptionHub.addAmbientListener(this);
-        subscriptionHub.addDetailListener(this);
-        subscriptionHub.addDisplayOptionListener(this);
-        subscriptionHub.addExtrasListener(this);
-        subscriptionHub.addClockListener(this);
+        subscriptionHub.addChangeSubscriber(this);
+        subscriptionHub.addScaleSubscriber(this);
+        subscriptionHub.addFrameSubscriber(this);
+        subscriptionHub.addClickListener(this);
+        subscriptionHub.addRefreshSubscriber(this);
+        subscriptionHub.addLabelSubscriber(this);
+        subscriptionHub.addSettingsListener(this);
+        subscriptionHub.addItemListener(this);
+        subscriptionHub.addDrawListener(this);
+        subscriptionHub.addEventSubscriber(this);
+        subscriptionHub.addAmbientModeListener(this);
+        subscriptionHub.addCloudRefreshListener(this);
+        subscriptionHub.addDataSubscriber(this);
+        subscriptionHub.addThemeSubscriber(this);
+        subscriptionHub.addAnimationSubscriber(this);
+        subscriptionHub.addCounterSubscriber(this);
+        subscriptionHub.addSizeSubscriber(this);
     }
 
     /**
@@ -1022,37 +1038,37 @@ public final class SceneRenderer implements SceneRoot, SceneTypeListener, Backdr
      * Every notification below rebuilds both lists in full; none of them edits the lists in place.
      */
     @Override
-    public final void onSceneTypeChanged() {
+    public final void onFrameStart() {
         rebuildLayers();
     }
 
     @Override
-    public final void onBackdropModeChanged() {
+    public final void onCounterChanged() {
         rebuildLayers();
     }
 
     @Override
-    public final void onLabelTextChanged() {
+    public final void onLayoutChanged() {
         rebuildLayers();
     }
 
     @Override
-    public final void onLabelVisibilityChanged() {
+    public final void onInteractionStarted() {
         rebuildLayers();
     }
 
     @Override
-    public final void onTextStyleChanged() {
+    public final void onClick() {
         rebuildLayers();
     }
 
     @Override
-    public final void onPrimaryTextChanged() {
+    public final void onInteractionEnded() {
         rebuildLayers();
     }
 
     @Override
-    public final void onSecondaryTextChanged() {
+    public final void reset() {
         rebuildLayers();
     }
 
@@ -1062,117 +1078,117 @@ public final class SceneRenderer implements SceneRoot, SceneTypeListener, Backdr
     }
 
     @Override
-    public final void onMomentsChanged() {
+    public final void onCloudsShown() {
         rebuildLayers();
     }
 
     @Override
-    public final void onMomentTimeChanged() {
+    public final void onCloudsHidden() {
         rebuildLayers();
     }
 
     @Override
-    public final void onOverlayChanged() {
+    public final void onAnimationFrame() {
         rebuildLayers();
     }
 
     @Override
-    public final void onDisplayOptionChanged(DisplayOption displayOption) {
+    public final void onEvent(NotificationType displayOption) {
         rebuildLayers();
     }
 
     @Override
-    public final void onOverlayVariantChanged() {
+    public final void onUpdateTick() {
         rebuildLayers();
     }
 
     @Override
-    public final void onIndicatorStyleChanged() {
+    public final void refresh() {
         rebuildLayers();
     }
 
     @Override
-    public final void onFirstInfoChanged() {
+    public final void reload() {
         rebuildLayers();
     }
 
     @Override
-    public final void onSecondInfoChanged() {
+    public final void onCityShown() {
         rebuildLayers();
     }
 
     @Override
-    public final void onThirdInfoChanged() {
+    public final void onCityHidden() {
         rebuildLayers();
     }
 
     @Override
-    public final void onGlowChanged() {
+    public final void onDateShown() {
         rebuildLayers();
     }
 
     @Override
-    public final void onFadeChanged() {
+    public final void onDateHidden() {
         rebuildLayers();
     }
 
     @Override
-    public final void onFlickerChanged() {
+    public final void onTemperatureShown() {
         rebuildLayers();
     }
 
     @Override
-    public final void onNotificationsChanged() {
+    public final void onTemperatureHidden() {
         rebuildLayers();
     }
 
     @Override
-    public final void onAmbientChanged() {
+    public final void onDescriptionShown() {
         rebuildLayers();
     }
 
     @Override
-    public final void onFullSceneChanged() {
+    public final void onDescriptionHidden() {
         rebuildLayers();
     }
 
     @Override
-    public final void onDetailChanged() {
+    public final void onTimerTick() {
         rebuildLayers();
     }
 
     @Override
-    public final void onTextClockChanged() {
+    public final void onAnalogHidden() {
         rebuildLayers();
     }
 
     @Override
-    public final void onSimpleBackdropChanged() {
+    public final void onRedraw() {
         rebuildLayers();
     }
 
     @Override
-    public final void onExtrasChanged() {
+    public final void onRefresh() {
         rebuildLayers();
     }
 
     @Override
-    public final void onClockChanged() {
+    public final void onStickIndicesShown() {
         rebuildLayers();
     }
 
     @Override
-    public final void onCalendarChanged() {
+    public final void onStickIndicesHidden() {
         rebuildLayers();
     }
 
     @Override
-    public final void onTimeZoneChanged() {
+    public final void onWavesCreated() {
         rebuildLayers();
     }
 
     @Override
-    public final void onLocaleChanged() {
+    public final void onLowPowerModeChanged() {
         rebuildLayers();
     }
 }

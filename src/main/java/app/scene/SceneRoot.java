@@ -460,132 +460,132 @@ public final class SceneRoot implements ReleasableDrawable, AmbientModeListener,
      * Every refresh callback does the same full rebuild, and none of them looks at what changed.
      */
     @Override
-    public final void onRefreshA() {
+    public final void onFrameStart() {
         release();
     }
 
     @Override
-    public final void onRefreshB() {
+    public final void onCounterChanged() {
         release();
     }
 
     @Override
-    public final void onRefreshC() {
+    public final void onLayoutChanged() {
         release();
     }
 
     @Override
-    public final void onRefreshD() {
+    public final void onInteractionStarted() {
         release();
     }
 
     @Override
-    public final void onRefreshE() {
+    public final void onClick() {
         release();
     }
 
     @Override
-    public final String getRootTag() {
+    public final String getKey() {
         return this.rootTag;
     }
 
     @Override
-    public final void onRefreshD2() {
+    public final void onInteractionEnded() {
         release();
     }
 
     @Override
-    public final void onRefreshE2() {
+    public final void onCloudsShown() {
         release();
     }
 
     @Override
-    public final void onRefreshG() {
+    public final void onCloudsHidden() {
         release();
     }
 
     @Override
-    public final void onRefreshH() {
+    public final void onUpdateTick() {
         release();
     }
 
     @Override
-    public final void onRefreshJ() {
+    public final void refresh() {
         release();
     }
 
     @Override
-    public final void onRefreshK() {
+    public final void reload() {
         release();
     }
 
     @Override
-    public final void onRefreshL() {
+    public final void onCityShown() {
         release();
     }
 
     @Override
-    public final void onRefreshM() {
+    public final void onCityHidden() {
         release();
     }
 
     @Override
-    public final void onRefreshN() {
+    public final void onDateShown() {
         release();
     }
 
     @Override
-    public final void onRefreshO() {
+    public final void onDateHidden() {
         release();
     }
 
     @Override
-    public final void onRefreshP() {
+    public final void onTemperatureShown() {
         release();
     }
 
     @Override
-    public final void onRefreshQ() {
+    public final void onTemperatureHidden() {
         release();
     }
 
     @Override
-    public final void onRefreshR() {
+    public final void onDescriptionShown() {
         release();
     }
 
     @Override
-    public final void onRefreshS() {
+    public final void onDescriptionHidden() {
         release();
     }
 
     @Override
-    public final void onRefreshT() {
+    public final void onTimerTick() {
         release();
     }
 
     @Override
-    public final void onRefreshU() {
+    public final void onAnalogHidden() {
         release();
     }
 
     @Override
-    public final void onRefreshW() {
+    public final void onRedraw() {
         release();
     }
 
     @Override
-    public final void onRefreshX() {
+    public final void onRefresh() {
         release();
     }
 
     @Override
-    public final void onRefreshY() {
+    public final void onStickIndicesShown() {
         release();
     }
 
     @Override
-    public final void onRefreshZ() {
+    public final void onStickIndicesHidden() {
         release();
     }
 
@@ -593,7 +593,7 @@ public final class SceneRoot implements ReleasableDrawable, AmbientModeListener,
      * The notification type is ignored, and any state change rebuilds both lists.
      */
     @Override
-    public final void onStateChange(NotificationType type) {
+    public final void onEvent(NotificationType type) {
         release();
     }
 }

@@ -2,15 +2,15 @@ package app.scene;
 
 import themes.ThemeId;
 import app.sky.MoonPhase;
-import app.sky.SkyMode;
-import app.sky.SkyStyle;
+import app.colors.ColorTheme;
+import app.calendar.CalendarType;
 
 /**
  * Ordinal lookup tables used by switches over enums.
  */
 public abstract class SwitchMapHolder {
     /**
-     * Indexed by SkyMode ordinal. Each entry is the switch case to take, and 0, the array default,
+     * Indexed by ColorTheme ordinal. Each entry is the switch case to take, and 0, the array default,
      * means no case matches. Only ordinal 3 is set, and it maps to case 1.
      */
     public static final int[] $SwitchMap$app$sky$SkyMode;
@@ -24,7 +24,7 @@ public abstract class SwitchMapHolder {
         // Each table is sized by values().length. An index at or past that length throws
         // ArrayIndexOutOfBoundsException, which the NoSuchFieldError handlers do not catch, so
         // initialization of this class would fail.
-        int[] modeMap = new int[SkyMode.values().length];
+        int[] modeMap = new int[ColorTheme.values().length];
         try {
             modeMap[3] = 1;
         } catch (NoSuchFieldError e) {}
@@ -221,7 +221,7 @@ public abstract class SwitchMapHolder {
         // shifts which constant each case receives, so these numbers must change along with the
         // enum.
         $SwitchMap$app$map$TerrainType = terrainMap;
-        // MoonPhase needs at least 8 constants and SkyStyle at least 3, or the stores below fail
+        // MoonPhase needs at least 8 constants and CalendarType at least 3, or the stores below fail
         // and this class cannot initialize.
         int[] phaseMap = new int[MoonPhase.values().length];
         try {
@@ -255,16 +255,16 @@ public abstract class SwitchMapHolder {
             MoonPhase phase = MoonPhase.NEW_MOON;
             phaseMap[1] = 8;
         } catch (NoSuchFieldError e) {}
-        int[] styleMap = new int[SkyStyle.values().length];
+        int[] styleMap = new int[CalendarType.values().length];
         try {
             styleMap[2] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            SkyStyle style = SkyStyle.CLASSIC;
+            CalendarType style = CalendarType.CLASSIC;
             styleMap[0] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            SkyStyle style = SkyStyle.CLASSIC;
+            CalendarType style = CalendarType.CLASSIC;
             styleMap[1] = 3;
         } catch (NoSuchFieldError e) {}
     }

@@ -2,16 +2,16 @@ package app.scene;
 
 import themes.ThemeId;
 import app.sky.MoonPhase;
-import app.sky.SkyMode;
-import app.sky.SkyStyle;
+import app.colors.ColorTheme;
+import app.calendar.CalendarType;
 
 /**
  * Ordinal lookup tables used by switches over enums.
  */
 public abstract class SwitchMapHolderAlt {
     /**
-     * Indexed by SkyMode ordinal. The value is the case label, and 0 means no case matches.
-     * Ordinal 3 maps to case 1, so SkyMode needs at least 4 constants.
+     * Indexed by ColorTheme ordinal. The value is the case label, and 0 means no case matches.
+     * Ordinal 3 maps to case 1, so ColorTheme needs at least 4 constants.
      */
     public static final int[] $SwitchMap$app$sky$SkyMode;
     /**
@@ -21,7 +21,7 @@ public abstract class SwitchMapHolderAlt {
     public static final int[] $SwitchMap$app$map$TerrainType;
 
     static {
-        int[] modeMap = new int[SkyMode.values().length];
+        int[] modeMap = new int[ColorTheme.values().length];
         try {
             modeMap[3] = 1;
         } catch (NoSuchFieldError e) {}
@@ -141,7 +141,7 @@ public abstract class SwitchMapHolderAlt {
         // The indexes are literal ordinals, so any change to the order or count of TerrainType
         // constants needs a matching change to these numbers.
         $SwitchMap$app$map$TerrainType = terrainMap;
-        // MoonPhase needs at least 8 constants and SkyStyle at least 3, or this class fails to
+        // MoonPhase needs at least 8 constants and CalendarType at least 3, or this class fails to
         // initialize.
         int[] phaseMap = new int[MoonPhase.values().length];
         try {
@@ -175,16 +175,16 @@ public abstract class SwitchMapHolderAlt {
             MoonPhase phase = MoonPhase.NEW_MOON;
             phaseMap[1] = 8;
         } catch (NoSuchFieldError e) {}
-        int[] styleMap = new int[SkyStyle.values().length];
+        int[] styleMap = new int[CalendarType.values().length];
         try {
             styleMap[2] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            SkyStyle style = SkyStyle.CLASSIC;
+            CalendarType style = CalendarType.CLASSIC;
             styleMap[0] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            SkyStyle style = SkyStyle.CLASSIC;
+            CalendarType style = CalendarType.CLASSIC;
             styleMap[1] = 3;
         } catch (NoSuchFieldError e) {}
     }

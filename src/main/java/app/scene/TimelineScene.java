@@ -459,7 +459,12 @@ public final class TimelineScene implements ReleasableDrawable, CounterSubscribe
      * flags. No callback does any incremental update.
      */
     @Override
-    public final void onStyleChanged() {
+    public final void onFrameStart() {
+        release();
+    }
+
+    @Override
+    public final void onCounterChanged() {
         release();
     }
 
@@ -469,37 +474,32 @@ public final class TimelineScene implements ReleasableDrawable, CounterSubscribe
     }
 
     @Override
-    public final void onConfigurationChanged() {
+    public final void onInteractionStarted() {
         release();
     }
 
     @Override
-    public final void onDataChanged() {
+    public final void onClick() {
         release();
     }
 
     @Override
-    public final void onStateChanged() {
+    public final void onInteractionEnded() {
         release();
     }
 
     @Override
-    public final void onModeChanged() {
-        release();
-    }
-
-    @Override
-    public final String getRootTag() {
+    public final String getKey() {
         return this.rootTag;
     }
 
     @Override
-    public final void onVisibilityChanged() {
+    public final void onCloudsShown() {
         release();
     }
 
     @Override
-    public final void onOptionsChanged() {
+    public final void onCloudsHidden() {
         release();
     }
 
@@ -507,92 +507,92 @@ public final class TimelineScene implements ReleasableDrawable, CounterSubscribe
      * The notification type is ignored; any item change triggers a full rebuild.
      */
     @Override
-    public final void onItemChanged(NotificationType type) {
+    public final void onEvent(NotificationType type) {
         release();
     }
 
     @Override
-    public final void onPreferencesChanged() {
+    public final void onUpdateTick() {
         release();
     }
 
     @Override
-    public final void onContentChanged() {
+    public final void refresh() {
         release();
     }
 
     @Override
-    public final void onAppearanceChanged() {
+    public final void reload() {
         release();
     }
 
     @Override
-    public final void onDisplayChanged() {
+    public final void onCityShown() {
         release();
     }
 
     @Override
-    public final void onFormatChanged() {
+    public final void onCityHidden() {
         release();
     }
 
     @Override
-    public final void onColorsChanged() {
+    public final void onDateShown() {
         release();
     }
 
     @Override
-    public final void onFontChanged() {
+    public final void onDateHidden() {
         release();
     }
 
     @Override
-    public final void onUnitsChanged() {
+    public final void onTemperatureShown() {
         release();
     }
 
     @Override
-    public final void onLocaleChanged() {
+    public final void onTemperatureHidden() {
         release();
     }
 
     @Override
-    public final void onTimeChanged() {
+    public final void onDescriptionShown() {
         release();
     }
 
     @Override
-    public final void onWeatherChanged() {
+    public final void onDescriptionHidden() {
         release();
     }
 
     @Override
-    public final void onLocationChanged() {
+    public final void onTimerTick() {
         release();
     }
 
     @Override
-    public final void onComplicationsChanged() {
+    public final void onAnalogHidden() {
         release();
     }
 
     @Override
-    public final void onThemeChanged() {
+    public final void onRedraw() {
         release();
     }
 
     @Override
-    public final void onBackgroundChanged() {
+    public final void onRefresh() {
         release();
     }
 
     @Override
-    public final void onLayersChanged() {
+    public final void onStickIndicesShown() {
         release();
     }
 
     @Override
-    public final void onRefreshRequested() {
+    public final void onStickIndicesHidden() {
         release();
     }
 }

@@ -98,7 +98,7 @@ class StartupTask(val arg1: Any, val arity:Int, val arg2: Any) : Runnable {
                 }
 
                 // Prepare the color palette of the watchface
-                watchFaceEngine.colorPalette.prepare()
+                watchFaceEngine.colorPalette.buildAmbientPaints()
 
                 // Mark as loaded
                 watchFaceEngine.modelState.isReady = true
@@ -155,16 +155,16 @@ class StartupTask(val arg1: Any, val arity:Int, val arg2: Any) : Runnable {
                 var alreadyInPublisherList = false
                 // Duplicates are matched by logTag, not identity; every holder must be a
                 // HorizonWatchFaceEngine for the cast to hold.
-                for (i in watchFaceEngine.publisher.modelHolders.indices) {
+                for (i in watchFaceEngine.publisher.horizonEngines.indices) {
                     // Check if already registered
-                    if (logTag == (watchFaceEngine.publisher.modelHolders[i] as HorizonWatchFaceEngine).logTag) {
+                    if (logTag == (watchFaceEngine.publisher.horizonEngines[i] as HorizonWatchFaceEngine).logTag) {
                         alreadyInPublisherList = true
                         break
                     }
                 }
                 // If not registered, add the engine
                 if (!alreadyInPublisherList) {
-                    watchFaceEngine.publisher.modelHolders.add(watchFaceEngine)
+                    watchFaceEngine.publisher.horizonEngines.add(watchFaceEngine)
                 }
 
                 // Schedule the repeating AlarmReceiver broadcast
@@ -204,10 +204,10 @@ class StartupTask(val arg1: Any, val arity:Int, val arg2: Any) : Runnable {
                 )
 
                 // Update the gradient stops of every moment listener
-                for (i in watchFaceEngine.publisher.momentListeners.indices) {
+                for (i in watchFaceEngine.publisher.idleListeners.indices) {
                     // Every listener must be a CurvedSunArc, or the cast throws.
                     val momentListener =
-                        watchFaceEngine.publisher.momentListeners[i]
+                        watchFaceEngine.publisher.idleListeners[i]
                     (momentListener as CurvedSunArc).updateGradientStops()
                 }
 

@@ -23,7 +23,7 @@ public final class CloudLayer extends CanvasBitmapLoader implements CloudRefresh
 
     /**
      * Both speed lists must hold at least seven entries. Math.random() is in [0, 1), so each value
-     * lands in [-1, 1) times the spread; with width 400 and centerX 200, big clouds get 140 to
+     * lands in [-1, 1) times the spread; with width 400 and halfWidth 200, big clouds get 140 to
      * 260.
      */
     public CloudLayer(Context context, CanvasDetails canvasDetails, ModelState model, ThemeBitmapService bitmapService, SubscriptionHub state) {
@@ -34,43 +34,43 @@ public final class CloudLayer extends CanvasBitmapLoader implements CloudRefresh
         state.addSettingsListener(this);
 
         // spread each cloud's value randomly around the canvas center
-        bitmapService.bigCloudSpeeds.get(0).speed = canvasDetails.centerX + (2 * (float) Math.random() - 1) * (0.15f * canvasDetails.canvasWidth);
-        bitmapService.bigCloudSpeeds.get(1).speed = canvasDetails.centerX + (2 * (float) Math.random() - 1) * (0.15f * canvasDetails.canvasWidth);
-        bitmapService.bigCloudSpeeds.get(2).speed = canvasDetails.centerX + (2 * (float) Math.random() - 1) * (0.15f * canvasDetails.canvasWidth);
-        bitmapService.bigCloudSpeeds.get(3).speed = canvasDetails.centerX + (2 * (float) Math.random() - 1) * (0.15f * canvasDetails.canvasWidth);
-        bitmapService.bigCloudSpeeds.get(4).speed = canvasDetails.centerX + (2 * (float) Math.random() - 1) * (0.15f * canvasDetails.canvasWidth);
-        bitmapService.bigCloudSpeeds.get(5).speed = canvasDetails.centerX + (2 * (float) Math.random() - 1) * (0.15f * canvasDetails.canvasWidth);
-        bitmapService.bigCloudSpeeds.get(6).speed = canvasDetails.centerX + (2 * (float) Math.random() - 1) * (0.15f * canvasDetails.canvasWidth);
+        bitmapService.bigCloudSpeeds.get(0).speed = canvasDetails.halfWidth + (2 * (float) Math.random() - 1) * (0.15f * canvasDetails.canvasWidth);
+        bitmapService.bigCloudSpeeds.get(1).speed = canvasDetails.halfWidth + (2 * (float) Math.random() - 1) * (0.15f * canvasDetails.canvasWidth);
+        bitmapService.bigCloudSpeeds.get(2).speed = canvasDetails.halfWidth + (2 * (float) Math.random() - 1) * (0.15f * canvasDetails.canvasWidth);
+        bitmapService.bigCloudSpeeds.get(3).speed = canvasDetails.halfWidth + (2 * (float) Math.random() - 1) * (0.15f * canvasDetails.canvasWidth);
+        bitmapService.bigCloudSpeeds.get(4).speed = canvasDetails.halfWidth + (2 * (float) Math.random() - 1) * (0.15f * canvasDetails.canvasWidth);
+        bitmapService.bigCloudSpeeds.get(5).speed = canvasDetails.halfWidth + (2 * (float) Math.random() - 1) * (0.15f * canvasDetails.canvasWidth);
+        bitmapService.bigCloudSpeeds.get(6).speed = canvasDetails.halfWidth + (2 * (float) Math.random() - 1) * (0.15f * canvasDetails.canvasWidth);
 
-        // Small clouds spread around centerY by 5% of the canvas width; with width 400 and centerY
+        // Small clouds spread around halfHeightAlt by 5% of the canvas width; with width 400 and halfHeightAlt
         // 200, values fall between 180 and 220.
-        bitmapService.smallCloudSpeeds.get(0).speed = canvasDetails.centerY + (2 * (float) Math.random() - 1) * (0.05f * canvasDetails.canvasWidth);
-        bitmapService.smallCloudSpeeds.get(1).speed = canvasDetails.centerY + (2 * (float) Math.random() - 1) * (0.05f * canvasDetails.canvasWidth);
-        bitmapService.smallCloudSpeeds.get(2).speed = canvasDetails.centerY + (2 * (float) Math.random() - 1) * (0.05f * canvasDetails.canvasWidth);
-        bitmapService.smallCloudSpeeds.get(3).speed = canvasDetails.centerY + (2 * (float) Math.random() - 1) * (0.05f * canvasDetails.canvasWidth);
-        bitmapService.smallCloudSpeeds.get(4).speed = canvasDetails.centerY + (2 * (float) Math.random() - 1) * (0.05f * canvasDetails.canvasWidth);
-        bitmapService.smallCloudSpeeds.get(5).speed = canvasDetails.centerY + (2 * (float) Math.random() - 1) * (0.05f * canvasDetails.canvasWidth);
-        bitmapService.smallCloudSpeeds.get(6).speed = canvasDetails.centerY + (2 * (float) Math.random() - 1) * (0.05f * canvasDetails.canvasWidth);
+        bitmapService.smallCloudSpeeds.get(0).speed = canvasDetails.halfHeightAlt + (2 * (float) Math.random() - 1) * (0.05f * canvasDetails.canvasWidth);
+        bitmapService.smallCloudSpeeds.get(1).speed = canvasDetails.halfHeightAlt + (2 * (float) Math.random() - 1) * (0.05f * canvasDetails.canvasWidth);
+        bitmapService.smallCloudSpeeds.get(2).speed = canvasDetails.halfHeightAlt + (2 * (float) Math.random() - 1) * (0.05f * canvasDetails.canvasWidth);
+        bitmapService.smallCloudSpeeds.get(3).speed = canvasDetails.halfHeightAlt + (2 * (float) Math.random() - 1) * (0.05f * canvasDetails.canvasWidth);
+        bitmapService.smallCloudSpeeds.get(4).speed = canvasDetails.halfHeightAlt + (2 * (float) Math.random() - 1) * (0.05f * canvasDetails.canvasWidth);
+        bitmapService.smallCloudSpeeds.get(5).speed = canvasDetails.halfHeightAlt + (2 * (float) Math.random() - 1) * (0.05f * canvasDetails.canvasWidth);
+        bitmapService.smallCloudSpeeds.get(6).speed = canvasDetails.halfHeightAlt + (2 * (float) Math.random() - 1) * (0.05f * canvasDetails.canvasWidth);
     }
 
     @Override
-    public final String getServiceName() {
+    public final String getKey() {
         return serviceName;
     }
 
     @Override
-    public final void resetClouds() {
+    public final void reset() {
         resetBitmaps();
     }
 
     @Override
-    public final void updateClouds() {
+    public final void reload() {
         loadCloudBitmaps();
     }
 
     @Override
-    public final void refreshClouds() {
-        if (model.reloadPending) {
+    public final void refresh() {
+        if (model.cloudsOn) {
             loadCloudBitmaps();
         }
     }
@@ -103,7 +103,7 @@ public final class CloudLayer extends CanvasBitmapLoader implements CloudRefresh
      */
     public final void loadCloudBitmaps() {
         // these style ordinals use the pixelated cloud drawables
-        switch (model.style.ordinal()) {
+        switch (model.themeId.ordinal()) {
             // Matching on ordinal ties this list to the declaration order of the style enum;
             // inserting or reordering constants changes which styles get the pixelated art.
             case 5:

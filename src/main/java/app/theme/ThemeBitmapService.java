@@ -10,6 +10,7 @@ import app.model.CanvasDetails;
 import app.model.DropSpeed;
 import app.model.ModelState;
 import app.model2.BundleModel;
+import app.watchface.MemoryReporter;
 import app.referral.CoroutineUtils;
 import app.calendar.CalendarType;
 import app.colors.ColorTheme;
@@ -69,8 +70,8 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
 
     public ThemeEntry currentThemeConfig;
 
-    public final ArrayList<DropSpeed> dropSpeedsFirst;
-    public final ArrayList<DropSpeed> dropSpeedsSecond;
+    public final ArrayList<DropSpeed> bigCloudSpeeds;
+    public final ArrayList<DropSpeed> smallCloudSpeeds;
 
     public Bitmap auroraRay1Bitmap;
     public Bitmap auroraRay3Bitmap;
@@ -143,20 +144,20 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
     public Bitmap rainBitmap4;
     public Bitmap rainBitmap5;
 
-    public Bitmap spareBitmap0;
-    public Bitmap spareBitmap1;
-    public Bitmap spareBitmap2;
-    public Bitmap spareBitmap3;
-    public Bitmap spareBitmap4;
-    public Bitmap spareBitmap5;
-    public Bitmap spareBitmap6;
-    public Bitmap spareBitmap7;
-    public Bitmap spareBitmap8;
-    public Bitmap spareBitmap9;
-    public Bitmap spareBitmap10;
-    public Bitmap spareBitmap11;
-    public Bitmap spareBitmap12;
-    public Bitmap spareBitmap13;
+    public Bitmap bigCloudBitmap0;
+    public Bitmap bigCloudBitmap1;
+    public Bitmap bigCloudBitmap2;
+    public Bitmap bigCloudBitmap3;
+    public Bitmap bigCloudBitmap4;
+    public Bitmap bigCloudBitmap5;
+    public Bitmap bigCloudBitmap6;
+    public Bitmap smallCloudBitmap0;
+    public Bitmap smallCloudBitmap1;
+    public Bitmap smallCloudBitmap2;
+    public Bitmap smallCloudBitmap3;
+    public Bitmap smallCloudBitmap4;
+    public Bitmap smallCloudBitmap5;
+    public Bitmap smallCloudBitmap6;
     public Bitmap spareBitmap14;
     public Bitmap spareBitmap15;
     public Bitmap spareBitmap16;
@@ -216,15 +217,15 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
         // Throws NullPointerException if the registry has no entry for the starting theme id.
         currentThemeConfig = Objects.requireNonNull(themeRepository.getThemeEntries().get(this.state.themeId));
 
-        spareBitmap0 = placeholderBitmap;
-        spareBitmap1 = placeholderBitmap;
-        spareBitmap2 = placeholderBitmap;
-        spareBitmap3 = placeholderBitmap;
-        spareBitmap4 = placeholderBitmap;
-        spareBitmap5 = placeholderBitmap;
-        spareBitmap6 = placeholderBitmap;
+        bigCloudBitmap0 = placeholderBitmap;
+        bigCloudBitmap1 = placeholderBitmap;
+        bigCloudBitmap2 = placeholderBitmap;
+        bigCloudBitmap3 = placeholderBitmap;
+        bigCloudBitmap4 = placeholderBitmap;
+        bigCloudBitmap5 = placeholderBitmap;
+        bigCloudBitmap6 = placeholderBitmap;
 
-        dropSpeedsFirst = CoroutineUtils.toArrayList(
+        bigCloudSpeeds = CoroutineUtils.toArrayList(
                 new DropSpeed(),
                 new DropSpeed(),
                 new DropSpeed(),
@@ -234,15 +235,15 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
                 new DropSpeed()
         );
 
-        spareBitmap7 = placeholderBitmap;
-        spareBitmap8 = placeholderBitmap;
-        spareBitmap9 = placeholderBitmap;
-        spareBitmap10 = placeholderBitmap;
-        spareBitmap11 = placeholderBitmap;
-        spareBitmap12 = placeholderBitmap;
-        spareBitmap13 = placeholderBitmap;
+        smallCloudBitmap0 = placeholderBitmap;
+        smallCloudBitmap1 = placeholderBitmap;
+        smallCloudBitmap2 = placeholderBitmap;
+        smallCloudBitmap3 = placeholderBitmap;
+        smallCloudBitmap4 = placeholderBitmap;
+        smallCloudBitmap5 = placeholderBitmap;
+        smallCloudBitmap6 = placeholderBitmap;
 
-        dropSpeedsSecond = CoroutineUtils.toArrayList(
+        smallCloudSpeeds = CoroutineUtils.toArrayList(
                 new DropSpeed(),
                 new DropSpeed(),
                 new DropSpeed(),
@@ -291,10 +292,10 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
         rainBitmap4 = loadScaledBitmap("4", R.drawable.rain_hd_4, canvasDetails.canvasWidth);
         rainBitmap5 = loadScaledBitmap("5", R.drawable.rain_hd_5, canvasDetails.canvasWidth);
 
-        // Only these device types get the sun halo, at three stroke widths. Other device types
+        // Only these scene roots get the sun halo, at three stroke widths. Other scene roots
         // keep the placeholder set by resetBitmaps.
-        switch (this.themeConfig.deviceType) {
-            case MOBILE, AOD_CAPABLE, LOW_POWER -> {
+        switch (this.themeConfig.sceneRoot) {
+            case AdventureSceneRoot, ApolloSceneRoot, QuoteSceneRoot -> {
                 this.sunHaloGradientBitmap = loadScaledBitmap("R.drawable.sun_with_halo_gradient", R.drawable.sun_with_halo_gradient, canvasDetails.strokeFull * 3.0F);
                 this.sunHaloAmbientBitmap = loadScaledBitmap("R.drawable.sun_with_halo_abmient_with_gradient", R.drawable.sun_with_halo_abmient_with_gradient, canvasDetails.strokeFull * 3.0F);
             }
@@ -318,8 +319,8 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
         loadWaveBitmaps();
 
         // Neither layer is stored here; both receive this service and the hub.
-        new ThemeOverlayLayer(context, canvasDetails, this.state, this, subscriptionHub);
-        new TideLayer(context, themeRepository, canvasDetails, this.state, subscriptionHub, this);
+        new CloudLayer(context, canvasDetails, this.state, this, subscriptionHub);
+        new MemoryReporter(context, themeRepository, canvasDetails, this.state, subscriptionHub, this);
     }
 
     @Override
@@ -328,18 +329,18 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
 
         // The first call always proceeds because lastSolarState starts null. After that, only a
         // different solar state reloads the rays.
-        if (lastSolarState != null && lastSolarState == state.solarState) {
+        if (lastSolarState != null && lastSolarState == state.currentTheme) {
             return;
         }
 
-        // This is updated before the switch, so state.solarState must not be null. A switch on a
+        // This is updated before the switch, so state.currentTheme must not be null. A switch on a
         // null enum throws NullPointerException, and by then the record is already overwritten.
-        lastSolarState = state.solarState;
+        lastSolarState = state.currentTheme;
 
 
         switch (lastSolarState) {
 
-            case LIGHT -> {
+            case AURORA -> {
                 // The previous rays are recycled before the new ones are decoded, so two full sets
                 // are never held at once.
                 recycleAuroraBitmaps();
@@ -360,7 +361,7 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
         // Only a received app notification loads the help bitmap. onTapForwardReset puts the
         // placeholder back.
         switch (event) {
-            case APP_NOTIFICATION_RECEIVED ->
+            case TapForwardNotification ->
                     tapForwardHelpBitmap = loadScaledByWidth(R.drawable.tap_forward_help);
             default -> {
             }
@@ -693,20 +694,20 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
         loadingScreenBitmap = placeholderBitmap;
         tapForwardHelpBitmap = placeholderBitmap;
         scratchBitmap = placeholderBitmap;
-        spareBitmap0 = placeholderBitmap;
-        spareBitmap1 = placeholderBitmap;
-        spareBitmap2 = placeholderBitmap;
-        spareBitmap3 = placeholderBitmap;
-        spareBitmap4 = placeholderBitmap;
-        spareBitmap5 = placeholderBitmap;
-        spareBitmap6 = placeholderBitmap;
-        spareBitmap7 = placeholderBitmap;
-        spareBitmap8 = placeholderBitmap;
-        spareBitmap9 = placeholderBitmap;
-        spareBitmap10 = placeholderBitmap;
-        spareBitmap11 = placeholderBitmap;
-        spareBitmap12 = placeholderBitmap;
-        spareBitmap13 = placeholderBitmap;
+        bigCloudBitmap0 = placeholderBitmap;
+        bigCloudBitmap1 = placeholderBitmap;
+        bigCloudBitmap2 = placeholderBitmap;
+        bigCloudBitmap3 = placeholderBitmap;
+        bigCloudBitmap4 = placeholderBitmap;
+        bigCloudBitmap5 = placeholderBitmap;
+        bigCloudBitmap6 = placeholderBitmap;
+        smallCloudBitmap0 = placeholderBitmap;
+        smallCloudBitmap1 = placeholderBitmap;
+        smallCloudBitmap2 = placeholderBitmap;
+        smallCloudBitmap3 = placeholderBitmap;
+        smallCloudBitmap4 = placeholderBitmap;
+        smallCloudBitmap5 = placeholderBitmap;
+        smallCloudBitmap6 = placeholderBitmap;
         rainBitmap0 = placeholderBitmap;
         rainBitmap1 = placeholderBitmap;
         rainBitmap2 = placeholderBitmap;
@@ -749,7 +750,7 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
 
     /**
      * Returns the height of wave 8, loading it first if it is still the placeholder, so a call can
-     * decode a bitmap. It returns 0 for the CLASSIC calendar and for device types not listed
+     * decode a bitmap. It returns 0 for the CLASSIC calendar and for scene roots not listed
      * below, without loading anything. The lazy load uses the same stroke sizes as
      * loadWaveBitmaps.
      */
@@ -757,13 +758,13 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
 
         if (state.theme == CalendarType.CLASSIC) return 0.0F;
 
-        switch (themeConfig.deviceType) {
-            case MOBILE, AOD_CAPABLE, LOW_POWER -> {
+        switch (themeConfig.sceneRoot) {
+            case AdventureSceneRoot, ApolloSceneRoot, QuoteSceneRoot -> {
                 if (getWaveGlittering8Bitmap() == placeholderBitmap) {
                     waveGlittering8Bitmap = loadScaledBitmap("R.drawable.hd_wave_8", R.drawable.hd_wave_8, canvasDetails.tripleStroke);
                 }
             }
-            case WATCH -> {
+            case HorizonSceneRoot -> {
                 if (getWaveGlittering8Bitmap() == placeholderBitmap) {
                     waveGlittering8Bitmap = loadScaledBitmap("R.drawable.hd_wave_8", R.drawable.hd_wave_8, canvasDetails.threeHalfStroke);
                 }
@@ -793,16 +794,16 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
     }
 
     /**
-     * Clears every moon slot first, so only the current phase's pair ends up loaded. Phone-class
-     * devices load the halo variants at three times arcDiameter, and WATCH loads the plain and
-     * ambient variants at arcDiameter. Other device types leave all moon slots on the placeholder.
+     * Clears every moon slot first, so only the current phase's pair ends up loaded. The adventure,
+     * Apollo and quote scene roots load the halo variants at three times arcDiameter, and the horizon root loads the plain and
+     * ambient variants at arcDiameter. Other scene roots leave all moon slots on the placeholder.
      * Clearing only reassigns fields.
      */
     public final void loadMoonBitmaps() {
         clearMoonBitmaps();
 
-        switch (themeConfig.deviceType) {
-            case MOBILE, AOD_CAPABLE, LOW_POWER -> {
+        switch (themeConfig.sceneRoot) {
+            case AdventureSceneRoot, ApolloSceneRoot, QuoteSceneRoot -> {
                 switch (MoonPhaseComputer.currentPhase) {
                     case WAXING_CRESCENT -> {
                         waxingCrescentHaloGradientBitmap = loadScaledBitmap("R.drawable.moon_waxing_crescent_with_halo_gradient", R.drawable.moon_waxing_crescent_with_halo_gradient, canvasDetails.arcDiameter * 3.0F);
@@ -828,14 +829,14 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
                         thirdQuarterHaloGradientBitmap = loadScaledBitmap("R.drawable.moon_third_quarter_with_halo_gradient", R.drawable.moon_third_quarter_with_halo_gradient, canvasDetails.arcDiameter * 3.0F);
                         thirdQuarterHaloAmbientBitmap = loadScaledBitmap("R.drawable.moon_third_quarter_with_halo_ambient_gradient", R.drawable.moon_third_quarter_with_halo_ambient_gradient, canvasDetails.arcDiameter * 3.0F);
                     }
-                    case WAINING_CRESCENT -> {
+                    case WANING_CRESCENT -> {
                         waningCrescentHaloGradientBitmap = loadScaledBitmap("R.drawable.moon_waining_crescent_with_halo_gradient", R.drawable.moon_waining_crescent_with_halo_gradient, canvasDetails.arcDiameter * 3.0F);
                         waningCrescentHaloAmbientBitmap = loadScaledBitmap("R.drawable.moon_waining_crescent_with_halo_ambient_gradient", R.drawable.moon_waining_crescent_with_halo_ambient_gradient, canvasDetails.arcDiameter * 3.0F);
                     }
                 }
             }
 
-            case WATCH -> {
+            case HorizonSceneRoot -> {
                 switch (MoonPhaseComputer.currentPhase) {
                     case WAXING_CRESCENT -> {
                         waxingCrescentBitmap = loadScaledBitmap("R.drawable.moon_waxing_crescent", R.drawable.moon_waxing_crescent, canvasDetails.arcDiameter);
@@ -861,7 +862,7 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
                         thirdQuarterBitmap = loadScaledBitmap("R.drawable.moon_third_quarter", R.drawable.moon_third_quarter, canvasDetails.arcDiameter);
                         thirdQuarterAmbientBitmap = loadScaledBitmap("R.drawable.moon_third_quarter_ambient", R.drawable.moon_third_quarter_ambient, canvasDetails.arcDiameter);
                     }
-                    case WAINING_CRESCENT -> {
+                    case WANING_CRESCENT -> {
                         waningCrescentBitmap = loadScaledBitmap("R.drawable.moon_waning_crescent", R.drawable.moon_waning_crescent, canvasDetails.arcDiameter);
                         waningCrescentAmbientBitmap = loadScaledBitmap("R.drawable.moon_waning_crescent_ambient", R.drawable.moon_waning_crescent_ambient, canvasDetails.arcDiameter);
                     }
@@ -877,7 +878,7 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
 
     /**
      * The CLASSIC calendar keeps every wave slot on the placeholder and returns before pivotY is
-     * touched. Device types matching neither branch below leave the slots as they are.
+     * touched. Scene roots matching neither branch below leave the slots as they are.
      */
     public final void loadWaveBitmaps() {
 
@@ -895,9 +896,9 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
             return;
         }
 
-        switch (themeConfig.deviceType) {
-            case MOBILE, AOD_CAPABLE, LOW_POWER -> {
-                // Phone-class devices size the waves to tripleStroke and WATCH to threeHalfStroke.
+        switch (themeConfig.sceneRoot) {
+            case AdventureSceneRoot, ApolloSceneRoot, QuoteSceneRoot -> {
+                // The adventure, Apollo and quote roots size the waves to tripleStroke and the horizon root to threeHalfStroke.
                 waveBitmap0 = loadScaledBitmap("R.drawable.hd_wave_0", R.drawable.hd_wave_0, canvasDetails.tripleStroke);
 
                 float waveSize = canvasDetails.tripleStroke;
@@ -915,7 +916,7 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
                 canvasDetails.pivotY = getWaveHeight() / 2.0F;
             }
 
-            case WATCH -> {
+            case HorizonSceneRoot -> {
                 waveBitmap0 = loadScaledBitmap("R.drawable.hd_wave_0", R.drawable.hd_wave_0, canvasDetails.threeHalfStroke);
 
                 float waveSize = canvasDetails.threeHalfStroke;

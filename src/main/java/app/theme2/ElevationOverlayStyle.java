@@ -5,7 +5,7 @@ import android.util.TypedValue;
 
 import com.brarilia.horizon.watchface.R;
 
-import shared.ComposableCache;
+import cache.ComposableCache;
 
 /**
  * Elevation overlay settings read from the context theme once, at construction.

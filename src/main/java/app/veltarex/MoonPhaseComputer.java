@@ -165,7 +165,7 @@ public final class MoonPhaseComputer implements SettingsListener {
     }
 
     @Override
-    public final void onChange() {
+    public final void reload() {
         // No-op
     }
 }

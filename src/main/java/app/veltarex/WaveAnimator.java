@@ -2,7 +2,7 @@ package app.veltarex;
 
 import app.canvas.Effect;
 import app.filter.SubscriptionHub;
-import app.listener.Animatable2;
+import app.listener.SpeedListener;
 import app.model.CanvasDetails;
 import app.model.ModelState;
 import app.model.WavePoint;
@@ -14,9 +14,9 @@ import java.util.List;
 
 /**
  * Animates the wave points of the moment at state.dayIndex on every update. speed stays 0 until
- * one of the Animatable2 speed setters runs.
+ * one of the SpeedListener speed setters runs.
  */
-public final class WaveAnimator implements Effect, Animatable2 {
+public final class WaveAnimator implements Effect, SpeedListener {
     public final ModelState state;
     public final List waves;
     public final CanvasDetails settings;
@@ -212,17 +212,17 @@ public final class WaveAnimator implements Effect, Animatable2 {
      * speed is the offset added to each wave point per update: slow 0.24, medium 0.4, fast 1.0.
      */
     @Override
-    public final void setSlowSpeed() {
+    public final void applySlowSpeeds() {
         speed = 0.24f;
     }
 
     @Override
-    public final void setFastSpeed() {
+    public final void applyFastSpeeds() {
         speed = 1.0f;
     }
 
     @Override
-    public final void setMediumSpeed() {
+    public final void applyMediumSpeeds() {
         speed = 0.4f;
     }
 }

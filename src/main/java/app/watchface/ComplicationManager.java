@@ -16,9 +16,9 @@ import app.billing.TaggedValue;
 import app.filter.FunctionPredicate;
 import app.filter.SubscriptionHub;
 import app.list.items.WatchFacePreset;
-import app.listeners.BottomSubscriber;
-import app.listeners.MiddleSubscriber;
-import app.listeners.TopSubscriber;
+import app.listener.BottomSubscriber;
+import app.listener.MiddleSubscriber;
+import app.listener.TopSubscriber;
 import app.model.CanvasDetails;
 import app.model.DeviceChecks;
 import app.model.ModelState;
@@ -210,7 +210,7 @@ public final class ComplicationManager implements CoroutineScope {
             if (type == 2 || type == 10) {
                 slotState.topVisible = false;
 
-                ArrayList arrayList = this.callbacks.topSubscribers;
+                ArrayList arrayList = this.callbacks.layerSubscribers;
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
                     ((TextArranger) ((TopSubscriber) arrayList.get(i))).computeLayout();
@@ -218,7 +218,7 @@ public final class ComplicationManager implements CoroutineScope {
             } else if (type != 1) {
                 slotState.topVisible = true;
 
-                ArrayList arrayList = this.callbacks.topSubscribers;
+                ArrayList arrayList = this.callbacks.layerSubscribers;
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
                     ((TextArranger) ((TopSubscriber) arrayList.get(i))).computeLayout();
@@ -230,7 +230,7 @@ public final class ComplicationManager implements CoroutineScope {
             if (type == 2 || type == 10) {
                 slotState.middleVisible = false;
 
-                ArrayList arrayList = this.callbacks.middleSubscribers;
+                ArrayList arrayList = this.callbacks.stateSubscribers;
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
                     ((TextArranger) ((MiddleSubscriber) arrayList.get(i))).computeLayout();
@@ -238,7 +238,7 @@ public final class ComplicationManager implements CoroutineScope {
             } else if (type != 1) {
                 slotState.middleVisible = true;
 
-                ArrayList arrayList = this.callbacks.middleSubscribers;
+                ArrayList arrayList = this.callbacks.stateSubscribers;
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
                     ((TextArranger) ((MiddleSubscriber) arrayList.get(i))).computeLayout();
@@ -251,7 +251,7 @@ public final class ComplicationManager implements CoroutineScope {
                 slotState.bottomVisible = false;
 
 
-                ArrayList arrayList = this.callbacks.bottomSubscribers;
+                ArrayList arrayList = this.callbacks.styleSubscribers;
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
                     ((TextArranger) ((BottomSubscriber) arrayList.get(i))).computeLayout();
@@ -259,7 +259,7 @@ public final class ComplicationManager implements CoroutineScope {
             } else if (type != 1) {
                 slotState.bottomVisible = true;
 
-                ArrayList arrayList = this.callbacks.bottomSubscribers;
+                ArrayList arrayList = this.callbacks.styleSubscribers;
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
                     ((TextArranger) ((BottomSubscriber) arrayList.get(i))).computeLayout();

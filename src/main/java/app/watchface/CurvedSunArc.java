@@ -52,7 +52,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
 
         // Each subscriber list gets this instance only once, matched by tag.
         boolean found = false;
-        for (Iterator iterator = ((eventsHub.subscribersValue)).iterator(); iterator.hasNext(); ) {
+        for (Iterator iterator = ((eventsHub.sunArcsReset)).iterator(); iterator.hasNext(); ) {
             ValueListener item = (ValueListener) iterator.next();
             // The cast assumes every entry already in this list is a CurvedSunArc; any other
             // listener type there throws ClassCastException. The same holds for the three loops
@@ -65,11 +65,11 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
         }
 
         if (found != true) {
-            eventsHub.subscribersValue.add(this);
+            eventsHub.sunArcsReset.add(this);
         }
 
         found = false;
-        for (Iterator iterator = ((eventsHub.subscribersElement)).iterator(); iterator.hasNext(); ) {
+        for (Iterator iterator = ((eventsHub.sunArcsUpdate)).iterator(); iterator.hasNext(); ) {
             ElementSubscriber item = (ElementSubscriber) iterator.next();
             CurvedSunArc other = (CurvedSunArc) item;
             if (a1_2.W(other.tag, this.tag)) {
@@ -79,11 +79,11 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
         }
 
         if (found != true) {
-            eventsHub.subscribersElement.add(this);
+            eventsHub.sunArcsUpdate.add(this);
         }
 
         found = false;
-        for (Iterator iterator = ((eventsHub.subscribersMoment)).iterator(); iterator.hasNext(); ) {
+        for (Iterator iterator = ((eventsHub.idleListeners)).iterator(); iterator.hasNext(); ) {
             MomentListener item = (MomentListener) iterator.next();
             CurvedSunArc other = (CurvedSunArc) item;
             if (a1_2.W(other.tag, this.tag)) {
@@ -93,11 +93,11 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
         }
 
         if (found != true) {
-            eventsHub.subscribersMoment.add(this);
+            eventsHub.idleListeners.add(this);
         }
 
         found = false;
-        for (Iterator iterator = ((eventsHub.subscribersState)).iterator(); iterator.hasNext(); ) {
+        for (Iterator iterator = ((eventsHub.pendingListeners)).iterator(); iterator.hasNext(); ) {
             StateListener item = (StateListener) iterator.next();
             CurvedSunArc other = (CurvedSunArc) item;
             if (a1_2.W(other.tag, this.tag)) {
@@ -107,7 +107,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
         }
 
         if (found != true) {
-            eventsHub.subscribersState.add(this);
+            eventsHub.pendingListeners.add(this);
         }
     }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.canvas.Effect;
 import app.listener.AnimationSubscriber;
 import app.filter.SubscriptionHub;
-import app.helpers.ChipHelpers;
+import base.ChipHelpers;
 import app.text.LabelTable;
 import app.model.ModelState;
 import app.referral.TimeLabels;
@@ -56,7 +56,7 @@ public final class DigitalTimeListService implements AnimationSubscriber, Effect
     }
 
     @Override
-    public final void onFrame() {
+    public final void update() {
         // bottomPoint must be in [0, 1), because 1.0 gives index 86400, one past the last entry.
         // For example, 0.5 gives 43200, the 12:00:00 entry.
         int i = (int) (this.settings.bottomPoint * 86400.0f);
@@ -65,12 +65,12 @@ public final class DigitalTimeListService implements AnimationSubscriber, Effect
     }
 
     @Override
-    public final void onStart() {
+    public final void onRedraw() {
         populateTimeStrings();
     }
 
     @Override
-    public final void onRestart() {
+    public final void onRefresh() {
         populateTimeStrings();
     }
 }

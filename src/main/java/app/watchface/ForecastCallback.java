@@ -16,7 +16,7 @@ import app.data.KeyValueBundle;
 import app.listener.ModelSubscriber;
 import app.listener.SettingsListener;
 import app.filter.SubscriptionHub;
-import app.helpers.ChipHelpers;
+import base.ChipHelpers;
 import app.model.ModelState;
 import app.model.RainEffect;
 import app.text.StringSplitter;
@@ -267,7 +267,7 @@ public final class ForecastCallback implements ThreeHourForecastCallback {
                 // hourList must hold at least as many entries as were stored, which is at most
                 // eight.
                 RainEffect item = (RainEffect) settings.hourList.get(i);
-                item.description = descriptionForecast;
+                item.label = descriptionForecast;
                 int lightningFlag = result.getInt("KEY_LIGHTNING_OVERCAST_" + i);
                 ArrayList hourList = settings.hourList;
                 ((RainEffect) hourList.get(i)).hasLightning = lightningFlag == 1;
@@ -277,7 +277,7 @@ public final class ForecastCallback implements ThreeHourForecastCallback {
                 // unless toString is overridden.
                 PrecipitationType valueOf = PrecipitationType.valueOf(precipitationName);
                 RainEffect effect = (RainEffect) hourList.get(i);
-                effect.cloudCover = cloudCover;
+                effect.intensity = cloudCover;
                 effect.precipitationType = valueOf;
                 effect.isActive = valueOf != PrecipitationType.NONE;
                 // Particles are rebuilt after the type and cloud cover change, so they match the

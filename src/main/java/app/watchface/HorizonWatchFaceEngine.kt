@@ -16,13 +16,13 @@ import android.util.Log
 import android.util.SparseArray
 import android.view.SurfaceHolder
 import androidx.lifecycle.m0_2
-import bitmap.BitmapService
+import app.theme.ThemeBitmapService as BitmapService
 import com.brarilia.horizon.receiver.AlarmReceiver
 import com.brarilia.horizon.services.HorizonWatchFace
 import com.brarilia.horizon.watchface.R
 import config.FaceVariant
 import data.DataService
-import events.Publisher
+import app.filter.SubscriptionHub as Publisher
 import factory.ParameterFactory
 import factory.RendererFactory
 import factory.SizeFactory
@@ -32,29 +32,29 @@ import identity.AndroidIdModule
 import identity.ApiClient
 import interaction.InteractionHandler
 import ja.j1_2
-import listeners.AnalogListener
-import listeners.AnimationListener
-import listeners.CityListener
-import listeners.CloudsListener
-import listeners.DateListener
-import listeners.DescriptionListener
-import listeners.HandsContrastListener
-import listeners.ModelListener
-import listeners.RefreshListener
-import listeners.StickIndicesListener
-import listeners.TemperatureListener
-import listeners.WaveListener
-import model.AnimationState
+import app.listener.FrameSubscriber as AnalogListener
+import app.listener.PondBitmapLayer as AnimationListener
+import app.listener.ItemListener as CityListener
+import app.listener.AmbientModeListener as CloudsListener
+import app.listener.DrawListener as DateListener
+import app.listener.ScaleSubscriber as DescriptionListener
+import app.listener.SettingsListener2 as HandsContrastListener
+import app.listener.ModelHolder as ModelListener
+import app.listener.RefreshListener
+import app.listener.SizeSubscriber as StickIndicesListener
+import app.listener.ChangeSubscriber as TemperatureListener
+import app.listener.EventSubscriber as WaveListener
+import app.model.AnimationController as AnimationState
 import app.model.CanvasDetails
-import model.CatalinaStateModel
-import model.ColorPalette
+import app.model.RainLayout as CatalinaStateModel
+import app.model.WatchFaceRenderer as ColorPalette
 import app.model.ModelState
 import model.ModelSubscriber
 import model.RedrawSubscriber
 import app.model.TextArranger
-import model.UpdateHandler
-import model.Wave
-import palette.ColorSchemeProvider
+import app.model.WatchFaceHandler as UpdateHandler
+import app.model.RainEffect as Wave
+import app.theme.ThemeManager
 import render.Renderer
 import settings.Defaults
 import theme.ThemeCollection
@@ -235,7 +235,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
 
         val service = dataService
 
-        service.colorPalette.refresh()
+        service.colorPalette.createPaints()
 
         val context = service.context
         val weatherKey = context.getString(R.string.saved_weather)
@@ -267,11 +267,11 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
             sharedPreference.getInt(cityKey, cityDefValue) == 1
         if (isCityOn) {
             settings.cityOn = true
-            for (displayElement in repositoryManager.cityListeners)
+            for (displayElement in repositoryManager.itemListeners)
                 (displayElement as CityListener).onCityShown()
         } else {
             settings.cityOn = false
-            for (displayElement in repositoryManager.cityListeners)
+            for (displayElement in repositoryManager.itemListeners)
                 (displayElement as CityListener).onCityHidden()
         }
 
@@ -281,11 +281,11 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
             sharedPreference.getInt(dateKey, dateDefValue) == 1
         if (isDateOn) {
             settings.dateOn = true
-            for (displayElement in repositoryManager.dateListeners)
+            for (displayElement in repositoryManager.drawListeners)
                 (displayElement as DateListener).onDateShown()
         } else {
             settings.dateOn = false
-            for (displayElement in repositoryManager.dateListeners)
+            for (displayElement in repositoryManager.drawListeners)
                 (displayElement as DateListener).onDateHidden()
         }
 
@@ -295,11 +295,11 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
             sharedPreference.getInt(tempKey, tempDefValue) == 1
         if (isTempOn) {
             settings.temperatureOn = true
-            for (displayElement in repositoryManager.temperatureListeners)
+            for (displayElement in repositoryManager.changeSubscribers)
                 (displayElement as TemperatureListener).onTemperatureShown()
         } else {
             settings.temperatureOn = false
-            for (displayElement in repositoryManager.temperatureListeners)
+            for (displayElement in repositoryManager.changeSubscribers)
                 (displayElement as TemperatureListener).onTemperatureHidden()
         }
 
@@ -328,11 +328,11 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
             sharedPreference.getInt(descriptionKey, descriptionDefValue) == 1
         if (isDescriptionOn) {
             settings.descriptionOn = true
-            for (displayElement in repositoryManager.descriptionListeners)
+            for (displayElement in repositoryManager.scaleSubscribers)
                 (displayElement as DescriptionListener).onDescriptionShown()
         } else {
             settings.descriptionOn = false
-            for (displayElement in repositoryManager.descriptionListeners)
+            for (displayElement in repositoryManager.scaleSubscribers)
                 (displayElement as DescriptionListener).onDescriptionHidden()
         }
 
@@ -342,11 +342,11 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
             sharedPreference.getInt(cloudsKey, cloudsDefValue) == 1
         if (isCloudsOn) {
             settings.cloudsOn = true
-            for (displayElement in repositoryManager.cloudsListeners)
+            for (displayElement in repositoryManager.ambientModeListeners)
                 (displayElement as CloudsListener).onCloudsShown()
         } else {
             settings.cloudsOn = false
-            for (displayElement in repositoryManager.cloudsListeners)
+            for (displayElement in repositoryManager.ambientModeListeners)
                 (displayElement as CloudsListener).onCloudsHidden()
         }
 
@@ -363,7 +363,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
             repositoryManager.publishAnalogChanged()
         } else {
             settings.analogOn = false
-            for (displayElement in repositoryManager.analogListeners)
+            for (displayElement in repositoryManager.frameSubscribers)
                 (displayElement as AnalogListener).onAnalogHidden()
         }
 
@@ -380,7 +380,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         val handsDefValue = Defaults.HANDS_CONTRAST
         settings.handsContrastOn =
             sharedPreference.getInt(handsKey, handsDefValue) == 1
-        for (displayElement in repositoryManager.handsContrastListeners)
+        for (displayElement in repositoryManager.secondarySettingsListeners)
             (displayElement as HandsContrastListener).onHandsContrastChanged()
 
         val h12Key = context.getString(R.string.saved_digital_12H)
@@ -423,12 +423,12 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         if (stickIndiciesLevel >= 1) {
             settings.stickIndicesOn = true
             settings.stickIndicesLevel = stickIndiciesLevel
-            for (displayElement in repositoryManager.stickIndicesListeners)
+            for (displayElement in repositoryManager.sizeSubscribers)
                 (displayElement as StickIndicesListener).onStickIndicesShown()
         } else {
             settings.stickIndicesOn = false
             settings.stickIndicesLevel = 0
-            for (displayElement in repositoryManager.stickIndicesListeners)
+            for (displayElement in repositoryManager.sizeSubscribers)
                 (displayElement as StickIndicesListener).onStickIndicesHidden()
         }
 
@@ -488,20 +488,20 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         // The literal "KEY_THEME" is used here instead of a string resource. It is the same key
         // name that synced data items carry.
         val colorThemeKey = "KEY_THEME"
-        val colorThemeDefValue = settings.config.defaultTheme.toString()
+        val colorThemeDefValue = settings.weatherSettings.themeId.toString()
         val colorThemeValue = sharedPreference.getString(
             colorThemeKey,
             colorThemeDefValue
         )
         // If no theme's toString() matches the stored value, the current theme stays.
-        // publishThemeChanged below still fires either way.
+        // resetWaveValues below still fires either way.
         for (colorTheme in ThemeCollection.themes) {
             if (colorTheme.toString() == colorThemeValue) {
                 service.themeSwitcherService.switchTheme(colorTheme)
             }
         }
 
-        repositoryManager.publishThemeChanged()
+        repositoryManager.resetWaveValues()
 
         val gradientThemeKey = "KEY_GRADIENT"
         val gradientThemeDefValue = faceConfig.colorTheme.toString()
@@ -759,7 +759,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
                         dataMap.a(key)
                     when (key) {
                         "BACKGROUND_COLOR" ->
-                            service.colorPalette.refresh()
+                            service.colorPalette.createPaints()
                         "WEATHER" ->
                             service.applyWeather(value)
                         "KEY_CELSIUS_IS_ON" -> {
@@ -774,7 +774,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
                         "KEY_CITY_IS_ON" -> {
                             settings.cityOn =
                                 value == 1
-                            for (displayElement in repositoryManager.cityListeners) {
+                            for (displayElement in repositoryManager.itemListeners) {
                                 if (value == 1) {
                                     (displayElement as CityListener).onCityShown()
                                 } else {
@@ -785,7 +785,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
                         "KEY_DATE_IS_ON" -> {
                             settings.dateOn =
                                 value == 1
-                            for (displayElement in repositoryManager.dateListeners) {
+                            for (displayElement in repositoryManager.drawListeners) {
                                 if (value == 1) {
                                     (displayElement as DateListener).onDateShown()
                                 } else {
@@ -796,7 +796,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
                         "KEY_TEMP_IS_ON" -> {
                             settings.temperatureOn =
                                 value == 1
-                            for (displayElement in repositoryManager.temperatureListeners) {
+                            for (displayElement in repositoryManager.changeSubscribers) {
                                 if (value == 1) {
                                     (displayElement as TemperatureListener).onTemperatureShown()
                                 } else {
@@ -807,7 +807,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
                         "KEY_DESCRIPTION_IS_ON" -> {
                             settings.descriptionOn =
                                 value == 1
-                            for (displayElement in repositoryManager.descriptionListeners) {
+                            for (displayElement in repositoryManager.scaleSubscribers) {
                                 if (value == 1) {
                                     (displayElement as DescriptionListener).onDescriptionShown()
                                 } else {
@@ -818,7 +818,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
                         "KEY_CLOUDS_IS_ON" -> {
                             settings.cloudsOn =
                                 value == 1
-                            for (displayElement in repositoryManager.cloudsListeners) {
+                            for (displayElement in repositoryManager.ambientModeListeners) {
                                 if (value == 1) {
                                     (displayElement as CloudsListener).onCloudsShown()
                                 } else {
@@ -834,7 +834,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
                                 repositoryManager.publishAnalogChanged()
                             } else {
                                 settings.analogOn = false
-                                for (displayElement in repositoryManager.analogListeners)
+                                for (displayElement in repositoryManager.frameSubscribers)
                                     (displayElement as AnalogListener).onAnalogHidden()
                             }
                         }
@@ -866,12 +866,12 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
                             if (value >= 1) {
                                 settings.stickIndicesOn = true
                                 settings.stickIndicesLevel = value
-                                for (displayElement in repositoryManager.stickIndicesListeners)
+                                for (displayElement in repositoryManager.sizeSubscribers)
                                     (displayElement as StickIndicesListener).onStickIndicesShown()
                             } else {
                                 settings.stickIndicesOn = false
                                 settings.stickIndicesLevel = 0
-                                for (displayElement in repositoryManager.stickIndicesListeners)
+                                for (displayElement in repositoryManager.sizeSubscribers)
                                     (displayElement as StickIndicesListener).onStickIndicesHidden()
                             }
                         }
@@ -889,7 +889,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
                             // Listeners fire only when the contrast flag actually flips.
                             if (settings.handsContrastOn != (value == 1)) {
                                 settings.handsContrastOn = value == 1
-                                for (displayElement in repositoryManager.handsContrastListeners)
+                                for (displayElement in repositoryManager.secondarySettingsListeners)
                                     (displayElement as HandsContrastListener).onHandsContrastChanged()
                             }
                         }
@@ -1053,8 +1053,8 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
                 m0_2.p()
             )
 
-            // The initial sizes are created with a 0F argument before any animation state exists.
-            modelState.sizes = sizeFactory.create(0F)
+            // The initial moment is created with a 0F argument before any animation state exists.
+            modelState.moment = sizeFactory.create(0F)
 
             catalinaStateModel = CatalinaStateModel()
 
@@ -1067,7 +1067,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
             )
 
             val weatherContext = watchFace.baseContext
-            val factory = ColorSchemeProvider.provide()
+            val factory = ThemeManager.currentTheme()
             colorPalette = ColorPalette(
                 weatherContext,
                 canvasDetails,
@@ -1265,8 +1265,8 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
             modelState.refreshAnimation()
 
             var waveIndex = 0
-            while (waveIndex < modelState.waveCount) {
-                modelState.waves.add(
+            while (waveIndex < modelState.maxHours) {
+                modelState.hourList.add(
                     Wave(
                         sharedElements,
                         canvasDetails,
@@ -1281,12 +1281,12 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
                 waveIndex++
             }
             // The first wave is appended again at the end
-            val waves = modelState.waves
-            // waves[0] requires waveCount to be at least 1. The list ends up waveCount + 1 long,
+            val waves = modelState.hourList
+            // waves[0] requires maxHours to be at least 1. The list ends up maxHours + 1 long,
             // with its first and last entries being the same object.
             waves.add(waves[0])
 
-            for (listener in publisher.waveListeners)
+            for (listener in publisher.eventSubscribers)
                 (listener as WaveListener).onWavesCreated()
 
             renderer = rendererFactory.create(
@@ -1380,7 +1380,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
                             context.applicationContext.getString(R.string.initial_notification_seen), 0
                         ) == 0
                     ) {
-                        publisher.publishNotification(
+                        publisher.notifyEvent(
                             NotificationType.InitialNotification
                         )
                         editor.putInt(
@@ -1411,7 +1411,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
             // when it was actually published.
             if (sharedPreferences.getInt(key, 0) == 0) {
                 if (modelState.tapForwardAvailable) {
-                    publisher.publishNotification(
+                    publisher.notifyEvent(
                         NotificationType.TapForwardNotification
                     )
                     editor.putInt(
@@ -1427,9 +1427,9 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
             // animation listener.
             animation.handler.removeCallbacks(animation.frameRunnable)
             animation.isStarted = false
-            val animationPublisher = animation.publisher
-            animationPublisher.publishAnimationStop()
-            for (listener in animationPublisher.animationListeners)
+            val animationPublisher = animation.host
+            animationPublisher.notifyLayoutChanged()
+            for (listener in animationPublisher.overlaySubscribers)
                 (listener as AnimationListener).onAnimationStopped()
 
             if (timeZoneReceiverRegistered) {

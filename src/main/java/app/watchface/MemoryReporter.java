@@ -8,7 +8,7 @@ import app.model.ModelState;
 import app.types.NotificationType;
 import app.theme.ThemeBitmapService;
 
-public final class MemoryReporter implements app.events.CloudRefreshListener, app.events.DataSubscriber, app.events.ColorSubscriber, app.events.ThemeSubscriber, app.events.LabelSubscriber, app.events.ValueSubscriber {
+public final class MemoryReporter implements app.listener.CloudRefreshListener, app.listener.DataSubscriber, app.listener.ColorSubscriber, app.listener.ThemeSubscriber, app.listener.LabelSubscriber, app.listener.ValueSubscriber {
 
     public final String tag;
 
@@ -26,19 +26,19 @@ public final class MemoryReporter implements app.events.CloudRefreshListener, ap
     }
 
     @Override
-    public final void onCloudRefresh() {
+    public final void reset() {
     }
 
     @Override
-    public final void onUpdate() {
+    public final void onIdle() {
     }
 
     @Override
-    public final void onThemeChanged() {
+    public final void onLowPowerModeChanged() {
     }
 
     @Override
-    public final void onDataChanged() {
+    public final void onAnimationFrame() {
     }
 
     @Override
@@ -47,18 +47,18 @@ public final class MemoryReporter implements app.events.CloudRefreshListener, ap
     }
 
     @Override
-    public final void onColorChanged() {
+    public final void onColorsChanged() {
     }
 
     @Override
-    public final void onValueChanged() {
+    public final void onChange() {
     }
 
     @Override
-    public final void onNotification(NotificationType notificationType) {
+    public final void onEvent(NotificationType notificationType) {
     }
 
     @Override
-    public final void onLabelChanged() {
+    public final void onUpdateTick() {
     }
 }

@@ -14,7 +14,7 @@ import app.horizon.api.ResponseDispatcher
 import app.model.ModelState
 import app.model2.BundleModel
 import app.types.NotificationType
-import app.service.ServiceTask
+import app.listener.ServiceTask
 import app.watchface.config.WatchFaceConstants
 import com.android.volley.Request
 import com.android.volley.toolbox.JsonObjectRequest
@@ -134,7 +134,7 @@ internal class QuoteService(
                 val themeButtonHasBeenSeen = this.context.getString(R.string.theme_select_notification_seen)
                 if (prefs.getInt(themeButtonHasBeenSeen, 0) == 0) {
                     val editor = prefs.edit()
-                    registry.showNotification(NotificationType.ThemeSelectNotification)
+                    registry.notifyEvent(NotificationType.ThemeSelectNotification)
                     editor.putInt(themeButtonHasBeenSeen, 1)
                     // apply() writes the preference in the background, and the in-memory value
                     // changes at once.
@@ -182,16 +182,16 @@ internal class QuoteService(
 
             // add to services
             var shouldAddListener = true
-            // Tasks are matched by tag, so a second QuoteService is not added to serviceTasks.
-            for (i in registry.serviceTasks.indices) {
-                val task = registry.serviceTasks[i]
+            // Tasks are matched by tag, so a second QuoteService is not added to quoteServices.
+            for (i in registry.quoteServices.indices) {
+                val task = registry.quoteServices[i]
                 if ((task as QuoteService).tag == tag) {
                     shouldAddListener = false
                     break
                 }
             }
             if (shouldAddListener)
-                registry.serviceTasks.add(this)
+                registry.quoteServices.add(this)
 
             // request a quote
             requestQuote()

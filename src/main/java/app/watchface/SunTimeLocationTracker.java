@@ -178,12 +178,12 @@ public final class SunTimeLocationTracker {
                 ((AuroraRendererBase) ((MomentItem) location.listeners.get(index)).renderer).initialize();
             }
 
-            location.refresher.buildIndicators();
+            location.refresher.buildAmbientPaints();
             location.settings.sunTimesReady = true;
             SubscriptionHub observable = location.dispatcher;
             int subscriberIndex = 0;
-            for (int subscriberCount = observable.stateListeners.size(); subscriberIndex < subscriberCount; subscriberIndex++) {
-                StateListener subscriber = (StateListener) observable.stateListeners.get(subscriberIndex);
+            for (int subscriberCount = observable.pendingListeners.size(); subscriberIndex < subscriberCount; subscriberIndex++) {
+                StateListener subscriber = (StateListener) observable.pendingListeners.get(subscriberIndex);
                 RainLayout rain = ((CurvedSunArc) subscriber).arcGeometry;
                 float timelineStart = rain.speedMin;
                 ModelState modelState2 = ((CurvedSunArc) subscriber).watchfaceState;

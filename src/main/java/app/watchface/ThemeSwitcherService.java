@@ -40,7 +40,7 @@ public final class ThemeSwitcherService implements CloudRefreshListener {
         this.tag = "ThemeSwitcherService";
         // It subscribes during construction, so the hub holds this instance as soon as the
         // constructor runs.
-        eventBus.subscribeToCloudRefresh(this);
+        eventBus.addCloudRefreshListener(this);
     }
 
     /** Themes that are purchased (free themes count as purchased) or in a running trial. */
@@ -99,11 +99,11 @@ public final class ThemeSwitcherService implements CloudRefreshListener {
 
         editor.apply();
         this.watchfaceState.themeId = selected;
-        this.watchfaceState.scene.refresh();
+        this.watchfaceState.scene.resetWaveValues();
     }
 
     @Override
-    public final void maybeShowSelectNotification() {
+    public final void reset() {
         if (this.getPurchasedThemes().size() >= 2) {
             String tapForwardKey = this.context.getString(R.string.tap_forward_notification_seen);
             int accentColor = WatchFaceConstants.defaultAccentColor;

@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 import basics.UnitValue;
-import coroutines.ComposableCache;
+import cache.ComposableCache;
 import drawscope.ContentScope;
 import drawscope.DrawingScope;
 import functions.ComposableFunction1;

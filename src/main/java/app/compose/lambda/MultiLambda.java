@@ -12,7 +12,7 @@ import channels.Sentinels;
 import app.ui.ComposeUpdater;
 import context.ExecutionContext;
 import coroutines.Cancellable;
-import coroutines.ComposableCache;
+import cache.ComposableCache;
 import coroutines.LaunchScope;
 import drawer.CloseDrawerAction;
 import drawer.DrawerModel;

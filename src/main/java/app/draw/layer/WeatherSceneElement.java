@@ -215,43 +215,43 @@ public final class WeatherSceneElement extends BaseLayer implements ReleasableDr
    * Layout and state changes rebuild the child groups, while the other notifications only refill
    * the lists.
    */
-  @Override public void layoutChanged() {
+  @Override public void onLayoutChanged() {
     rebuildElements();
   }
 
-  @Override public void stateChanged() {
+  @Override public void onInteractionStarted() {
     rebuildElements();
   }
 
-  @Override public void updateModelStates() {
+  @Override public void onFrameStart() {
     release();
   }
 
-  @Override public void resetWaveValues() {
+  @Override public void onCounterChanged() {
     release();
   }
 
-  @Override public void updateTick() {
+  @Override public void onClick() {
     release();
   }
 
-  @Override public void resetCounter() {
+  @Override public void onInteractionEnded() {
     release();
   }
 
-  @Override public void animationFrame() {
+  @Override public void onCloudsShown() {
     release();
   }
 
-  @Override public void redraw() {
+  @Override public void onCloudsHidden() {
     release();
   }
 
-  @Override public void timerTick() {
+  @Override public void refresh() {
     release();
   }
 
-  @Override public void paintDone() {
+  @Override public void reload() {
     release();
   }
 
@@ -262,11 +262,11 @@ public final class WeatherSceneElement extends BaseLayer implements ReleasableDr
     return label;
   }
 
-  @Override public void dataReady() {
+  @Override public void onDataChanged() {
     release();
   }
 
-  @Override public void updateTemperatureLabels() {
+  @Override public void onHandsContrastChanged() {
     release();
   }
 }

@@ -12,16 +12,16 @@ import app.referral.Intrinsics;
  * AnimatedVisibility content: a one-unit divider followed by a chip whose label is the trial text
  * chosen by enabled.
  */
-public final class AnimatedBannerContent extends aa.LambdaBase implements functions.Function3 {
+public final class AnimatedBannerContent extends aa.LambdaBase implements kotlin.jvm.functions.Function3 {
     public final boolean visible;
-    public final functions.Function0 onClick;
-    public final functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final boolean enabled;
 
     /**
      * The int parameter is ignored.
      */
-    public AnimatedBannerContent(boolean visible, functions.Function0 onClick, functions.Function0 onLongClick, int unused, boolean enabled) {
+    public AnimatedBannerContent(boolean visible, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int unused, boolean enabled) {
         super(3);
         this.visible = visible;
         this.onClick = onClick;
@@ -42,13 +42,13 @@ public final class AnimatedBannerContent extends aa.LambdaBase implements functi
         // When visible is true all corners are square. When it is false, the last two corners get
         // radius 16.
         shape.CornerShape cornerShape = this.visible ? shape.RoundedCorners.corners(0, 0, 0, 0) : shape.RoundedCorners.corners(0, 0, 16, 16);
-        lambda.ComposableLambda label = composables.ComposableCache.composableLambda(composer, -43908764, new TrialLabelContent(0, this.enabled));
-        functions.Function0 clickAction = this.onClick;
+        w0.ComposableLambda label = cache.ComposableCache.composableLambda(composer, -43908764, new TrialLabelContent(0, this.enabled));
+        kotlin.jvm.functions.Function0 clickAction = this.onClick;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         // Remember the combined click handler while both callbacks stay the same
         composerImpl.startReplaceableGroup(511388516);
         boolean clickChanged = composerImpl.changed(clickAction);
-        functions.Function0 longClickAction = this.onLongClick;
+        kotlin.jvm.functions.Function0 longClickAction = this.onLongClick;
         boolean anyChanged = clickChanged | composerImpl.changed(longClickAction);
         Object remembered = composerImpl.rememberedValue();
         // The handler is rebuilt when either callback changed or nothing has been remembered yet.
@@ -58,7 +58,7 @@ public final class AnimatedBannerContent extends aa.LambdaBase implements functi
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.end(false);
-        base.ChipHelpers.chip(label, (functions.Function0) remembered, paddedModifier, null, null, palette, false, null, null, cornerShape, null, composerImpl, 390, 0, 1496);
+        base.ChipHelpers.chip(label, (kotlin.jvm.functions.Function0) remembered, paddedModifier, null, null, palette, false, null, null, cornerShape, null, composerImpl, 390, 0, 1496);
         return kotlin.Unit.INSTANCE;
     }
 }

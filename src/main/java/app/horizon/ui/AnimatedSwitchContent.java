@@ -9,17 +9,17 @@ import app.referral.Intrinsics;
 /**
  * AnimatedVisibility content: a divider and a toggle chip whose change handler wraps onDismiss.
  */
-public final class AnimatedSwitchContent extends aa.LambdaBase implements functions.Function3 {
+public final class AnimatedSwitchContent extends aa.LambdaBase implements kotlin.jvm.functions.Function3 {
     public final boolean isOpen;
     public final boolean isSelected;
-    public final functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int flags;
 
     /**
      * The int parameter is ignored. flags supplies both the forwarded change bits and the label's
      * state.
      */
-    public AnimatedSwitchContent(boolean isOpen, boolean isSelected, functions.Function0 onDismiss, int unused, int flags) {
+    public AnimatedSwitchContent(boolean isOpen, boolean isSelected, kotlin.jvm.functions.Function0 onDismiss, int unused, int flags) {
         super(3);
         this.isOpen = isOpen;
         this.isSelected = isSelected;
@@ -43,7 +43,7 @@ public final class AnimatedSwitchContent extends aa.LambdaBase implements functi
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         // Remember the change handler while the dismiss callback stays the same
         composerImpl.startReplaceableGroup(1157296644);
-        functions.Function0 dismissAction = this.onDismiss;
+        kotlin.jvm.functions.Function0 dismissAction = this.onDismiss;
         boolean changedDismiss = composerImpl.changed(dismissAction);
         Object nextState = composerImpl.rememberedValue();
         // The adapter is rebuilt only when onDismiss changed or nothing has been remembered yet,
@@ -55,7 +55,7 @@ public final class AnimatedSwitchContent extends aa.LambdaBase implements functi
         composerImpl.end(false);
         // Only the low change bits of flags are forwarded. For example, flags 6 gives 6 | 1576320
         // = 1576326.
-        ToggleChips.toggleChip(selected, (functions.ComposableFunction1) nextState, CloudLayer.toggleLabel, composables.ComposableCache.composableLambda(composerImpl, 2085368404, new SplatterLayer(this.flags, this.isSelected, 5)), paddedModifier, null, CloudLayer.toggleSecondaryLabel, null, false, null, null, cornerShape, composerImpl, (this.flags & 14) | 1576320, 0, 1952);
+        ToggleChips.toggleChip(selected, (functions.ComposableFunction1) nextState, CloudLayer.toggleLabel, cache.ComposableCache.composableLambda(composerImpl, 2085368404, new SplatterLayer(this.flags, this.isSelected, 5)), paddedModifier, null, CloudLayer.toggleSecondaryLabel, null, false, null, null, cornerShape, composerImpl, (this.flags & 14) | 1576320, 0, 1952);
         return kotlin.Unit.INSTANCE;
     }
 }

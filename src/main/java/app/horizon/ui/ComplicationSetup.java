@@ -22,7 +22,7 @@ import model.ComplicationSlot;
 import n9.l_2;
 import p8.WeatherResult;
 import settings.SettingsViewModel;
-import ja.ComposableCache;
+import cache.ComposableCache;
 import app.referral.a1_2;
 
 import com.brarilia.horizon.configurationActivity.HorizonActivity;

@@ -20,7 +20,7 @@ import modifiers.Scope;
 
 import runtime.Composer;
 
-import widgets.ComposableCache;
+import cache.ComposableCache;
 
 /**
  * One class stands in for many composable call sites. kind picks the target, and the other fields

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.lifecycle.m0_2;
 
-import common.ChipHelpers;
+import base.ChipHelpers;
 
 import aa.LambdaBase;
 

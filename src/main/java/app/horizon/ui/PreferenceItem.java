@@ -1,6 +1,6 @@
 package app.horizon.ui;
 
-import common.ChipHelpers;
+import base.ChipHelpers;
 
 import aa.LambdaBase;
 

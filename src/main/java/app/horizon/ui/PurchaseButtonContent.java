@@ -10,7 +10,7 @@ import app.referral.Intrinsics;
  * other mode. Both receive the same modifier, the same activity and an event lambda wrapping
  * viewModel.
  */
-public final class PurchaseButtonContent extends aa.LambdaBase implements functions.Function3 {
+public final class PurchaseButtonContent extends aa.LambdaBase implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final ui.Modifier modifier;
     public final Activity activity;

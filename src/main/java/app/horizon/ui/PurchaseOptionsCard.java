@@ -17,7 +17,7 @@ import app.referral.Intrinsics;
  * Composable body taking (composer, changed). It draws a column holding a title row and a status
  * row, and the purchase and trial flags decide which status content animates in.
  */
-public final class PurchaseOptionsCard extends aa.LambdaBase implements functions.Function2 {
+public final class PurchaseOptionsCard extends aa.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final int flags;
     public final boolean isPurchased;
@@ -61,7 +61,7 @@ public final class PurchaseOptionsCard extends aa.LambdaBase implements function
             // Nodes can only be emitted through the expected applier. Any other applier ends here
             // with an exception instead of building a broken tree.
             if (!(composerImpl.applier instanceof runtime.Applier)) {
-                composables.ComposableCache.invalidApplier();
+                cache.ComposableCache.invalidApplier();
                 throw null;
             }
             // Nodes must be visited in the same order on every pass. While inserting, a fresh node
@@ -95,7 +95,7 @@ public final class PurchaseOptionsCard extends aa.LambdaBase implements function
             CompositionContext titleRowLocals = composerImpl.currentCompositionLocalMap();
             w0.ComposableLambda titleRowContent = androidx.compose.ui.layout.a_2.g(titleRowModifier);
             if (!(composerImpl.applier instanceof runtime.Applier)) {
-                composables.ComposableCache.invalidApplier();
+                cache.ComposableCache.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -128,7 +128,7 @@ public final class PurchaseOptionsCard extends aa.LambdaBase implements function
             CompositionContext statusRowLocals = composerImpl.currentCompositionLocalMap();
             w0.ComposableLambda statusRowContent = androidx.compose.ui.layout.a_2.g(statusRowModifier);
             if (!(composerImpl.applier instanceof runtime.Applier)) {
-                composables.ComposableCache.invalidApplier();
+                cache.ComposableCache.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -149,7 +149,7 @@ public final class PurchaseOptionsCard extends aa.LambdaBase implements function
             boolean trialActive = this.isTrialActive;
             // The three conditions are mutually exclusive, so at most one status content shows. If
             // no trial is available, none of them shows.
-            base.ChipHelpers.animatedVisibilityInRow(rowScope, !purchased && trialAvailable && trialActive, null, null, null, null, composables.ComposableCache.composableLambda(composerImpl, 2027835089, new PurchaseCardLambda(this.index, 0, this.subtitle)), composerImpl, 1572870, 30);
+            base.ChipHelpers.animatedVisibilityInRow(rowScope, !purchased && trialAvailable && trialActive, null, null, null, null, cache.ComposableCache.composableLambda(composerImpl, 2027835089, new PurchaseCardLambda(this.index, 0, this.subtitle)), composerImpl, 1572870, 30);
             // Purchased with a trial available shows the purchased content. Not purchased with an
             // inactive trial shows the trial content.
             base.ChipHelpers.animatedVisibilityInRow(rowScope, purchased && trialAvailable, null, null, null, null, CloudLayer.purchasedContent, composerImpl, 1572870, 30);

@@ -10,7 +10,7 @@ import app.referral.Intrinsics;
  * and shows the view-model screen. Mode 1 comes from the constructor taking a State and shows the
  * selection screen with that state's current value.
  */
-public final class ScreenSectionContent extends aa.LambdaBase implements functions.Function3 {
+public final class ScreenSectionContent extends aa.LambdaBase implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final ui.Modifier modifier;
     public final ui.Modifier contentModifier;

@@ -8,7 +8,7 @@ import app.model2.WatchFaceCatalog;
 import app.referral.PurchaseConsumer;
 import b3.PermissionRequester;
 import c3.d_2;
-import ja.ComposableCache;
+import cache.ComposableCache;
 import o0.StringHelpers;
 import p5.ConfigLog;
 import settings.CategoryItem;

@@ -2,7 +2,7 @@ package app.horizon.ui;
 
 import com.brarilia.horizon.watchface.R;
 
-import common.ChipHelpers;
+import base.ChipHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import d0.r_2;

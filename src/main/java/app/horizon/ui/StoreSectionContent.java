@@ -9,7 +9,7 @@ import app.referral.RetryAction;
  * screen or the detail screen). Mode 2 is a retry item, mode 3 is a label item, and any other mode
  * is a buttons item. The types held in content and data depend on the mode.
  */
-public final class StoreSectionContent extends aa.LambdaBase implements functions.Function3 {
+public final class StoreSectionContent extends aa.LambdaBase implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final ui.Modifier modifier;
     public final Object content;
@@ -117,7 +117,7 @@ public final class StoreSectionContent extends aa.LambdaBase implements function
                     }
                 }
                 // Every mode other than 0 to 3 expects content and data to both be Function0.
-                Intrinsics.buttonsItem(androidx.compose.foundation.layout.c_2.c, this.modifier, (functions.Function0) content, (functions.Function0) data, composer, ((flags >> 3) & 896) | 6 | ((flags >> 3) & 112) | ((flags >> 3) & 7168), 0);
+                Intrinsics.buttonsItem(androidx.compose.foundation.layout.c_2.c, this.modifier, (kotlin.jvm.functions.Function0) content, (kotlin.jvm.functions.Function0) data, composer, ((flags >> 3) & 896) | 6 | ((flags >> 3) & 112) | ((flags >> 3) & 7168), 0);
                 break;
         }
     }

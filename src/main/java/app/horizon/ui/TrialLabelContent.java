@@ -13,7 +13,7 @@ import app.referral.Intrinsics;
  * In mode 0 this is a chip label that picks the 4h or 24h trial text. In every other mode it is a
  * list item that animates content in and out with isTrial.
  */
-public final class TrialLabelContent extends aa.LambdaBase implements functions.Function3 {
+public final class TrialLabelContent extends aa.LambdaBase implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final boolean isTrial;
 

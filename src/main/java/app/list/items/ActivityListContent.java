@@ -10,7 +10,7 @@ import app.ui.preview.ScalingLazyListScope;
 
 import ui.Modifier;
 
-import compose.ComposableCache;
+import cache.ComposableCache;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import app.compose.lambda.AnimatedVisibilityScope;
 import app.compose.lambda.DelegatingLambda;
 import app.referral.Intrinsics;
 import app.ui.preview.LazyListScope;
-import compose.ComposableCache;
+import cache.ComposableCache;
 import composer.Composer;
 import composer.ComposerImpl;
 import functions.ComposableFunction1;
@@ -15,7 +15,7 @@ import y6.e_2;
 import modifier.Modifier;
 import kotlin.Function;
 import kotlin.Unit;
-import support.ChipHelpers;
+import base.ChipHelpers;
 import aa.LambdaBase;
 
 /**

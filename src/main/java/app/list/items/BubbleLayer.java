@@ -7,7 +7,7 @@ import app.referral.Intrinsics;
 import app.ui.ComposeUpdater;
 import app.ui.preview.LazyListScope;
 import app.ui.theme.Text;
-import compose.ComposableCache;
+import cache.ComposableCache;
 import composer.Applier;
 import composer.ComposerHolder;
 import composer.Composer;
@@ -28,7 +28,7 @@ import node.NodeCompanion;
 import node.NodeFactory;
 import kotlin.Unit;
 import setter.NodeSetter;
-import support.ChipHelpers;
+import base.ChipHelpers;
 import aa.LambdaBase;
 
 /**

@@ -3,7 +3,7 @@ package app.list.items;
 import app.horizon.ui.StoreSectionContent;
 import app.referral.Intrinsics;
 import app.ui.preview.ScalingLazyColumnScope;
-import compose.ComposableCache;
+import cache.ComposableCache;
 import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function0;
 import modifier.Modifier;

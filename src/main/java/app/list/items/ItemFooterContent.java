@@ -5,7 +5,7 @@ import app.referral.CoroutineUtils;
 import app.referral.UiComponents;
 import base.UnitValue;
 import composables.ComposableLambdas;
-import core.ChipHelpers;
+import base.ChipHelpers;
 import aa.LambdaBase;
 import functions.NullaryFunction;
 import functions.TriFunction;

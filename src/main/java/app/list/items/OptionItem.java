@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import kotlin.Unit;
 import settings.SettingsViewModel;
-import support.ChipHelpers;
+import base.ChipHelpers;
 import aa.LambdaBase;
 import unlock.Unlocker;
 

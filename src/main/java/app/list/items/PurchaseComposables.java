@@ -2,7 +2,7 @@ package app.list.items;
 
 import app.referral.ui.ChipComposables;
 
-import compose.ComposableCache;
+import cache.ComposableCache;
 
 import w0.ComposableLambda;
 

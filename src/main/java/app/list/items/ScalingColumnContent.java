@@ -5,7 +5,7 @@ import app.ui.preview.ScalingLazyColumnScope;
 import kotlin.Unit;
 import aa.LambdaBase;
 import functions.ComposableFunction1;
-import lambdas.ComposableCache;
+import cache.ComposableCache;
 import ui.Modifier;
 import watchface.compose.ThemeItemLambda;
 

@@ -2,7 +2,7 @@ package app.list.items;
 
 import app.referral.SharedComposables;
 import kotlin.Unit;
-import common.ChipHelpers;
+import base.ChipHelpers;
 import aa.LambdaBase;
 import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.list.items;
 import app.referral.UiComponents;
 import base.Failure;
 import base.UnitValue;
-import core.ChipHelpers;
+import base.ChipHelpers;
 import aa.LambdaBase;
 import functions.UnaryFunction;
 

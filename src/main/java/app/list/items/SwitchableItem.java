@@ -5,14 +5,14 @@ import app.model2.BundleModel;
 import app.model2.WatchFaceCatalog;
 import app.referral.Intrinsics;
 import app.ui.preview.LazyListScope;
-import compose.ComposableCache;
+import cache.ComposableCache;
 import composer.Composer;
 import composer.ComposerImpl;
 import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function3;
 import modifier.Modifier;
 import kotlin.Unit;
-import support.ChipHelpers;
+import base.ChipHelpers;
 import aa.LambdaBase;
 
 /**

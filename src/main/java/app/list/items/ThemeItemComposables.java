@@ -4,7 +4,7 @@ import app.referral.ui.ChipComposables;
 
 import app.referral.ContentLambda;
 
-import compose.ComposableCache;
+import cache.ComposableCache;
 
 import w0.ComposableLambda;
 

@@ -6,7 +6,7 @@ import com.brarilia.horizon.watchface.R;
 
 import java.util.EnumMap;
 
-import support.ChipHelpers;
+import base.ChipHelpers;
 import aa.LambdaBase;
 
 import app.model2.BundleModel;
@@ -24,7 +24,7 @@ import themes.ThemeId;
 import themes.ThemeRegistry;
 import themes.ThemeState;
 
-import compose.ComposableCache;
+import cache.ComposableCache;
 
 import graphics.Painter;
 

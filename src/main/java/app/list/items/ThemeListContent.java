@@ -17,7 +17,7 @@ import billing.PurchaseState;
 
 import ui.Modifier;
 
-import compose.ComposableCache;
+import cache.ComposableCache;
 
 import app.colors.ColorTheme;
 

@@ -2,7 +2,7 @@ package app.list.items;
 
 import android.app.Activity;
 
-import support.ChipHelpers;
+import base.ChipHelpers;
 import aa.LambdaBase;
 
 import app.referral.CoroutineUtils;

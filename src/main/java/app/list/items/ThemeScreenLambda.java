@@ -2,7 +2,7 @@ package app.list.items;
 
 import android.content.SharedPreferences;
 
-import support.ChipHelpers;
+import base.ChipHelpers;
 import aa.LambdaBase;
 
 import ui.Modifier;

@@ -13,7 +13,7 @@ import ui.Modifier;
 
 import themes.ThemeRegistry;
 
-import compose.ComposableCache;
+import cache.ComposableCache;
 
 import kotlin.Unit;
 

@@ -22,7 +22,7 @@ import app.referral.Intrinsics;
 
 import app.compose.lambda.AnimatedVisibilityScope;
 
-import support.ChipHelpers;
+import base.ChipHelpers;
 import aa.LambdaBase;
 
 import alignment.BiasAlignment;

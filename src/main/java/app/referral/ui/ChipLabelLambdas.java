@@ -1,6 +1,6 @@
 package app.referral.ui;
 
-import composition.ComposableCache;
+import cache.ComposableCache;
 
 import app.referral.ContentLambda;
 

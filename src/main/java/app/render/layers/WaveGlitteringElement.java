@@ -13,14 +13,14 @@ import app.model.CanvasDetails;
 import app.model.ModelState;
 import app.model.WatchFaceRenderer;
 import app.referral.Intrinsics;
-import app.scene.Animatable2;
+import app.listener.SpeedListener;
 import app.theme.ThemeBitmapService;
 
 /**
  * Animated wave glittering layer. It holds 108 DrawCallback frames, draws one per draw call, and
  * advances by the current speed.
  */
-public final class WaveGlitteringElement extends BaseLayer implements Animatable2 {
+public final class WaveGlitteringElement extends BaseLayer implements SpeedListener {
     public final ArrayList elements;
     public final int fastSpeed;
     public final SubscriptionHub host;
@@ -91,23 +91,23 @@ public final class WaveGlitteringElement extends BaseLayer implements Animatable
         this.phase = (this.phase + this.speed) % 106;
     }
 
-    @Override // app.scene.Animatable2
-    public final String getSceneId() {
+    @Override // app.listener.SpeedListener
+    public final String getKey() {
         return this.sceneId;
     }
 
-    @Override // app.scene.Animatable2
-    public final void setFast() {
+    @Override // app.listener.SpeedListener
+    public final void applyFastSpeeds() {
         this.speed = this.fastSpeed;
     }
 
-    @Override // app.scene.Animatable2
-    public final void setMedium() {
+    @Override // app.listener.SpeedListener
+    public final void applyMediumSpeeds() {
         this.speed = this.mediumSpeed;
     }
 
-    @Override // app.scene.Animatable2
-    public final void setSlow() {
+    @Override // app.listener.SpeedListener
+    public final void applySlowSpeeds() {
         this.speed = this.slowSpeed;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.m0_2;
 
 import com.brarilia.horizon.watchface.R;
 
-import app.components.ComposableCache;
+import cache.ComposableCache;
 import themes.ThemeId;
 
 import app.ui.preview.e0_2;

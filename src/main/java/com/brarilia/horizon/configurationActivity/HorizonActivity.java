@@ -39,7 +39,7 @@ import com.brarilia.horizon.watchface.R;
 
 import composehost.ComposeHost;
 
-import composeutils.ComposableCache;
+import cache.ComposableCache;
 
 import app.model2.BundleModel;
 import config.ConfigHolder;

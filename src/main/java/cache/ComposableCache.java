@@ -1,0 +1,116 @@
+// Merged class of the minified build: ja.v_2 under the names the settings UI gives its members
+// (Compose runtime helpers: composable lambdas, remember and state helpers, LiveData read as
+// state), beside the app's own members (setSettingValue, notifyUpdated, setPreferenceInt, ...).
+package cache;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+import androidx.lifecycle.LiveData;
+
+public class ComposableCache extends ja.v_2 {
+    protected ComposableCache() {
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static w0.c_2 composableLambda(int key, Object block, boolean tracked) {
+        return a0(key, block, tracked);
+    }
+
+    public static w0.c_2 composableLambdaInstance(int key, Object block, boolean tracked) {
+        return a0(key, block, tracked);
+    }
+
+    public static w0.c_2 create(int key, Object block, boolean tracked) {
+        return a0(key, block, tracked);
+    }
+
+    public static w0.c_2 lambdaInstance(int key, Object block, boolean tracked) {
+        return a0(key, block, tracked);
+    }
+
+    public static w0.c_2 rememberContent(int key, Object block, boolean tracked) {
+        return a0(key, block, tracked);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static w0.c_2 composableLambda(Object composer, int key, Object block) {
+        return Z(composer, key, block);
+    }
+
+    public static w0.c_2 rememberLambda(Object composer, int key, Object block) {
+        return Z(composer, key, block);
+    }
+
+    public static w0.c_2 rememberComposableLambda(Object composer, int key, Object block) {
+        return Z(composer, key, block);
+    }
+
+    /** invalidApplier(). */
+    public static void invalidApplier() {
+        e1();
+    }
+
+    public static void reportInvalidApplier() {
+        e1();
+    }
+
+    public static void throwNoApplier() {
+        e1();
+    }
+
+    /** mutableStateOf(value). */
+    public static o0.y2_2 stateOf(Object value) {
+        return D1(value);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static o0.y2_2 stateWithPolicy(Object value, Object policy) {
+        return C1(value, policy);
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static float lerp(float start, float stop, float fraction) {
+        return q1(start, stop, fraction);
+    }
+
+    /**
+     * LiveData.observeAsState(initial): a remembered state that starts at the LiveData's value
+     * (initial while it has none) and follows every value the LiveData is set to afterwards.
+     */
+    public static o0.y2_2 rememberState(Object liveData, Object initial, Object composer) {
+        LiveData data = (LiveData) liveData;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered instanceof o0.y2_2) {
+            return (o0.y2_2) remembered;
+        }
+        o0.y2_2 state = new o0.y2_2(data.isInitialized() ? data.getValue() : initial);
+        composerImpl.updateRememberedValue(state);
+        data.observeForever(state::setValue);
+        return state;
+    }
+
+    public static o0.y2_2 collectAsState(Object liveData, Object initial, Object composer) {
+        return rememberState(liveData, initial, composer);
+    }
+
+    /** LocalLayoutDirection.current == Rtl; the stand-in lays every composition out left to right. */
+    public static boolean isRtl(Object composer) {
+        return false;
+    }
+
+    /** MaterialAttributes.resolve(context, attr): the resolved value, or null when the theme lacks it. */
+    public static TypedValue resolveAttribute(Context context, int attr) {
+        TypedValue typedValue = new TypedValue();
+        return context.getTheme().resolveAttribute(attr, typedValue, true) ? typedValue : null;
+    }
+
+    /**
+     * Wear material Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
+     * letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+     * inlineContent, onTextLayout, style): a leaf, draws nothing.
+     */
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1) {
+    }
+}
