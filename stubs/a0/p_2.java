@@ -3,6 +3,8 @@ package a0;
 
 public class p_2 {
     public static Object g(Object a0, int a1, int a2) { return null; }
+    /** Also Kotlin's outlined Reflection.mutableProperty1(new MutablePropertyReference1Impl(owner, name, signature, flags)) (delegated-property tables). */
+    public static ga.f_2 h(Class owner, String name, String signature, int flags, kotlin.jvm.internal.ReflectionFactory factory) { return (ga.f_2) factory.mutableProperty1(new aa.j_2(owner, name, signature, flags)); }
     public static o0.i1_2 l(long a0, Object a1) { return null; }
     public static Object p(int a0, Object a1, int a2, Object a3) { return null; }
     public static Object q(int a0, Object a1, Object a2, Object a3, int a4) { return null; }

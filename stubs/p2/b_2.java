@@ -2,5 +2,5 @@
 package p2;
 
 public class b_2 {
-    public Object getDensity() { return null; }
+    public float getDensity() { return 1f; }
 }

@@ -24,6 +24,13 @@ public final class AmbientController {
         subscribers.removeIf(new FunctionPredicate(kind, keyTest));
     }
 
+    /**
+     * WatchFacePreset's callbacks 7, 8 and up hand their Boolean here (the settings previews'
+     * chips); nothing in the tree reads the flag, so it has no effect.
+     */
+    public static void setAmbient(boolean active) {
+    }
+
     public static void checkNotNullParameters(Object first, String firstName, Object second, String secondName, Object third, String thirdName, Object fourth, String fourthName, Object fifth, String fifthName) {
         Intrinsics.checkNotNullParameter(first, firstName);
         Intrinsics.checkNotNullParameter(second, secondName);

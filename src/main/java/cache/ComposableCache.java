@@ -113,4 +113,23 @@ public class ComposableCache extends ja.v_2 {
      */
     public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1) {
     }
+
+    /** Stores an int setting (l2). */
+    public static void setSettingValue(Context context, String key, int value) {
+        l2(context, key, value);
+    }
+
+    public static void setPreferenceInt(Context context, String key, int value) {
+        l2(context, key, value);
+    }
+
+    /** Stores a text setting (m2). */
+    public static void setSettingText(Context context, String key, String value) {
+        m2(context, key, value);
+    }
+
+    /** Sends the stored settings to the watch face (q2). */
+    public static void notifyUpdated(Context context) {
+        q2(context);
+    }
 }

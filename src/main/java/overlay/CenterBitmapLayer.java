@@ -25,6 +25,6 @@ public final class CenterBitmapLayer extends BaseLayer {
    public final void draw(Canvas canvas) {
       a1_2.d0(canvas, "canvas");
       // sunOffsetX is used here as the y coordinate, not the x coordinate.
-      canvas.drawBitmap(this.holder.whiteBitmap, 0.0F, this.details.sunOffsetX, this.style.getWhitePaint());
+      canvas.drawBitmap(this.holder.whiteBitmap, 0.0F, this.canvasDetails.sunOffsetX, this.colorPalette.getWhitePaint());
    }
 }

@@ -25,6 +25,6 @@ public final class CenterOffsetLayer extends BaseLayer {
    public final void draw(Canvas canvas) {
       a1_2.d0(canvas, "canvas");
       // sunRadius is used here as the y coordinate, not as a radius.
-      canvas.drawBitmap(this.holder.whiteBitmap, 0.0F, this.details.sunRadius, this.style.getWhitePaint());
+      canvas.drawBitmap(this.holder.whiteBitmap, 0.0F, this.canvasDetails.sunRadius, this.colorPalette.getWhitePaint());
    }
 }

@@ -25,6 +25,6 @@ public final class CenterPlainLayer extends BaseLayer {
    public final void draw(Canvas canvas) {
       a1_2.d0(canvas, "canvas");
       // There is no outline pass here, unlike the layers that pair a fill with an outline.
-      canvas.drawBitmap(this.holder.whiteBitmap, 0.0F, this.details.thinOffset, this.style.getWhitePaint());
+      canvas.drawBitmap(this.holder.whiteBitmap, 0.0F, this.canvasDetails.thinOffset, this.colorPalette.getWhitePaint());
    }
 }

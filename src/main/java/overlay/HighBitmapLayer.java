@@ -24,8 +24,8 @@ public final class HighBitmapLayer extends BaseLayer {
    @Override
    public final void draw(Canvas canvas) {
       a1_2.d0(canvas, "canvas");
-      canvas.drawBitmap(this.holder.primaryBitmap, 0.0F, this.details.thinOffset, this.state.getMoment().primaryComplication.texturePaint);
+      canvas.drawBitmap(this.holder.primaryBitmap, 0.0F, this.canvasDetails.thinOffset, this.modelState.getMoment().data.warnPaint1);
       // Drawn after the fill at the same origin so the outline stays on top of it.
-      canvas.drawBitmap(this.holder.primaryOutlineBitmap, 0.0F, this.details.thinOffset, this.state.getMoment().primaryComplication.outlineStrokePaint);
+      canvas.drawBitmap(this.holder.primaryOutlineBitmap, 0.0F, this.canvasDetails.thinOffset, this.modelState.getMoment().data.warnPaint3);
    }
 }

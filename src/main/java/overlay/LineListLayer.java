@@ -20,18 +20,18 @@ public final class LineListLayer extends BaseLayer {
       int i;
       // showMarkers only picks the paint, primary when off and accent when on. Both branches use
       // the same geometry.
-      if (!this.state.getMoment().primaryComplication.showMarkers) {
+      if (!this.modelState.getMoment().data.innerVisible) {
          // The size is read once before the loop, and an empty list draws nothing.
-         int count = this.details.streamItems.size();
+         int count = this.canvasDetails.streamItems.size();
 
          for(i = 0; i < count; ++i) {
-            canvas.drawLine(((ComplicationPalette)this.details.streamItems.get(i)).getSecondaryShape().x, ((ComplicationPalette)this.details.streamItems.get(i)).getSecondaryShape().y, ((ComplicationPalette)this.details.streamItems.get(i)).getPrimaryShape().x, ((ComplicationPalette)this.details.streamItems.get(i)).getPrimaryShape().y, ((ComplicationPalette)this.details.streamItems.get(i)).getPrimaryPaint());
+            canvas.drawLine(((ComplicationPalette)this.canvasDetails.streamItems.get(i)).getSecondaryShape().posX, ((ComplicationPalette)this.canvasDetails.streamItems.get(i)).getSecondaryShape().posY, ((ComplicationPalette)this.canvasDetails.streamItems.get(i)).getPrimaryShape().posX, ((ComplicationPalette)this.canvasDetails.streamItems.get(i)).getPrimaryShape().posY, ((ComplicationPalette)this.canvasDetails.streamItems.get(i)).getPrimaryPaint());
          }
       } else {
-         int count = this.details.streamItems.size();
+         int count = this.canvasDetails.streamItems.size();
 
          for(i = 0; i < count; ++i) {
-            canvas.drawLine(((ComplicationPalette)this.details.streamItems.get(i)).getSecondaryShape().x, ((ComplicationPalette)this.details.streamItems.get(i)).getSecondaryShape().y, ((ComplicationPalette)this.details.streamItems.get(i)).getPrimaryShape().x, ((ComplicationPalette)this.details.streamItems.get(i)).getPrimaryShape().y, ((ComplicationPalette)this.details.streamItems.get(i)).getAccentPaint());
+            canvas.drawLine(((ComplicationPalette)this.canvasDetails.streamItems.get(i)).getSecondaryShape().posX, ((ComplicationPalette)this.canvasDetails.streamItems.get(i)).getSecondaryShape().posY, ((ComplicationPalette)this.canvasDetails.streamItems.get(i)).getPrimaryShape().posX, ((ComplicationPalette)this.canvasDetails.streamItems.get(i)).getPrimaryShape().posY, ((ComplicationPalette)this.canvasDetails.streamItems.get(i)).getAccentPaint());
          }
       }
 

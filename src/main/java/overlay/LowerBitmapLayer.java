@@ -25,6 +25,6 @@ public final class LowerBitmapLayer extends BaseLayer {
    public final void draw(Canvas canvas) {
       a1_2.d0(canvas, "canvas");
       // cloudLeft is used here as the y coordinate, not as a horizontal position.
-      canvas.drawBitmap(this.holder.whiteBitmap, 0.0F, this.details.cloudLeft, this.style.getWhitePaint());
+      canvas.drawBitmap(this.holder.whiteBitmap, 0.0F, this.canvasDetails.cloudLeft, this.colorPalette.getWhitePaint());
    }
 }

@@ -26,6 +26,6 @@ public final class LowerPlainLayer extends BaseLayer {
    public final void draw(Canvas canvas) {
       a1_2.d0(canvas, "canvas");
       // cloudLeft is used here as the y coordinate, and there is no outline pass.
-      canvas.drawBitmap(this.holder.primaryBitmap, 0.0F, this.details.cloudLeft, this.state.getMoment().primaryComplication.texturePaint);
+      canvas.drawBitmap(this.holder.primaryBitmap, 0.0F, this.canvasDetails.cloudLeft, this.modelState.getMoment().data.warnPaint1);
    }
 }

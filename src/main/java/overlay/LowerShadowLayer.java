@@ -25,6 +25,6 @@ public final class LowerShadowLayer extends BaseLayer {
    public final void draw(Canvas canvas) {
       a1_2.d0(canvas, "canvas");
       // The shadow paint comes from the current moment and is read on every draw.
-      canvas.drawBitmap(this.holder.primaryBitmap, 0.0F, this.details.cloudRadiusA, this.state.getMoment().primaryComplication.shadowPaint);
+      canvas.drawBitmap(this.holder.primaryBitmap, 0.0F, this.canvasDetails.cloudRadiusA, this.modelState.getMoment().data.warnPaint2);
    }
 }

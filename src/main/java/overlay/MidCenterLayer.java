@@ -26,6 +26,6 @@ public final class MidCenterLayer extends BaseLayer {
    public final void draw(Canvas canvas) {
       a1_2.d0(canvas, "canvas");
       // cloudRadiusB is used here as the y coordinate, not as a radius.
-      canvas.drawBitmap(this.holder.whiteBitmap, 0.0F, this.details.cloudRadiusB, this.style.getWhitePaint());
+      canvas.drawBitmap(this.holder.whiteBitmap, 0.0F, this.canvasDetails.cloudRadiusB, this.colorPalette.getWhitePaint());
    }
 }

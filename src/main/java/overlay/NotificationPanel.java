@@ -41,7 +41,7 @@ public final class NotificationPanel implements CanvasDrawable {
             // Turns 360 degrees times progress about (halfWidth, halfHeightAlt), so a progress of
             // 0.25 gives 90 degrees.
             canvas.rotate(360.0F * this.session.progress, this.config.halfWidth, this.config.halfHeightAlt);
-            Bitmap notificationBitmap = this.bitmaps.tapForwardNotificationBitmap;
+            Bitmap notificationBitmap = this.bitmaps.tapForwardHelpBitmap;
             if (notificationBitmap == null) {
                a1_2.W0("tapForwardNotificationBitmap");
                // If W0 returns, throw null raises a NullPointerException, so a null bitmap never

@@ -27,6 +27,6 @@ public final class PlainBitmapLayer extends BaseLayer {
       a1_2.d0(canvas, "canvas");
       // sunOffsetX is used here as the y coordinate, and the texture paint comes from the current
       // moment.
-      canvas.drawBitmap(this.holder.primaryBitmap, 0.0F, this.details.sunOffsetX, this.state.getMoment().primaryComplication.texturePaint);
+      canvas.drawBitmap(this.holder.primaryBitmap, 0.0F, this.canvasDetails.sunOffsetX, this.modelState.getMoment().data.warnPaint1);
    }
 }

@@ -20,18 +20,18 @@ public final class SecondLineListLayer extends BaseLayer {
       int i;
       // showMarkers only switches the paint, primary when off and accent when on. Both branches
       // draw the same endpoints.
-      if (!this.state.getMoment().primaryComplication.showMarkers) {
+      if (!this.modelState.getMoment().data.innerVisible) {
          // The size is read once before the loop, and an empty secondaryItems list draws nothing.
-         int count = this.details.secondaryItems.size();
+         int count = this.canvasDetails.secondaryItems.size();
 
          for(i = 0; i < count; ++i) {
-            canvas.drawLine(((ComplicationPalette)this.details.secondaryItems.get(i)).getSecondaryShape().x, ((ComplicationPalette)this.details.secondaryItems.get(i)).getSecondaryShape().y, ((ComplicationPalette)this.details.secondaryItems.get(i)).getPrimaryShape().x, ((ComplicationPalette)this.details.secondaryItems.get(i)).getPrimaryShape().y, ((ComplicationPalette)this.details.secondaryItems.get(i)).getPrimaryPaint());
+            canvas.drawLine(((ComplicationPalette)this.canvasDetails.secondaryItems.get(i)).getSecondaryShape().posX, ((ComplicationPalette)this.canvasDetails.secondaryItems.get(i)).getSecondaryShape().posY, ((ComplicationPalette)this.canvasDetails.secondaryItems.get(i)).getPrimaryShape().posX, ((ComplicationPalette)this.canvasDetails.secondaryItems.get(i)).getPrimaryShape().posY, ((ComplicationPalette)this.canvasDetails.secondaryItems.get(i)).getPrimaryPaint());
          }
       } else {
-         int count = this.details.secondaryItems.size();
+         int count = this.canvasDetails.secondaryItems.size();
 
          for(i = 0; i < count; ++i) {
-            canvas.drawLine(((ComplicationPalette)this.details.secondaryItems.get(i)).getSecondaryShape().x, ((ComplicationPalette)this.details.secondaryItems.get(i)).getSecondaryShape().y, ((ComplicationPalette)this.details.secondaryItems.get(i)).getPrimaryShape().x, ((ComplicationPalette)this.details.secondaryItems.get(i)).getPrimaryShape().y, ((ComplicationPalette)this.details.secondaryItems.get(i)).getAccentPaint());
+            canvas.drawLine(((ComplicationPalette)this.canvasDetails.secondaryItems.get(i)).getSecondaryShape().posX, ((ComplicationPalette)this.canvasDetails.secondaryItems.get(i)).getSecondaryShape().posY, ((ComplicationPalette)this.canvasDetails.secondaryItems.get(i)).getPrimaryShape().posX, ((ComplicationPalette)this.canvasDetails.secondaryItems.get(i)).getPrimaryShape().posY, ((ComplicationPalette)this.canvasDetails.secondaryItems.get(i)).getAccentPaint());
          }
       }
 

@@ -24,8 +24,8 @@ public final class SplitBitmapLayer extends BaseLayer {
    @Override
    public final void draw(Canvas canvas) {
       a1_2.d0(canvas, "canvas");
-      canvas.drawBitmap(this.holder.primaryBitmap, 0.0F, this.details.cloudRadiusE, this.state.getMoment().primaryComplication.texturePaint);
+      canvas.drawBitmap(this.holder.primaryBitmap, 0.0F, this.canvasDetails.cloudRadiusE, this.modelState.getMoment().data.warnPaint1);
       // Drawn second at the same origin so the outline covers the fill edge.
-      canvas.drawBitmap(this.holder.primaryOutlineBitmap, 0.0F, this.details.cloudRadiusE, this.state.getMoment().primaryComplication.outlineStrokePaint);
+      canvas.drawBitmap(this.holder.primaryOutlineBitmap, 0.0F, this.canvasDetails.cloudRadiusE, this.modelState.getMoment().data.warnPaint3);
    }
 }

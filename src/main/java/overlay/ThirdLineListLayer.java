@@ -20,18 +20,18 @@ public final class ThirdLineListLayer extends BaseLayer {
       int i;
       // showMarkers only switches the paint, primary when off and accent when on. Both branches
       // draw the same endpoints.
-      if (!this.state.getMoment().primaryComplication.showMarkers) {
+      if (!this.modelState.getMoment().data.innerVisible) {
          // The size is read once before the loop, and an empty tertiaryItems list draws nothing.
-         int count = this.details.tertiaryItems.size();
+         int count = this.canvasDetails.tertiaryItems.size();
 
          for(i = 0; i < count; ++i) {
-            canvas.drawLine(((ComplicationPalette)this.details.tertiaryItems.get(i)).getSecondaryShape().x, ((ComplicationPalette)this.details.tertiaryItems.get(i)).getSecondaryShape().y, ((ComplicationPalette)this.details.tertiaryItems.get(i)).getPrimaryShape().x, ((ComplicationPalette)this.details.tertiaryItems.get(i)).getPrimaryShape().y, ((ComplicationPalette)this.details.tertiaryItems.get(i)).getPrimaryPaint());
+            canvas.drawLine(((ComplicationPalette)this.canvasDetails.tertiaryItems.get(i)).getSecondaryShape().posX, ((ComplicationPalette)this.canvasDetails.tertiaryItems.get(i)).getSecondaryShape().posY, ((ComplicationPalette)this.canvasDetails.tertiaryItems.get(i)).getPrimaryShape().posX, ((ComplicationPalette)this.canvasDetails.tertiaryItems.get(i)).getPrimaryShape().posY, ((ComplicationPalette)this.canvasDetails.tertiaryItems.get(i)).getPrimaryPaint());
          }
       } else {
-         int count = this.details.tertiaryItems.size();
+         int count = this.canvasDetails.tertiaryItems.size();
 
          for(i = 0; i < count; ++i) {
-            canvas.drawLine(((ComplicationPalette)this.details.tertiaryItems.get(i)).getSecondaryShape().x, ((ComplicationPalette)this.details.tertiaryItems.get(i)).getSecondaryShape().y, ((ComplicationPalette)this.details.tertiaryItems.get(i)).getPrimaryShape().x, ((ComplicationPalette)this.details.tertiaryItems.get(i)).getPrimaryShape().y, ((ComplicationPalette)this.details.tertiaryItems.get(i)).getAccentPaint());
+            canvas.drawLine(((ComplicationPalette)this.canvasDetails.tertiaryItems.get(i)).getSecondaryShape().posX, ((ComplicationPalette)this.canvasDetails.tertiaryItems.get(i)).getSecondaryShape().posY, ((ComplicationPalette)this.canvasDetails.tertiaryItems.get(i)).getPrimaryShape().posX, ((ComplicationPalette)this.canvasDetails.tertiaryItems.get(i)).getPrimaryShape().posY, ((ComplicationPalette)this.canvasDetails.tertiaryItems.get(i)).getAccentPaint());
          }
       }
 

@@ -24,8 +24,8 @@ public final class TopCenterLayer extends BaseLayer {
    @Override
    public final void draw(Canvas canvas) {
       a1_2.d0(canvas, "canvas");
-      canvas.drawBitmap(this.holder.whiteBitmap, 0.0F, this.details.sunSize, this.style.getWhitePaint());
+      canvas.drawBitmap(this.holder.whiteBitmap, 0.0F, this.canvasDetails.sunSize, this.colorPalette.getWhitePaint());
       // Drawn after the fill at the same origin so the outline stays on top of it.
-      canvas.drawBitmap(this.holder.whiteOutlineBitmap, 0.0F, this.details.sunSize, this.state.getMoment().primaryComplication.outlineStrokePaint);
+      canvas.drawBitmap(this.holder.whiteOutlineBitmap, 0.0F, this.canvasDetails.sunSize, this.modelState.getMoment().data.warnPaint3);
    }
 }

@@ -22,14 +22,14 @@ public final class TopEdgeBitmapLayer extends BaseLayer {
       super(details, config, state, animations);
       this.holder = holder;
       // Set once at construction to 5% of canvasHeight, so a 400 px canvas gives 20 px.
-      this.offset = (float)this.details.canvasHeight * 0.05F;
+      this.offset = (float)this.canvasDetails.canvasHeight * 0.05F;
    }
 
    @Override
    public final void draw(Canvas canvas) {
       a1_2.d0(canvas, "canvas");
-      canvas.drawBitmap(this.holder.primaryBitmap, 0.0F, this.offset, this.state.getMoment().primaryComplication.texturePaint);
+      canvas.drawBitmap(this.holder.primaryBitmap, 0.0F, this.offset, this.modelState.getMoment().data.warnPaint1);
       // Drawn after the fill at the same origin so the outline stays on top of it.
-      canvas.drawBitmap(this.holder.primaryOutlineBitmap, 0.0F, this.offset, this.state.getMoment().primaryComplication.outlineStrokePaint);
+      canvas.drawBitmap(this.holder.primaryOutlineBitmap, 0.0F, this.offset, this.modelState.getMoment().data.warnPaint3);
    }
 }

@@ -25,8 +25,8 @@ public final class UpperBitmapLayer extends BaseLayer {
    @Override
    public final void draw(Canvas canvas) {
       a1_2.d0(canvas, "canvas");
-      canvas.drawBitmap(this.holder.whiteBitmap, 0.0F, this.details.cloudRadiusD, this.style.getAmbientPaint());
+      canvas.drawBitmap(this.holder.whiteBitmap, 0.0F, this.canvasDetails.cloudRadiusD, this.colorPalette.getAmbientPaint());
       // Drawn after the fill at the same origin so the outline sits on top of it.
-      canvas.drawBitmap(this.holder.whiteOutlineBitmap, 0.0F, this.details.cloudRadiusD, this.state.getMoment().primaryComplication.outlineStrokePaint);
+      canvas.drawBitmap(this.holder.whiteOutlineBitmap, 0.0F, this.canvasDetails.cloudRadiusD, this.modelState.getMoment().data.warnPaint3);
    }
 }

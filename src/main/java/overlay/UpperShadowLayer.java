@@ -25,6 +25,6 @@ public final class UpperShadowLayer extends BaseLayer {
    public final void draw(Canvas canvas) {
       a1_2.d0(canvas, "canvas");
       // The texture paint comes from the current moment, and there is no outline pass.
-      canvas.drawBitmap(this.holder.primaryBitmap, 0.0F, this.details.sunRadius, this.state.getMoment().primaryComplication.texturePaint);
+      canvas.drawBitmap(this.holder.primaryBitmap, 0.0F, this.canvasDetails.sunRadius, this.modelState.getMoment().data.warnPaint1);
    }
 }

@@ -34,6 +34,6 @@ public final class VignetteLayer extends BaseLayer {
          throw null;
       }
 
-      canvas.drawBitmap(vignette, 0.0F, 0.0F, this.style.getWhitePaint());
+      canvas.drawBitmap(vignette, 0.0F, 0.0F, this.colorPalette.getWhitePaint());
    }
 }

@@ -27,6 +27,6 @@ public final class VignetteOffsetLayer extends BaseLayer {
       a1_2.d0(canvas, "canvas");
       // The y coordinate is canvasHeight times textureOffset, so 400 px times 0.1 gives 40 px. It
       // is read from the state on every draw.
-      canvas.drawBitmap(this.holder.accentBitmap, this.details.centerLeft, this.details.canvasHeight * this.state.getMoment().primaryComplication.textureOffset, this.state.getMoment().primaryComplication.basePaint);
+      canvas.drawBitmap(this.holder.accentBitmap, this.canvasDetails.centerLeft, this.canvasDetails.canvasHeight * this.modelState.getMoment().data.sunFraction, this.modelState.getMoment().data.ringShadowPaint);
    }
 }

@@ -2,14 +2,13 @@ package settings;
 
 import android.util.Log;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.calendar.CalendarType;
 import app.colors.ColorTheme;
-import appearance.DisplayStyle;
 
-import collections.CollectionUtils;
+import app.sequences.CollectionUtils;
 
 import functions.Action;
 
@@ -21,9 +20,9 @@ import java.util.LinkedHashMap;
 
 import app.referral.Intrinsics;
 
-import app.ui.preview.ScalingLazyState;
+import app.ui.preview.IntPair;
 
-import themes.ThemeEntry;
+import themes.ThemeState;
 import themes.ThemeId;
 import themes.ThemeRegistry;
 
@@ -146,9 +145,9 @@ public final class SettingsViewModel extends ViewModel {
 
     public final MutableLiveData userIdLive;
 
-    public final EnumMap categoryStates;
+    public final EnumMap<ThemeId, ThemeState> categoryStates;
 
-    public final EnumMap themeStates;
+    public final EnumMap<ColorTheme, ToggleState> themeStates;
 
     public final ArrayList history;
 
@@ -172,7 +171,7 @@ public final class SettingsViewModel extends ViewModel {
         this.counterLive = this.counter;
         // pageZero is just FALSE and is the starting value of every boolean flag below.
         Boolean pageZero = Boolean.FALSE;
-        DisplayStyle displayStyle = DisplayStyle.CLASSIC;
+        CalendarType displayStyle = CalendarType.CLASSIC;
         // pageIndex and columnCount start at 1, while counter, fontSize and scrollPosition start
         // at 0.
         this.pageIndex = new MutableLiveData(1);
@@ -226,12 +225,12 @@ public final class SettingsViewModel extends ViewModel {
         // userId starts as the string "0", while userName starts empty.
         this.userId = new MutableLiveData("0");
         this.userIdLive = this.userId;
-        ArrayList themeIds = ThemeRegistry.themeIds;
+        ArrayList themeIds = ThemeRegistry.themes;
         // The capacity comes from the element count and has a floor of 16.
         int categoryCapacity = ChipHelpers.mapCapacity(CollectionUtils.countOf(themeIds));
         LinkedHashMap categoryLinked = new LinkedHashMap(categoryCapacity < 16 ? 16 : categoryCapacity);
         for (Object element : themeIds) {
-            categoryLinked.put((ThemeId) element, new ThemeEntry());
+            categoryLinked.put((ThemeId) element, new ThemeState());
         }
         // The EnumMap takes its key type from the entries and iterates in enum order. An empty
         // themeIds makes this constructor throw IllegalArgumentException.
@@ -246,7 +245,7 @@ public final class SettingsViewModel extends ViewModel {
         // would throw here, as above.
         this.themeStates = new EnumMap(themeLinked);
         this.history = new ArrayList();
-        this.purchaseState = new MutableLiveData(new ScalingLazyState(2, 0));
+        this.purchaseState = new MutableLiveData(new IntPair(2, 0));
         this.purchaseStateLive = this.purchaseState;
     }
 

@@ -1,6 +1,6 @@
 package settings;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 
 public final class ToggleState {
 

@@ -18,7 +18,7 @@ public interface ComplicationPalette {
 
   Paint getSecondaryPaint();
 
-  List getSegments();
+  List<Paint> getSegments();
 
   Paint getAccentPaint();
 

@@ -108,6 +108,51 @@ public final class ClockState {
     public GradientShader secondaryShader;
     public double temperature;
     public String temperatureText = "";
+    // Read by the layers (app.draw, app.draw.layer); the renderer's init hooks compute them.
+    /** Top of the sun disc (centerLeft..centerRight, strokeFull tall) as a fraction of canvasHeight. */
+    public float sunFraction;
+    /** Top of the outer orb (outerLeft..outerRight, arcDiameter tall: moon, sun glow, timeline dot) as a fraction of canvasHeight. */
+    public float topFraction;
+    /** Paint of the stars background bitmap; alpha 0 hides the stars. */
+    public Paint starsPaint;
+    /** Paints of the wave ovals the software layers draw offscreen. */
+    public Paint wavePaint;
+    public Paint dotPaint;
+    // Read by the layers of app.render.layers, overlay, app.watchface.render and decor; the renderer's init hooks compute them.
+    /** Top-left of the moon bitmap and the halo oval drawn under it. */
+    public float moonX;
+    public float moonY;
+    public float ovalLeft;
+    public float ovalTop;
+    public float ovalRight;
+    public float ovalBottom;
+    /** Top-left of the sun halo bitmap; centerX is also the x the timeline ticks are centred on. */
+    public float centerX;
+    public float centerY;
+    /** The outer (glow) and inner (disc) ovals of the sun. */
+    public float outerLeft;
+    public float outerTop;
+    public float outerRight;
+    public float outerBottom;
+    public float innerLeft;
+    public float innerTop;
+    public float innerRight;
+    public float innerBottom;
+    /** Where the wave glitter frames and the aurora rays are drawn (in half-scale units). */
+    public float waveGlitteringX;
+    public float waveGlitteringY;
+    public float secondWaveGlitteringY;
+    public float auroraRayX;
+    public Paint waveGlitteringPaint;
+    /** Left edges of the adventure themes' drifting decor bitmaps (the scaled ones in half-scale units). */
+    public float firstLeft;
+    public float secondLeft;
+    public float thirdLeft;
+    public float firstScaledLeft;
+    public float secondScaledLeft;
+    public float thirdScaledLeft;
+    public final BitmapStack earth = new BitmapStack();
+    public final BitmapStack detail = new BitmapStack();
 
     /**
      * time is the moment's fraction of the day, 0 to 1. The two canvases are one unit wide and

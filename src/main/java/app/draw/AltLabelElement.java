@@ -2,6 +2,7 @@ package app.draw;
 
 import android.graphics.Canvas;
 
+import app.draw.layer.BaseLayer;
 import app.model.AnimationController;
 import app.model.CanvasDetails;
 import app.model.ModelState;
@@ -13,13 +14,13 @@ import app.referral.Intrinsics;
  * Draws the moment's altLabel at (labelSize, labelGap) with currentSecondaryPaint in every mode.
  * It occupies the same spot as the subtitle elements.
  */
-public final class AltLabelElement extends AbstractCanvasElement {
+public final class AltLabelElement extends BaseLayer {
     public final TextArranger positions;
 
     @Override
     public final void draw(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
-        canvas.drawText(this.modelState.getMoment().data.altLabel, this.positions.labelSize, this.positions.labelGap, this.colorPalette.currentSecondaryPaint);
+        canvas.drawText(this.modelState.getMoment().data.minuteLabel, this.positions.labelSize, this.positions.labelGap, this.colorPalette.sizedRegularTextPaint);
     }
 
     public AltLabelElement(CanvasDetails canvasDetails, WatchFaceRenderer colorPalette2, ModelState state, TextArranger positions2, AnimationController animator) {

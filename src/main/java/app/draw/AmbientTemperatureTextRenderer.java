@@ -3,6 +3,7 @@ package app.draw;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import app.draw.layer.BaseLayer;
 import app.model.AnimationController;
 import app.model.CanvasDetails;
 import app.model.ModelState;
@@ -14,7 +15,7 @@ import app.referral.NullChecks;
  * Same placement as TemperatureTextRenderer, but this class always uses the non-dimmed ambient
  * paint and never reads arcHalf.
  */
-public final class AmbientTemperatureTextRenderer extends AbstractCanvasElement {
+public final class AmbientTemperatureTextRenderer extends BaseLayer {
     public final TextArranger temperature;
 
     public AmbientTemperatureTextRenderer(CanvasDetails canvasDetails, WatchFaceRenderer colorPalette, ModelState modelState, TextArranger temperature, AnimationController animationController) {
@@ -25,7 +26,7 @@ public final class AmbientTemperatureTextRenderer extends AbstractCanvasElement 
     @Override
     public void draw(Canvas canvas) {
         NullChecks.checkParameterNotNull(canvas, "canvas");
-        String text = this.modelState.getMoment().canvasDetails.temperatureText;
+        String text = this.modelState.getMoment().data.temperatureText;
         Paint ambientPaint = this.colorPalette.temperatureFontAmbientPaint;
         // Throws, naming the field, if the ambient paint was never set.
         if (ambientPaint == null) {

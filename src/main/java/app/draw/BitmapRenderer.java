@@ -2,6 +2,7 @@ package app.draw;
 
 import android.graphics.Canvas;
 
+import app.draw.layer.BaseLayer;
 import app.model.AnimationController;
 import app.model.CanvasDetails;
 import app.model.ModelState;
@@ -9,7 +10,7 @@ import app.model.WatchFaceRenderer;
 import app.referral.NullChecks;
 import app.theme.ThemeBitmapService;
 
-public final class BitmapRenderer extends AbstractCanvasElement {
+public final class BitmapRenderer extends BaseLayer {
     public final ThemeBitmapService bitmap;
 
     public BitmapRenderer(CanvasDetails canvasDetails, WatchFaceRenderer colorPalette, ModelState modelState, AnimationController animationController, ThemeBitmapService bitmap) {
@@ -22,6 +23,6 @@ public final class BitmapRenderer extends AbstractCanvasElement {
         NullChecks.checkParameterNotNull(canvas, "canvas");
         // Draws the stars bitmap at the origin with no clip or rotation. The moment's arcEnd paint
         // supplies its alpha and filtering.
-        canvas.drawBitmap(this.bitmap.getStarsBackgroundBitmap(), 0.0F, 0.0F, this.modelState.getMoment().canvasDetails.arcEnd);
+        canvas.drawBitmap(this.bitmap.getStarsBackgroundBitmap(), 0.0F, 0.0F, this.modelState.getMoment().data.starsPaint);
     }
 }

@@ -3,6 +3,7 @@ package app.draw;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import app.draw.layer.BaseLayer;
 import app.model.AnimationController;
 import app.model.CanvasDetails;
 import app.model.ModelState;
@@ -13,7 +14,7 @@ import app.referral.Intrinsics;
 /**
  * Draws the city name at the fourth slot with the non-dimmed paint, whatever the ambient state.
  */
-public final class CityNameAmbientElement extends AbstractCanvasElement {
+public final class CityNameAmbientElement extends BaseLayer {
     public final TextArranger positions;
 
     @Override
@@ -26,7 +27,7 @@ public final class CityNameAmbientElement extends AbstractCanvasElement {
             Intrinsics.throwUninitializedPropertyAccessException("cityFontAmbientPaint");
             throw null;
         }
-        canvas.drawText(this.modelState.cityName, this.positions.fourthColX, this.positions.fourthRowY, paint);
+        canvas.drawText(this.modelState.dateText, this.positions.fourthColX, this.positions.fourthRowY, paint);
     }
 
     public CityNameAmbientElement(CanvasDetails canvasDetails, WatchFaceRenderer colorPalette2, ModelState state, TextArranger positions2, AnimationController animator) {

@@ -3,6 +3,7 @@ package app.draw;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import app.draw.layer.BaseLayer;
 import app.model.AnimationController;
 import app.model.CanvasDetails;
 import app.model.ModelState;
@@ -13,7 +14,7 @@ import app.referral.Intrinsics;
 /**
  * Draws the city name at the fourth text slot and picks the paint by ambient state.
  */
-public final class CityNameElement extends AbstractCanvasElement {
+public final class CityNameElement extends BaseLayer {
     public final TextArranger positions;
 
     @Override
@@ -21,7 +22,7 @@ public final class CityNameElement extends AbstractCanvasElement {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         ModelState state = this.modelState;
         // Ambient uses the dimmed paint. Otherwise the non-dimmed cityFontAmbientPaint is used.
-        if (state.getMoment().data.ambient) {
+        if (state.getMoment().data.innerVisible) {
             Paint paint = this.colorPalette.cityFontAmbientDimmedPaint;
             // A null paint always ends in an exception. If the call above returns, throw null
             // throws a NullPointerException.
@@ -29,14 +30,14 @@ public final class CityNameElement extends AbstractCanvasElement {
                 Intrinsics.throwUninitializedPropertyAccessException("cityFontAmbientDimmedPaint");
                 throw null;
             }
-            canvas.drawText(state.cityName, this.positions.fourthColX, this.positions.fourthRowY, paint);
+            canvas.drawText(state.dateText, this.positions.fourthColX, this.positions.fourthRowY, paint);
         } else {
             Paint paint = this.colorPalette.cityFontAmbientPaint;
             if (paint == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cityFontAmbientPaint");
                 throw null;
             }
-            canvas.drawText(state.cityName, this.positions.fourthColX, this.positions.fourthRowY, paint);
+            canvas.drawText(state.dateText, this.positions.fourthColX, this.positions.fourthRowY, paint);
         }
     }
 

@@ -2,13 +2,14 @@ package app.draw;
 
 import android.graphics.Canvas;
 
+import app.draw.layer.BaseLayer;
 import app.model.AnimationController;
 import app.model.CanvasDetails;
 import app.model.ModelState;
 import app.model.WatchFaceRenderer;
 import app.referral.Intrinsics;
 
-public final class ClockHandsAmbientElement extends AbstractCanvasElement {
+public final class ClockHandsAmbientElement extends BaseLayer {
     public float hourAngle;
     public float minuteAngle;
 

@@ -3,6 +3,7 @@ package app.draw;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import app.draw.layer.BaseLayer;
 import app.model.AnimationController;
 import app.model.CanvasDetails;
 import app.model.ModelState;
@@ -13,7 +14,7 @@ import app.referral.Intrinsics;
  * Draws the hour and minute hands rotated about (halfWidth, halfHeightAlt), with a separate paint
  * set for ambient.
  */
-public final class ClockHandsElement extends AbstractCanvasElement {
+public final class ClockHandsElement extends BaseLayer {
     public float hourAngle;
     public float minuteAngle;
 
@@ -31,8 +32,8 @@ public final class ClockHandsElement extends AbstractCanvasElement {
         // save and restore keep both rotations from leaking into elements drawn later.
         canvas.save();
         canvas.rotate(this.hourAngle, this.canvasDetails.halfWidth, this.canvasDetails.halfHeightAlt);
-        if (state.getMoment().data.ambient) {
-            Paint hourPaint = this.colorPalette.ambientHourHandsPaintNighttime;
+        if (state.getMoment().data.innerVisible) {
+            Paint hourPaint = this.colorPalette.ambientHourHandsDimmedPaint;
             if (hourPaint == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("ambientHourHandsPaintNighttime");
                 throw null;
@@ -43,7 +44,7 @@ public final class ClockHandsElement extends AbstractCanvasElement {
             canvas.drawLine(this.canvasDetails.halfWidth, this.canvasDetails.leftInset, this.canvasDetails.halfWidth, this.canvasDetails.rightInset, this.colorPalette.getAmbientHourHandsInnerPaint());
             // Rotations add up, so turning by the difference leaves the canvas at minuteAngle.
             canvas.rotate(this.minuteAngle - this.hourAngle, this.canvasDetails.halfWidth, this.canvasDetails.halfHeightAlt);
-            Paint minutePaint = this.colorPalette.ambientMinuteHandsPaintNightTime;
+            Paint minutePaint = this.colorPalette.ambientMinuteHandsDimmedPaint;
             if (minutePaint == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("ambientMinuteHandsPaintNightTime");
                 throw null;
@@ -51,7 +52,7 @@ public final class ClockHandsElement extends AbstractCanvasElement {
             canvas.drawLine(this.canvasDetails.halfWidth, this.canvasDetails.leftEdge, this.canvasDetails.halfWidth, this.canvasDetails.leftFar, minutePaint);
             canvas.drawLine(this.canvasDetails.halfWidth, this.canvasDetails.leftEdge, this.canvasDetails.halfWidth, this.canvasDetails.leftFar, this.colorPalette.getAmbientHourHandsInnerPaint());
         } else {
-            Paint hourPaint = this.colorPalette.ambientHourHandsPaintDaytime;
+            Paint hourPaint = this.colorPalette.ambientHourHandsOuterPaint;
             if (hourPaint == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("ambientHourHandsPaintDaytime");
                 throw null;
@@ -59,7 +60,7 @@ public final class ClockHandsElement extends AbstractCanvasElement {
             canvas.drawLine(this.canvasDetails.halfWidth, this.canvasDetails.leftInset, this.canvasDetails.halfWidth, this.canvasDetails.rightInset, hourPaint);
             canvas.drawLine(this.canvasDetails.halfWidth, this.canvasDetails.leftInset, this.canvasDetails.halfWidth, this.canvasDetails.rightInset, this.colorPalette.getAmbientHourHandsInnerPaint());
             canvas.rotate(this.minuteAngle - this.hourAngle, this.canvasDetails.halfWidth, this.canvasDetails.halfHeightAlt);
-            Paint minutePaint = this.colorPalette.ambientMinuteHandsPaintDaytime;
+            Paint minutePaint = this.colorPalette.ambientMinuteHandsOuterPaint;
             if (minutePaint == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("ambientMinuteHandsPaintDaytime");
                 throw null;

@@ -3,13 +3,14 @@ package app.draw;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import app.draw.layer.BaseLayer;
 import app.model.AnimationController;
 import app.model.CanvasDetails;
 import app.model.ModelState;
 import app.model.WatchFaceRenderer;
 import app.referral.Intrinsics;
 
-public final class DarkAmbientBackgroundElement extends AbstractCanvasElement {
+public final class DarkAmbientBackgroundElement extends BaseLayer {
     @Override
     public final void draw(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
@@ -20,7 +21,7 @@ public final class DarkAmbientBackgroundElement extends AbstractCanvasElement {
         canvas.drawRect(0.0f, this.canvasDetails.arcSpan, (float) this.canvasDetails.canvasWidth, (float) this.canvasDetails.canvasHeight, this.colorPalette.getBlackPaint());
         // This paint is used after the fills, so its line along halfHeight lies on top. A null
         // paint always ends in an exception.
-        Paint paint = this.colorPalette.darkAmbientPaint;
+        Paint paint = this.colorPalette.darkRingPaint;
         if (paint == null) {
             Intrinsics.throwUninitializedPropertyAccessException("darkAmbientPaint");
             throw null;

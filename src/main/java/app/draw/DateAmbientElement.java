@@ -3,6 +3,7 @@ package app.draw;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import app.draw.layer.BaseLayer;
 import app.model.AnimationController;
 import app.model.CanvasDetails;
 import app.model.ModelState;
@@ -13,7 +14,7 @@ import app.referral.Intrinsics;
 /**
  * Draws dateSelected at the second slot with the non-dimmed paint, regardless of ambient state.
  */
-public final class DateAmbientElement extends AbstractCanvasElement {
+public final class DateAmbientElement extends BaseLayer {
     public final TextArranger positions;
 
     @Override

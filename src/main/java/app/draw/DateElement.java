@@ -3,6 +3,7 @@ package app.draw;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import app.draw.layer.BaseLayer;
 import app.model.AnimationController;
 import app.model.CanvasDetails;
 import app.model.ModelState;
@@ -13,14 +14,14 @@ import app.referral.Intrinsics;
 /**
  * Draws dateSelected at the second text slot. In ambient it uses the dimmed paint.
  */
-public final class DateElement extends AbstractCanvasElement {
+public final class DateElement extends BaseLayer {
     public final TextArranger positions;
 
     @Override
     public final void draw(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         ModelState state = this.modelState;
-        if (state.getMoment().data.ambient) {
+        if (state.getMoment().data.innerVisible) {
             Paint paint = this.colorPalette.dateFontAmbientDimmedPaint;
             // A null paint always ends in an exception, since throw null throws even if the call
             // above returns.

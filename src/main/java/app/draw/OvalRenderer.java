@@ -20,6 +20,6 @@ public final class OvalRenderer extends BaseLayer {
         // Uses the same bounds as SunOvalRenderer: the top is at the canvas height times the
         // moment's factor, the height is strokeFull, and the sides are centerLeft and centerRight.
         // It draws with the white paint.
-        canvas.drawOval(this.canvasDetails.centerLeft, (float) this.canvasDetails.canvasHeight * this.modelState.getMoment().canvasDetails.canvasHeight, this.canvasDetails.centerRight, (float) this.canvasDetails.canvasHeight * this.modelState.getMoment().canvasDetails.canvasHeight + this.canvasDetails.strokeFull, this.colorPalette.getWhitePaint());
+        canvas.drawOval(this.canvasDetails.centerLeft, (float) this.canvasDetails.canvasHeight * this.modelState.getMoment().data.sunFraction, this.canvasDetails.centerRight, (float) this.canvasDetails.canvasHeight * this.modelState.getMoment().data.sunFraction + this.canvasDetails.strokeFull, this.colorPalette.getWhitePaint());
     }
 }

@@ -2,13 +2,14 @@ package app.draw;
 
 import android.graphics.Canvas;
 
+import app.draw.layer.BaseLayer;
 import app.model.AnimationController;
 import app.model.CanvasDetails;
 import app.model.ModelState;
 import app.model.WatchFaceRenderer;
 import app.referral.NullChecks;
 
-public final class RectRenderer extends AbstractCanvasElement {
+public final class RectRenderer extends BaseLayer {
 
     public RectRenderer(CanvasDetails canvasDetails, WatchFaceRenderer colorPalette, ModelState modelState, AnimationController animationController) {
         super(canvasDetails, colorPalette, modelState, animationController);

@@ -2,6 +2,7 @@ package app.draw;
 
 import android.graphics.Canvas;
 
+import app.draw.layer.BaseLayer;
 import app.model.AnimationController;
 import app.model.CanvasDetails;
 import app.model.ModelState;
@@ -13,19 +14,19 @@ import app.referral.Intrinsics;
  * Draws the moment's subtitle. It uses the secondary paint when not ambient and the dimmed paint
  * when ambient.
  */
-public final class SubtitleElement extends AbstractCanvasElement {
+public final class SubtitleElement extends BaseLayer {
     public final TextArranger positions;
 
     @Override
     public final void draw(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         ModelState state = this.modelState;
-        if (!state.getMoment().data.ambient) {
+        if (!state.getMoment().data.innerVisible) {
             // labelSize and labelGap are passed as the x and y of the text. These paints are not
             // null-checked here.
-            canvas.drawText(state.getMoment().data.subtitle, this.positions.labelSize, this.positions.labelGap, this.colorPalette.currentSecondaryPaint);
+            canvas.drawText(state.getMoment().data.hourLabel, this.positions.labelSize, this.positions.labelGap, this.colorPalette.sizedRegularTextPaint);
         } else {
-            canvas.drawText(state.getMoment().data.subtitle, this.positions.labelSize, this.positions.labelGap, this.colorPalette.currentDimmedPaint);
+            canvas.drawText(state.getMoment().data.hourLabel, this.positions.labelSize, this.positions.labelGap, this.colorPalette.sizedDimmedTextPaint);
         }
     }
 

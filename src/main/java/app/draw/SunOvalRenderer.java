@@ -20,9 +20,9 @@ public final class SunOvalRenderer extends BaseLayer {
         NullChecks.checkParameterNotNull(canvas, "canvas");
         // The top edge is the canvas height scaled by the moment's factor. For example, 400 × 0.25
         // gives 100.
-        float top = (float) this.canvasDetails.canvasHeight * this.modelState.getMoment().canvasDetails.canvasHeight;
+        float top = (float) this.canvasDetails.canvasHeight * this.modelState.getMoment().data.sunFraction;
         // The oval is strokeFull tall.
-        float bottom = (float) this.canvasDetails.canvasHeight * this.modelState.getMoment().canvasDetails.canvasHeight + this.canvasDetails.strokeFull;
+        float bottom = (float) this.canvasDetails.canvasHeight * this.modelState.getMoment().data.sunFraction + this.canvasDetails.strokeFull;
         Paint fillPaint = this.colorPalette.sunAmbientFillPaint;
         // A fill paint that was never set throws, naming the field, instead of drawing with null.
         if (fillPaint == null) {
@@ -31,6 +31,6 @@ public final class SunOvalRenderer extends BaseLayer {
         }
         canvas.drawOval(this.canvasDetails.centerLeft, top, this.canvasDetails.centerRight, bottom, fillPaint);
         // The second oval has the same bounds and is drawn over the fill with the ambient paint.
-        canvas.drawOval(this.canvasDetails.centerLeft, (float) this.canvasDetails.canvasHeight * this.modelState.getMoment().canvasDetails.canvasHeight, this.canvasDetails.centerRight, (float) this.canvasDetails.canvasHeight * this.modelState.getMoment().canvasDetails.canvasHeight + this.canvasDetails.strokeFull, this.colorPalette.getAmbientPaint());
+        canvas.drawOval(this.canvasDetails.centerLeft, (float) this.canvasDetails.canvasHeight * this.modelState.getMoment().data.sunFraction, this.canvasDetails.centerRight, (float) this.canvasDetails.canvasHeight * this.modelState.getMoment().data.sunFraction + this.canvasDetails.strokeFull, this.colorPalette.getAmbientPaint());
     }
 }

@@ -23,16 +23,16 @@ public final class TickMarksElement extends BaseLayer {
         for (int i = 0; i < length; i++) {
             // Points whose length is exactly 0.0 are skipped. Any other value, negative included,
             // is drawn.
-            if (!(((WavePoint) state.getMoment().data.wavePoints.get(i)).length == 0.0f)) {
+            if (!(((WavePoint) state.getMoment().data.wavePoints.get(i)).halfWidth == 0.0f)) {
                 CanvasDetails canvasDetails = this.canvasDetails;
                 // Start and end share the same y, so each mark is horizontal. Example:
                 // halfHeightAlt 200, length 10, offset 3 gives x from 187 to 207.
-                float x = this.canvasDetails.halfHeightAlt - ((WavePoint) state.getMoment().data.wavePoints.get(i)).length;
+                float x = this.canvasDetails.halfHeightAlt - ((WavePoint) state.getMoment().data.wavePoints.get(i)).halfWidth;
                 float offset = ((WavePoint) state.getMoment().data.wavePoints.get(i)).offset;
-                float y = ((WavePoint) state.getMoment().data.wavePoints.get(i)).y;
-                float f = ((WavePoint) state.getMoment().data.wavePoints.get(i)).length;
+                float y = ((WavePoint) state.getMoment().data.wavePoints.get(i)).position;
+                float f = ((WavePoint) state.getMoment().data.wavePoints.get(i)).halfWidth;
                 float endX = canvasDetails.halfHeightAlt + f - ((WavePoint) state.getMoment().data.wavePoints.get(i)).offset;
-                float endY = ((WavePoint) state.getMoment().data.wavePoints.get(i)).y;
+                float endY = ((WavePoint) state.getMoment().data.wavePoints.get(i)).position;
                 WatchFaceRenderer watchFaceRenderer = this.colorPalette;
                 canvas.drawLine(x - offset, y, endX, endY, watchFaceRenderer.getAmbientPaint());
             }

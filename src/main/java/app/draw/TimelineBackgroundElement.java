@@ -3,13 +3,14 @@ package app.draw;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import app.draw.layer.BaseLayer;
 import app.model.AnimationController;
 import app.model.CanvasDetails;
 import app.model.ModelState;
 import app.model.WatchFaceRenderer;
 import app.referral.Intrinsics;
 
-public final class TimelineBackgroundElement extends AbstractCanvasElement {
+public final class TimelineBackgroundElement extends BaseLayer {
     @Override
     public final void draw(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");

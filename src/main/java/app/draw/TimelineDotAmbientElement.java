@@ -2,24 +2,25 @@ package app.draw;
 
 import android.graphics.Canvas;
 
+import app.draw.layer.BaseLayer;
 import app.model.AnimationController;
 import app.model.CanvasDetails;
 import app.model.ModelState;
 import app.model.WatchFaceRenderer;
 import app.referral.Intrinsics;
 
-public final class TimelineDotAmbientElement extends AbstractCanvasElement {
+public final class TimelineDotAmbientElement extends BaseLayer {
     @Override
     public final void draw(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         CanvasDetails canvasDetails = this.canvasDetails;
         // The oval spans outerLeft to outerRight. Its top is canvasHeight × timelineFraction and
         // its height is arcDiameter. Example: height 400 and fraction 0.25 give top 100.
-        canvas.drawOval(canvasDetails.outerLeft, ((float) canvasDetails.canvasHeight) * this.modelState.getMoment().data.timelineFraction, this.canvasDetails.outerRight, (((float) this.canvasDetails.canvasHeight) * this.modelState.getMoment().data.timelineFraction) + this.canvasDetails.arcDiameter, this.colorPalette.getBlackPaint());
+        canvas.drawOval(canvasDetails.outerLeft, ((float) canvasDetails.canvasHeight) * this.modelState.getMoment().data.topFraction, this.canvasDetails.outerRight, (((float) this.canvasDetails.canvasHeight) * this.modelState.getMoment().data.topFraction) + this.canvasDetails.arcDiameter, this.colorPalette.getBlackPaint());
         CanvasDetails canvasDetails2 = this.canvasDetails;
         // Same bounds again with the ambient paint. It is drawn after the black oval so it lies on
         // top.
-        canvas.drawOval(canvasDetails2.outerLeft, ((float) canvasDetails2.canvasHeight) * this.modelState.getMoment().data.timelineFraction, this.canvasDetails.outerRight, (((float) this.canvasDetails.canvasHeight) * this.modelState.getMoment().data.timelineFraction) + this.canvasDetails.arcDiameter, this.colorPalette.getAmbientPaint());
+        canvas.drawOval(canvasDetails2.outerLeft, ((float) canvasDetails2.canvasHeight) * this.modelState.getMoment().data.topFraction, this.canvasDetails.outerRight, (((float) this.canvasDetails.canvasHeight) * this.modelState.getMoment().data.topFraction) + this.canvasDetails.arcDiameter, this.colorPalette.getAmbientPaint());
     }
 
     public TimelineDotAmbientElement(CanvasDetails canvasDetails, WatchFaceRenderer colorPalette, ModelState state, AnimationController animator) {

@@ -3,6 +3,7 @@ package app.draw;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import app.draw.layer.BaseLayer;
 import app.model.AnimationController;
 import app.model.CanvasDetails;
 import app.model.ModelState;
@@ -14,7 +15,7 @@ import app.referral.Intrinsics;
 /**
  * Draws the current effect's label at the third slot, always with the non-dimmed paint.
  */
-public final class WeatherDescriptionAmbientElement extends AbstractCanvasElement {
+public final class WeatherDescriptionAmbientElement extends BaseLayer {
     public final TextArranger positions;
 
     @Override

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import app.canvas.CanvasDrawable;
 import app.canvas.Effect;
 import app.canvas.ReleasableDrawable;
+import app.draw.layer.BaseLayer;
 import app.filter.SubscriptionHub;
 import app.listener.AmbientModeListener;
 import app.listener.ClickListener;
@@ -26,7 +27,7 @@ import java.util.ArrayList;
  * One weather scene per RainEffect. Every notification it subscribes to rebuilds its draw lists
  * through release().
  */
-public final class WeatherSceneElement extends AbstractCanvasElement implements ReleasableDrawable, CounterSubscriber, AmbientModeListener, SettingsListener2, RefreshSubscriber, ClickListener, SettingsListener, DataListener {
+public final class WeatherSceneElement extends BaseLayer implements ReleasableDrawable, CounterSubscriber, AmbientModeListener, SettingsListener2, RefreshSubscriber, ClickListener, SettingsListener, DataListener {
     public final ArrayList<CanvasDrawable> drawables;
     public final ArrayList<Effect> effectsList;
     public final RainEffect effect;
@@ -69,7 +70,7 @@ public final class WeatherSceneElement extends AbstractCanvasElement implements 
         // state.
         int length = this.effectsList.size();
         for (int i = 0; i < length; i++) {
-            this.effectsList.get(i).apply();
+            this.effectsList.get(i).update();
         }
         int length2 = this.drawables.size();
         for (int i2 = 0; i2 < length2; i2++) {
@@ -95,9 +96,9 @@ public final class WeatherSceneElement extends AbstractCanvasElement implements 
         this.drawables.clear();
         this.effectsList.clear();
         ModelState state = this.modelState;
-        if (state.visible) {
+        if (state.cloudsOn) {
             int i = 0;
-            if (state.reduced) {
+            if (state.isAmbient) {
                 int count = this.effect.paintCount;
                 for (int index = 0; index < count; index++) {
                     int k2 = this.effect.streamCount;

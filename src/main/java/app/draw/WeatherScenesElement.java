@@ -47,13 +47,13 @@ public final class WeatherScenesElement implements CanvasDrawable {
     public final void draw(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         // Draws the current scene and the next one, shifted by the transition progress.
-        if (CoroutineUtils.indices(this.scenes).contains(this.modelState.sceneIndex) && CoroutineUtils.indices(this.scenes).contains(this.modelState.sceneIndex + 1)) {
+        if (CoroutineUtils.indices(this.scenes).contains(this.modelState.lightIndex) && CoroutineUtils.indices(this.scenes).contains(this.modelState.lightIndex + 1)) {
             canvas.save();
             // Example: fadeAlpha 0.5 on a 400-wide canvas with offset 0 shifts the scenes by -200.
             float sceneSlide = (-this.animator.fadeAlpha) * ((float) this.canvasDetails.canvasWidth);
             canvas.translate((this.animator.offset * this.canvasDetails.gustWidth) + sceneSlide, 0.0f);
-            this.scenes.get(this.modelState.sceneIndex).draw(canvas);
-            this.scenes.get(this.modelState.sceneIndex + 1).draw(canvas);
+            this.scenes.get(this.modelState.lightIndex).draw(canvas);
+            this.scenes.get(this.modelState.lightIndex + 1).draw(canvas);
             canvas.restore();
         }
     }

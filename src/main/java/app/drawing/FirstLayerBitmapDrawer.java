@@ -7,7 +7,7 @@ import app.referral.a1_2;
 import app.draw.layer.BaseLayer;
 
 import ambient.AmbientController;
-import app.canvas.DrawableElement;
+import app.canvas.CanvasDrawable;
 import app.model.CanvasDetails;
 import app.model.WatchFaceRenderer;
 import app.model.AnimationController;
@@ -17,7 +17,7 @@ import app.theme.ThemeBitmapService;
 /**
  * Draws the theme's first-layer bitmap shifted right by offsetX, with its top at y 0.
  */
-public final class FirstLayerBitmapDrawer extends BaseLayer implements DrawableElement {
+public final class FirstLayerBitmapDrawer extends BaseLayer implements CanvasDrawable {
 
     public final ThemeBitmapService themeBitmapService;
     public final float offsetX;
@@ -36,6 +36,6 @@ public final class FirstLayerBitmapDrawer extends BaseLayer implements DrawableE
         a1_2.d0(canvas, "canvas");
         // The paint comes from the current model state on each draw, so a state change applies on
         // the next frame without rebuilding this layer.
-        canvas.drawBitmap(themeBitmapService.firstLayerBitmap, offsetX, 0, modelState.getCurrent().paints.bitmapPaint);
+        canvas.drawBitmap(themeBitmapService.firstLayerBitmap, offsetX, 0, modelState.getMoment().data.fillPaintA);
     }
 }

@@ -2,7 +2,7 @@ package app.drawing;
 
 import android.graphics.Canvas;
 
-import app.canvas.DrawableElement;
+import app.canvas.CanvasDrawable;
 import app.draw.layer.BaseLayer;
 import app.model.AnimationController;
 import app.model.CanvasDetails;
@@ -15,7 +15,7 @@ import app.referral.a1_2;
  * Draws the theme's highlight bitmap with the primary paint. TintBitmapElement draws the same
  * bitmap with the palette's tint paint instead.
  */
-public final class HighlightBitmapElement extends BaseLayer implements DrawableElement {
+public final class HighlightBitmapElement extends BaseLayer implements CanvasDrawable {
     public final ThemeBitmapService themeBitmaps;
     public final float offsetX;
 
@@ -42,6 +42,6 @@ public final class HighlightBitmapElement extends BaseLayer implements DrawableE
         a1_2.d0(canvas, "canvas");
         // The paint is looked up from the current theme at each draw, so a theme switch applies on
         // the next frame.
-        canvas.drawBitmap(themeBitmaps.highlightBitmap, offsetX, 0f, modelState.currentTheme().paints.primaryPaint);
+        canvas.drawBitmap(themeBitmaps.highlightBitmap, offsetX, 0f, modelState.getMoment().data.primaryPaint);
     }
 }

@@ -7,7 +7,7 @@ import app.referral.a1_2;
 import app.draw.layer.BaseLayer;
 
 import ambient.AmbientController;
-import app.canvas.DrawableElement;
+import app.canvas.CanvasDrawable;
 import app.model.CanvasDetails;
 import app.model.WatchFaceRenderer;
 import app.model.AnimationController;
@@ -18,7 +18,7 @@ import app.theme.ThemeBitmapService;
  * Draws the theme's first-layer bitmap at offsetX with its top at y 0. It uses the palette's plain
  * paint, not the current model state's paint.
  */
-public final class PlainThemeBitmapDrawer extends BaseLayer implements DrawableElement {
+public final class PlainThemeBitmapDrawer extends BaseLayer implements CanvasDrawable {
 
     public final ThemeBitmapService themeBitmapService;
     public final float offsetX;
@@ -37,6 +37,6 @@ public final class PlainThemeBitmapDrawer extends BaseLayer implements DrawableE
         a1_2.d0(canvas, "canvas");
         // The bitmap field is read on every draw, so a bitmap the service swaps in shows on the
         // next frame.
-        canvas.drawBitmap(themeBitmapService.firstLayerBitmap, offsetX, 0, colorPalette.plainBitmapPaint);
+        canvas.drawBitmap(themeBitmapService.firstLayerBitmap, offsetX, 0, colorPalette.bitmapPaint);
     }
 }

@@ -2,7 +2,7 @@ package app.drawing;
 
 import android.graphics.Canvas;
 
-import app.canvas.DrawableElement;
+import app.canvas.CanvasDrawable;
 import app.draw.layer.BaseLayer;
 import app.model.AnimationController;
 import app.model.CanvasDetails;
@@ -15,7 +15,7 @@ import app.referral.a1_2;
  * One scene layer: the theme's primary bitmap, shifted right by offsetX and pinned to the top
  * edge, y = 0.
  */
-public final class PrimaryBitmapElement extends BaseLayer implements DrawableElement {
+public final class PrimaryBitmapElement extends BaseLayer implements CanvasDrawable {
     public final ThemeBitmapService themeBitmaps;
     public final float offsetX;
 
@@ -42,6 +42,6 @@ public final class PrimaryBitmapElement extends BaseLayer implements DrawableEle
         a1_2.d0(canvas, "canvas");
         // The paint is fetched from the current theme on every draw rather than stored, so a theme
         // switch takes effect without recreating this element.
-        canvas.drawBitmap(themeBitmaps.primaryBitmap, offsetX, 0f, modelState.currentTheme().paints.primaryPaint);
+        canvas.drawBitmap(themeBitmaps.primaryBitmap, offsetX, 0f, modelState.getMoment().data.primaryPaint);
     }
 }

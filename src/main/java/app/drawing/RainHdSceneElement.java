@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.canvas.DrawableElement;
+import app.canvas.CanvasDrawable;
 import app.draw.layer.BaseLayer;
 import app.filter.SubscriptionHub;
 import app.listener.ModelSubscriber;
@@ -137,7 +137,7 @@ public final class RainHdSceneElement extends BaseLayer implements SceneListener
         layerGrid = new EmptyMarkerLayer();
         // Until the first rebuild, draw indexes into whatever is built here around layerGrid. The
         // model's section and frame indices must fit it.
-        layerGridList = c0_2.m0(new List[]{c0_2.m0(new List[]{c0_2.m0(new DrawableElement[]{layerGrid})})});
+        layerGridList = c0_2.m0(new List[]{c0_2.m0(new List[]{c0_2.m0(new CanvasDrawable[]{layerGrid})})});
         // Registration comes last so that every field rebuildLayers reads is already assigned if
         // the publisher calls back right away.
         publisher.addSceneListener(this);
@@ -149,13 +149,13 @@ public final class RainHdSceneElement extends BaseLayer implements SceneListener
         a1_2.d0(canvas, "canvas");
         // sectionIndex and frameIndex must lie inside the grid built by the last rebuild.
         // Otherwise the list lookups throw IndexOutOfBoundsException.
-        int sectionIndex = modelState.sectionIndex;
-        int layerCount = ((List) ((List) layerGridList.get(sectionIndex)).get(modelState.frameIndex)).size();
+        int sectionIndex = modelState.cycleIndex;
+        int layerCount = ((List) ((List) layerGridList.get(sectionIndex)).get(modelState.dayIndex)).size();
         // Stack order is paint order: later entries are drawn over earlier ones. For example,
         // section 0 with ordinal 5 paints backgroundLayer first, then highlightBitmapLayer over
         // it.
         for (int i = 0; i < layerCount; ++i)
-            ((DrawableElement) ((List) ((List) layerGridList.get(modelState.sectionIndex)).get(modelState.frameIndex)).get(i)).draw(canvas);
+            ((CanvasDrawable) ((List) ((List) layerGridList.get(modelState.cycleIndex)).get(modelState.dayIndex)).get(i)).draw(canvas);
     }
 
     // Builds one list per section, holding one layer stack per frame, chosen by the rain style.
@@ -165,7 +165,7 @@ public final class RainHdSceneElement extends BaseLayer implements SceneListener
         // throws away all earlier stacks.
         layerGridList.clear();
         // Despite the name, this is the number of sections, not the number of layers.
-        int layerCount = modelState.sectionCount;
+        int layerCount = modelState.cycleLength;
 
         List layers;
         int sectionIndex;
@@ -173,7 +173,7 @@ public final class RainHdSceneElement extends BaseLayer implements SceneListener
         // Simplified mode gives every frame of sections 0 to 5 the same stack, chosen only by
         // ordinal. Ordinals 1 to 5 use tintBitmapLayer and 6 to 10 use noopLayer. Ordinals 11 and
         // 12 use noopLayer with tintBitmapLayer on top.
-        if (modelState.simplified) {
+        if (modelState.isAmbient) {
             int alphaLayers = modelState.frameCount;
             for (int i = 0; i < layerCount; ++i) {
                 // Only sections 0 to 5 get an entry. With a sectionCount of 8, the grid still

@@ -2,7 +2,7 @@ package app.drawing;
 
 import android.graphics.Canvas;
 
-import app.canvas.DrawableElement;
+import app.canvas.CanvasDrawable;
 import app.draw.layer.BaseLayer;
 import app.model.AnimationController;
 import app.model.CanvasDetails;
@@ -15,7 +15,7 @@ import app.referral.a1_2;
  * One scene layer: the theme's secondary bitmap, shifted right by offsetX and pinned to the top
  * edge, y = 0.
  */
-public final class SecondaryBitmapElement extends BaseLayer implements DrawableElement {
+public final class SecondaryBitmapElement extends BaseLayer implements CanvasDrawable {
     public final ThemeBitmapService themeBitmaps;
     public final float offsetX;
 
@@ -42,6 +42,6 @@ public final class SecondaryBitmapElement extends BaseLayer implements DrawableE
         a1_2.d0(canvas, "canvas");
         // The current theme's secondary paint is fetched on every draw and never stored, so theme
         // changes apply without recreating the element.
-        canvas.drawBitmap(themeBitmaps.secondaryBitmap, offsetX, 0f, modelState.currentTheme().paints.secondaryPaint);
+        canvas.drawBitmap(themeBitmaps.secondaryBitmap, offsetX, 0f, modelState.getMoment().data.secondaryPaint);
     }
 }

@@ -2,7 +2,7 @@ package app.drawing;
 
 import android.graphics.Canvas;
 
-import app.canvas.DrawableElement;
+import app.canvas.CanvasDrawable;
 import app.draw.layer.BaseLayer;
 import app.model.AnimationController;
 import app.model.CanvasDetails;
@@ -15,7 +15,7 @@ import app.referral.a1_2;
  * Draws the same highlight bitmap as HighlightBitmapElement. It differs only in taking its paint
  * from colorPalette instead of the current theme.
  */
-public final class TintBitmapElement extends BaseLayer implements DrawableElement {
+public final class TintBitmapElement extends BaseLayer implements CanvasDrawable {
     public final ThemeBitmapService themeBitmaps;
     public final float offsetX;
 
@@ -42,6 +42,6 @@ public final class TintBitmapElement extends BaseLayer implements DrawableElemen
         a1_2.d0(canvas, "canvas");
         // tintPaint belongs to the palette passed at construction, so a theme switch in modelState
         // does not change it.
-        canvas.drawBitmap(themeBitmaps.highlightBitmap, offsetX, 0f, colorPalette.tintPaint);
+        canvas.drawBitmap(themeBitmaps.highlightBitmap, offsetX, 0f, colorPalette.dimmingPaint);
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.Rect;
 
 import java.util.ArrayList;
 
+import app.canvas.ComplicationPalette;
 import app.filter.SubscriptionHub;
 import app.model2.BundleModel;
 import app.model2.Edition;
@@ -116,9 +117,9 @@ public final class CanvasDetails {
     public final Rect topRect;
     public final Rect bottomRect;
 
-    public final ArrayList streamItems;  // TimelineLayouts
-    public final ArrayList secondaryItems;
-    public final ArrayList tertiaryItems;
+    public final ArrayList<ComplicationPalette> streamItems;  // TimelineLayouts
+    public final ArrayList<ComplicationPalette> secondaryItems;
+    public final ArrayList<ComplicationPalette> tertiaryItems;
 
     public float topAngle;
     public float bottomAngle;
@@ -377,5 +378,102 @@ public final class CanvasDetails {
         bottomAngle = (float) (bottomAngle / 3.141592653589793d);
 
      }  /* end constructor */
+
+    // Getters the hand and bitmap layers of app.draw.layer read.
+    public final float getHalfWidth() {
+        return halfWidth;
+    }
+
+    public final float getHalfHeightAlt() {
+        return halfHeightAlt;
+    }
+
+    public final int getHalfHeight() {
+        return halfHeight;
+    }
+
+    public final int getCanvasWidth() {
+        return canvasWidth;
+    }
+
+    public final int getCanvasHeight() {
+        return canvasHeight;
+    }
+
+    public final float getArcSpan() {
+        return arcSpan;
+    }
+
+    public final float getLeftMargin() {
+        return leftMargin;
+    }
+
+    public final float getGlowOffset() {
+        return glowOffset;
+    }
+
+    public final float getSunInnerX() {
+        return sunInnerX;
+    }
+
+    public final float getCloudTop() {
+        return cloudTop;
+    }
+
+    public final float getLeftInset() {
+        return leftInset;
+    }
+
+    public final float getRightInset() {
+        return rightInset;
+    }
+
+    public final float getLeftInsetInner() {
+        return leftInsetInner;
+    }
+
+    public final float getRightInsetInner() {
+        return rightInsetInner;
+    }
+
+    public final float getLeftEdge() {
+        return leftEdge;
+    }
+
+    public final float getLeftFar() {
+        return leftFar;
+    }
+
+    public final float getLeftInnerEdge() {
+        return leftInnerEdge;
+    }
+
+    public final float getLeftFarInner() {
+        return leftFarInner;
+    }
+
+    public final float getRightNear() {
+        return rightNear;
+    }
+
+    public final float getRightFar() {
+        return rightFar;
+    }
+
+    public final float getRightNearInner() {
+        return rightNearInner;
+    }
+
+    public final float getRightFarInner() {
+        return rightFarInner;
+    }
+
+    public final Bitmap getCanvasBitmap() {
+        return canvasBitmap;
+    }
+
+    public final Canvas getCanvas() {
+        return canvas;
+    }
 
 }

@@ -34,11 +34,11 @@ import app.listener.ClickListener;
 import app.listener.ColorSubscriber;
 import app.listener.CounterSubscriber;
 import app.listener.LabelSubscriber;
-import app.listener.LowPowerSubscriber;
 import app.listener.PondBitmapLayer;
 import app.listener.RefreshSubscriber;
 import app.listener.SpeedListener;
-import app.listener.TimelineOffsetSubscriber;
+import app.listener.SettingsListener;
+import app.listener.ThemeSubscriber;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -270,7 +270,7 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
      */
     public final void updateRainSpeed() {
         this.refreshDelay = frameIntervalFor(200);
-        ArrayList speedListeners = this.scene.speedListeners;
+        ArrayList speedListeners = this.scene.animatableSubscribers;
         int size = speedListeners.size();
         // The size is read once, so listeners added during the loop are not called in this pass.
         for (int i = 0; i < size; i++) {
@@ -284,7 +284,7 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
      * including the default, marks the tutorial active and restarts its clock.
      */
     @Override
-    public final void setTutorialState(NotificationType notificationType) {
+    public final void onEvent(NotificationType notificationType) {
         this.tutorialState = notificationType;
         int state = notificationType.ordinal();
         StringResolver resources = this.resources;
@@ -296,7 +296,7 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
                 this.tutorialText4 = resources.resolve(R.string.a_mixed_tutorial_turn_on_live_weather_4_turn_on_live_weather_extension);
                 break;
             case 1:
-                // Not cleared here. It stays true until clearTutorialFlags runs, even after a
+                // Not cleared here. It stays true until onInteractionStarted runs, even after a
                 // switch to another tutorial.
                 this.isTapTutorial = true;
                 this.tutorialText1 = resources.resolve(R.string.a_mixed_tutorial_tap_1_tap_on_the_watch_face);
@@ -330,7 +330,7 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
      */
     public final void refreshAnimation() {
         this.refreshDelay = frameIntervalFor(16);
-        ArrayList speedListeners = this.scene.speedListeners;
+        ArrayList speedListeners = this.scene.animatableSubscribers;
         int size = speedListeners.size();
         for (int i = 0; i < size; i++) {
             ((SpeedListener) speedListeners.get(i)).applyFastSpeeds();
@@ -342,10 +342,10 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
         // told, so they read the new offset.
         if (this.timelineOffset != offset) {
             this.timelineOffset = offset;
-            ArrayList subscribers = this.scene.timelineOffsetSubscribers;
+            ArrayList subscribers = this.scene.settingsListeners;
             int size = subscribers.size();
             for (int i = 0; i < size; i++) {
-                ((TimelineOffsetSubscriber) subscribers.get(i)).onTimelineOffsetChanged();
+                ((SettingsListener) subscribers.get(i)).refresh();
             }
         }
     }
@@ -363,10 +363,10 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
         // first.
         if (this.lowPowerMode != lowPowerMode) {
             this.lowPowerMode = lowPowerMode;
-            ArrayList subscribers = this.scene.lowPowerSubscribers;
+            ArrayList subscribers = this.scene.themeSubscribers;
             int size = subscribers.size();
             for (int i = 0; i < size; i++) {
-                ((LowPowerSubscriber) subscribers.get(i)).onLowPowerModeChanged();
+                ((ThemeSubscriber) subscribers.get(i)).onLowPowerModeChanged();
             }
         }
     }
@@ -421,17 +421,17 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
     }
 
     @Override
-    public final void clearTutorialFlags() {
+    public final void onInteractionStarted() {
         this.tutorialActive = false;
         this.isTapTutorial = false;
         this.isSelectTutorial = false;
     }
 
     @Override
-    public final void updateRainSpeedSlow() {
+    public final void onAnimationStopped() {
         // Slow pace: a 41 ms refresh delay, then slow speeds on every SpeedListener.
         this.refreshDelay = frameIntervalFor(41);
-        ArrayList speedListeners = this.scene.speedListeners;
+        ArrayList speedListeners = this.scene.animatableSubscribers;
         int size = speedListeners.size();
         for (int i = 0; i < size; i++) {
             ((SpeedListener) speedListeners.get(i)).applySlowSpeeds();
@@ -451,19 +451,19 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
     }
 
     /**
-     * Tick, paint-done and update-tick events all switch to the fast pace; data-ready and timer
-     * ticks switch to medium.
+     * onCounterChanged, onClick and onUpdateTick all switch to the fast pace; onFrameStart and
+     * onInteractionEnded switch to medium.
      */
     @Override
-    public final void onTick() {
+    public final void onCounterChanged() {
         refreshAnimation();
     }
 
     /**
-     * Both resetCounter and onReset only zero dotCount.
+     * Both onCloudsShown and onLayoutChanged only zero dotCount.
      */
     @Override
-    public final void resetCounter() {
+    public final void onCloudsShown() {
         this.dotCount = 0;
     }
 
@@ -485,22 +485,22 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
     }
 
     @Override
-    public final void onPaintDone() {
+    public final void onClick() {
         refreshAnimation();
     }
 
     @Override
-    public final void onStateChanged() {
+    public final void onCloudsHidden() {
         isPending = true;
     }
 
     @Override
-    public final void onDataReady() {
+    public final void onFrameStart() {
         updateRainSpeed();
     }
 
     @Override
-    public final void onReset() {
+    public final void onLayoutChanged() {
         this.dotCount = 0;
     }
 
@@ -510,7 +510,7 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
     }
 
     @Override
-    public final void onTimerTick() {
+    public final void onInteractionEnded() {
         updateRainSpeed();
     }
 }

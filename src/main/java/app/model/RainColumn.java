@@ -145,4 +145,7 @@ public final class RainColumn {
 
     }  /* end constructor */
 
+    public final ArrayList<RainDrop> getDrops() {
+        return drops;
+    }
 }

@@ -53,4 +53,11 @@ public final class RainDrop {
 
     }
 
+    public final int getIndex() {
+        return index;
+    }
+
+    public final boolean isLit() {
+        return isLit;
+    }
 }

@@ -149,4 +149,28 @@ public final class RainEffect implements Effect {  // note: visual effect
 
     }
 
-}  /* eof */
+    // Getters app.draw.layer.WeatherSceneElement reads.
+    public final int getDropCount() {
+        return dropCount;
+    }
+
+    public final boolean isActive() {
+        return isActive;
+    }
+
+    public final boolean getInitialized() {
+        return initialized;
+    }
+
+    public final int getStreamCount() {
+        return streamCount;
+    }
+
+    public final int getPaintCount() {
+        return paintCount;
+    }
+
+    public final ArrayList<RainColumn> getStreams() {
+        return streams;
+    }
+}

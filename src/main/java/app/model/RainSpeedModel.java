@@ -12,7 +12,7 @@ public final class RainSpeedModel implements SpeedListener {
 
     public RainSpeedModel(final SubscriptionHub hub) {
 
-        // Registered before name is assigned, so getName returns null until the constructor
+        // Registered before name is assigned, so getKey returns null until the constructor
         // finishes.
         hub.addSubscriberK(this);
         this.name = "RainSpeedModel";

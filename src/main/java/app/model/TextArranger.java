@@ -381,7 +381,7 @@ public final class TextArranger implements ChangeSubscriber, ScaleSubscriber, Dr
                 float[] rows = this.rowOffsets;
                 if (rows != null) {
                     this.firstRowY = rows[0];
-                    this.lineBuilder.rightRowPaintList = this.lineBuilder.rightRowPaints;
+                    this.lineBuilder.rightRowPaintList = this.lineBuilder.rightPrimaryRowPaints;
                     this.lineBuilder.temperatureFontAmbientPaint = this.lineBuilder.getRightSecondaryRowAmbientPaint();
                     this.lineBuilder.temperatureFontAmbientDimmedPaint = this.lineBuilder.getRightSecondaryRowAmbientDimmedPaint();
                     i = 1;

@@ -62,10 +62,10 @@ public final class WatchFaceHandler extends Handler {
 
 				HorizonWatchFaceEngine engine = (HorizonWatchFaceEngine) ((WeakReference)target).get();
 				if (engine != null && msg.what == 0) {
-					engine.scheduleFrame();
+					engine.invalidate();
 
-					if (engine.needsRedraw()) {
-						// updatePeriod must be non-zero, or the modulo below throws.
+					if (engine.shouldTimerBeRunning()) {
+						// refreshDelay must be non-zero, or the modulo below throws.
 						long currentTimeMillis = System.currentTimeMillis();
 						ModelState modelState = engine.modelState;
 						if (modelState == null) {
@@ -77,7 +77,7 @@ public final class WatchFaceHandler extends Handler {
 							modelState.refreshDelay);
 						// For example, period 1000 at 12345 ms gives a delay of 655, so the next
 						// tick lands on 13000.
-						engine.handler2.sendEmptyMessageDelayed(0, delay);
+						engine.updateHandler.sendEmptyMessageDelayed(0, delay);
 					}
 				}
 				break;

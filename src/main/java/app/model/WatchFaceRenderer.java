@@ -56,6 +56,8 @@ public final class WatchFaceRenderer {
     public Paint ambientMinuteHandsDimmedPaint;
     public Paint thinHandOutlinePaint;
     public Paint darkRingPaint;
+    public Paint sunAmbientFillPaint;
+    public Paint timelineCirclePaint;
     public Paint wavePaintAmbientDaytime;
     public Paint wavePaintAmbientNighttime;
     public Paint waveFillPaint;
@@ -65,6 +67,16 @@ public final class WatchFaceRenderer {
     public Paint sparePaint;
     public Paint primaryRowWhiteTextPaint;
     public Paint quoteWhiteTextPaint;
+    /** The quote scene's time line (app.face.text): white, dark outline, and the ambient day and night greys of the index paints. */
+    public Paint quoteTimeTextPaint;
+    public Paint quoteTimeTextBoldPaint;
+    public Paint quoteTimeTextAmbientDaytimePaint;
+    public Paint quoteTimeTextAmbientNighttimePaint;
+    /** Drawn behind the tutorial hint text (NotificationPanel). */
+    public Paint hintBackgroundPaint;
+    /** Plain bitmap paints (render2's theme layers; the reflection layer). */
+    public Paint bitmapPaint;
+    public Paint reflectionPaint;
     public final Context context;
     public final CanvasDetails styleConfig;
     public final ModelState timeState;
@@ -166,6 +178,8 @@ public final class WatchFaceRenderer {
     public ArrayList<Paint> leftPrimaryRowPaints;
     public ArrayList<Paint> leftSecondaryRowPaints;
     public ArrayList<Paint> rightRowPaints;
+    /** The right primary row's paints, one per step; TextArranger makes them rightRowPaintList while the first row shows. */
+    public ArrayList<Paint> rightPrimaryRowPaints;
     /**
      * This filter is shared by both wave paints. Its 12 px radius is fixed and does not scale with
      * canvas width.
@@ -496,7 +510,7 @@ public final class WatchFaceRenderer {
         paint13.setStyle(Paint.Style.FILL);
         paint13.setStrokeWidth(this.outlineStrokeWidth);
         this.leftPrimaryRowPaints = new ArrayList<>();
-        new ArrayList<>();
+        this.rightPrimaryRowPaints = new ArrayList<>();
         this.leftSecondaryRowPaints = new ArrayList<>();
         this.rightRowPaints = new ArrayList<>();
 
@@ -799,7 +813,7 @@ public final class WatchFaceRenderer {
         this.blackBackdropPaint = getBlackPaint();
         this.complicationNamePaint = getBlackPaint();
         this.dimOverlayPaint = getBlackPaint();
-        getBlackPaint();
+        this.hintBackgroundPaint = getBlackPaint();
         this.hintNormalTextPaint = getBlackPaint();
 
         // Gray shades stepping down from 51 for the gradient.
@@ -909,6 +923,16 @@ public final class WatchFaceRenderer {
         paint7.setStyle(Paint.Style.STROKE);
         paint7.setStrokeWidth(strokeWidth);
         this.quoteSmallBoldTextPaint = paint7;
+        Paint quoteTimePaint = new Paint(paint2);
+        this.quoteTimeTextPaint = quoteTimePaint;
+        Paint quoteTimeBoldPaint = new Paint(paint4);
+        this.quoteTimeTextBoldPaint = quoteTimeBoldPaint;
+        Paint quoteTimeDaytimePaint = new Paint(paint3);
+        quoteTimeDaytimePaint.setColor(Color.parseColor("#AAAAAA"));
+        this.quoteTimeTextAmbientDaytimePaint = quoteTimeDaytimePaint;
+        Paint quoteTimeNighttimePaint = new Paint(paint3);
+        quoteTimeNighttimePaint.setColor(Color.parseColor("#888888"));
+        this.quoteTimeTextAmbientNighttimePaint = quoteTimeNighttimePaint;
         Paint paint8 = new Paint();
         paint8.setColor(dark.toColorInt());
         paint8.setAntiAlias(true);
@@ -1122,6 +1146,7 @@ public final class WatchFaceRenderer {
         // appending to them. After this point, rightRowPaints and rightRowPaintList are the same
         // list object, so a change through one shows in the other.
         this.leftPrimaryRowPaints = leftPrimaryPaints;
+        this.rightPrimaryRowPaints = rightPrimaryPaints;
         this.leftSecondaryRowPaints = leftSecondaryPaints;
         this.rightRowPaints = rightSecondaryPaints;
         this.rightRowPaintList = rightSecondaryPaints;
@@ -1269,6 +1294,10 @@ public final class WatchFaceRenderer {
         paint1.setColor(-1);
         paint1.setAntiAlias(true);
         this.whitePaint = paint1;
+        Paint bitmap = new Paint();
+        bitmap.setFilterBitmap(true);
+        this.bitmapPaint = bitmap;
+        this.reflectionPaint = new Paint(bitmap);
         Paint paint2 = new Paint();
         String hourHandColor = this.hourHandColor;
         paint2.setColor(Color.parseColor(hourHandColor));
@@ -1335,6 +1364,7 @@ public final class WatchFaceRenderer {
         paint10.setColor(Color.parseColor(ambientRingColor));
         paint10.setAntiAlias(true);
         paint10.setColorFilter(colorFilter);
+        this.sunAmbientFillPaint = paint10;
         Paint paint11 = new Paint();
         paint11.setColor(Color.parseColor("#333333"));
         paint11.setStrokeWidth(canvasWidth / 400.0F);
@@ -1355,6 +1385,7 @@ public final class WatchFaceRenderer {
         paint13.setAntiAlias(true);
         paint13.setStyle(Paint.Style.STROKE);
         paint13.setStrokeCap(Paint.Cap.ROUND);
+        this.timelineCirclePaint = paint13;
         Paint paint14 = new Paint();
         paint14.setColor(Color.parseColor(this.shadowColor));
         paint14.setStrokeWidth(canvasWidth / 400.0F);
@@ -1910,6 +1941,15 @@ public final class WatchFaceRenderer {
         Paint paint = this.rightSecondaryRowAmbientPaint;
         if (paint == null) {
             NullChecks.throwUninitializedPropertyAccess("rightSecondaryRowAmbientPaint");
+            throw null;
+        }
+        return paint;
+    }
+
+    public final Paint getReflectionPaint() {
+        Paint paint = this.reflectionPaint;
+        if (paint == null) {
+            NullChecks.throwUninitializedPropertyAccess("reflectionPaint");
             throw null;
         }
         return paint;

@@ -3,7 +3,8 @@ package app.motion;
 import app.model2.BundleModel;
 import app.model2.SceneNode;
 
-import app.compose.lambda.e0_2;
+import app.compose.lambda.FlingConstants;
+import app.compose.lambda.FlingInfo;
 
 import z.f0_2;
 
@@ -29,7 +30,7 @@ public final class FlingDecay implements f0_2 {
         this.velocityThresh = friction;
         float density = densityProvider.getDensity();
         // read only for the class initialisation it triggers
-        float decelerationRate = y.f0_2.a;
+        float decelerationRate = FlingConstants.decelerationRate;
         // Density 2 gives 2 × 386.0878 × 160 × 0.84 ≈ 103780.
         this.deceleration = density * 386.0878F * 160.0F * 0.84F;
     }
@@ -88,14 +89,14 @@ public final class FlingDecay implements f0_2 {
         return baseVelocity * (float) Math.exp(decay * (logFactor / decay * 1000) / 1000.0F) + (initialAmount - baseVelocity);
     }
 
-    public e0_2 computeFlingState(float velocity) {
+    public FlingInfo computeFlingState(float velocity) {
         double logValue = timeToThreshold(velocity);
-        double decelerationRate = y.f0_2.a;
+        double decelerationRate = FlingConstants.decelerationRate;
         double decelerationMinusOne = decelerationRate - 1.0;
         double friction = velocityThresh * deceleration;
         float distance = (float) (Math.exp(decelerationRate / decelerationMinusOne * logValue) * friction);
         long duration = (long) (Math.exp(logValue / decelerationMinusOne) * 1000.0);
-        return new e0_2(velocity, distance, duration);
+        return new FlingInfo(velocity, distance, duration);
     }
 
     public double timeToThreshold(float velocity) {

@@ -5,7 +5,7 @@ import app.filter.SubscriptionHub;
 import app.model.AnimationController;
 import app.model.CanvasDetails;
 import app.model.ModelState;
-import app.model.StormLayer;
+import app.model.RainLayout;
 import app.model.TextArranger;
 import app.model.WatchFaceRenderer;
 import app.model2.BundleModel;
@@ -43,11 +43,11 @@ public final class SceneProvider {
      * Constructor arguments are used only the first time a scene of that kind is built. Later
      * calls get the cached instance even if the arguments differ.
      */
-    public final ReleasableDrawable getScene(final ArrayList cacheList, final CanvasDetails canvasDetails, final WatchFaceRenderer watchFaceRenderer, final ModelState sceneState, final TextArranger textLoader, final AnimationController animationController, final StringResolver resolver, final SubscriptionHub hub, final Calendar calendar, final ThemeBitmapService themeBitmapService, final QuoteService quoteService, final StormLayer dataProvider, final DigitalTimeListService timeListService, final BundleModel config) {
+    public final ReleasableDrawable getScene(final ArrayList cacheList, final CanvasDetails canvasDetails, final WatchFaceRenderer watchFaceRenderer, final ModelState sceneState, final TextArranger textLoader, final AnimationController animationController, final StringResolver resolver, final SubscriptionHub hub, final Calendar calendar, final ThemeBitmapService themeBitmapService, final QuoteService quoteService, final RainLayout dataProvider, final DigitalTimeListService timeListService, final BundleModel config) {
         final ReleasableDrawable scene;
 
-        // Turning scene roots off overrides every edition and mode setting.
-        if (!sceneState.sceneRootsEnabled) {
+        // Until the model is ready the loading scene stands in for every edition and mode.
+        if (!sceneState.isReady) {
             if (standardScene == null) {
                 standardScene = new SplatterLayer(sceneState, canvasDetails, watchFaceRenderer, resolver, hub, themeBitmapService);
             }

@@ -224,8 +224,8 @@ public final class HorizonScene2
      * been rebuilt.
      */
     public int         prevBackCount;
-    public boolean frontTrimPending;
-    public boolean backTrimPending;
+    public boolean hasPendingUpdate;
+    public boolean isAttached;
 
     public final CanvasDetails       sceneData;
     public final ModelState          sceneState;
@@ -685,7 +685,7 @@ public final class HorizonScene2
     @Override
     public final void draw(Canvas canvas) {
         for (int size = frontItems.size(), i2 = 0; i2 < size; i2++) {
-            ((Effect) frontItems.get(i2)).apply();
+            ((Effect) frontItems.get(i2)).update();
         }
         int size2 = backItems.size();
         for (int i3 = 0; i3 < size2; i3++) {
@@ -704,10 +704,10 @@ public final class HorizonScene2
         AnimationController controller = this.animController;
         // Its length is read only when showWeekday is true, thanks to the short-circuit. It may
         // therefore be null only when showWeekday is false.
-        String displayText = state.displayText;
+        String displayText = state.getMoment().data.temperatureText;
         // Day mode always starts with dayClock, frameAdvancer and overlayLayer, and never adds
         // rotationUpdater.
-        if (state.dayMode) {
+        if (state.isAmbient) {
             frontList.add(dayClock);
             frontItems.add(frameAdvancer);
             frontItems.add(overlayLayer);
@@ -719,10 +719,10 @@ public final class HorizonScene2
                 frontItems.add(momentListItem);
             }
 
-            if (state.showTemperature || state.showWeather) {
+            if (state.digital12hOn || state.digital24hOn) {
                 // Only weatherStyle 2 adds momentList; the temperature or weather flag alone adds
                 // nothing here.
-                int weatherStyle = state.weatherStyle;
+                int weatherStyle = state.analogDisplayType;
                 if (weatherStyle == 2) {
                     frontItems.add(momentList);
                 }
@@ -731,8 +731,8 @@ public final class HorizonScene2
             // dayTextClock while animating, dayClock otherwise, so exactly one clock is always the
             // first entry.
             frontList.add(controller.animating ? this.dayTextClock : this.dayClock);
-            if (state.showTemperature || state.showWeather) {
-                int weatherStyle = state.weatherStyle;
+            if (state.digital12hOn || state.digital24hOn) {
+                int weatherStyle = state.analogDisplayType;
                 if (weatherStyle == 2) {
                     frontItems.add(momentList);
                 }
@@ -742,7 +742,7 @@ public final class HorizonScene2
             this.frontItems.add(rotationUpdater);
             // Needs both flags. crescentLayer replaces moonLayer while animating; the other three
             // are added either way.
-            if (state.showDate && state.showMoonPhase) {
+            if (state.cloudsOn && state.hasRain) {
                 this.frontItems.add(controller.animating ? this.crescentLayer : this.moonLayer);
                 this.frontItems.add(this.clockLayer);
                 this.frontItems.add(ValraVik.offsetUpdater);
@@ -750,7 +750,7 @@ public final class HorizonScene2
             }
 
             // Goes into the list that is replaced below; only its size is carried over.
-            if (state.showWeekday && displayText.length() < 7) {
+            if (state.temperatureOn && displayText.length() < 7) {
                 this.backItems.add(this.topWaveLayer);
             }
 
@@ -761,7 +761,7 @@ public final class HorizonScene2
 
             // Each controller flag adds its own layer independently, so any combination of the
             // three can be present.
-            if (controller.grid) {
+            if (controller.pendingAnimation) {
                 this.frontItems.add(this.gridItem);
             }
             if (controller.paused) {
@@ -772,7 +772,7 @@ public final class HorizonScene2
             }
 
             // The same flag also puts notificationPanel into the back list below.
-            if (state.showHint) {
+            if (state.tutorialActive) {
                 this.frontItems.add(this.progressUpdater);
             }
         }
@@ -786,7 +786,7 @@ public final class HorizonScene2
             // The no-argument Handler binds to the calling thread's Looper, so release() must run
             // on a thread that has one, or this constructor throws. The delay is in milliseconds.
             // The front list passes 1 and the back list passes 0.
-            new Handler().postDelayed(new LayerTrimRunnable(this, 1), 100L);
+            new Handler().postDelayed(new DeferredRemovalC(this, 1), 100L);
         }
         // Measured only now, after the front list is finished and before backItems is replaced.
         this.prevBackCount = this.backItems.size();
@@ -794,12 +794,12 @@ public final class HorizonScene2
         // Switches on faceMap[...] go through this table. Switches directly on faceId.ordinal()
         // depend on the enum's declaration order instead, so reordering the faceId constants
         // changes only those.
-        int[] faceMap = SceneSwitchMaps.FACE_ID;
-        if (state.dayMode && !state.hasToolbarOff) {
+        int[] faceMap = SwitchMapHolder.$SwitchMap$app$map$TerrainType;
+        if (state.isAmbient && !state.alwaysOnScreenOn) {
             this.backItems.add(this.titleItem);
             // Faces mapped to 1 get noiseLayer here and again after the divider, and clipLayer
             // twice as well. Each of these is drawn at two positions in the list.
-            switch (faceMap[state.faceId.ordinal()]) {
+            switch (faceMap[state.themeId.ordinal()]) {
                 case 1:
                     this.backItems.add(this.noiseLayer);
                     break;
@@ -807,7 +807,7 @@ public final class HorizonScene2
                     break;
             }
             // Mapped value 2 swaps rowItem for gridCellItem; every other value gets rowItem.
-            switch (faceMap[state.faceId.ordinal()]) {
+            switch (faceMap[state.themeId.ordinal()]) {
                 case 2:
                     this.backItems.add(this.gridCellItem);
                     break;
@@ -816,7 +816,7 @@ public final class HorizonScene2
                     this.backItems.add(this.rowItem);
                     break;
             }
-            switch (faceMap[state.faceId.ordinal()]) {
+            switch (faceMap[state.themeId.ordinal()]) {
                 case 1:
                     this.backItems.add(this.clipLayer);
                     break;
@@ -831,7 +831,7 @@ public final class HorizonScene2
             } else if (!animated) {
                 this.backItems.add(this.dividerItem);
             }
-            switch (faceMap[state.faceId.ordinal()]) {
+            switch (faceMap[state.themeId.ordinal()]) {
                 case 1:
                     this.backItems.add(this.noiseLayer);
                     break;
@@ -840,7 +840,7 @@ public final class HorizonScene2
             }
             // Raw ordinal. Face 5 uses yearItem, faces 23 to 25 use bannerItem, and every other
             // face picks a layer by moon phase.
-            int ordinal = state.faceId.ordinal();
+            int ordinal = state.themeId.ordinal();
             if (ordinal != 5) {
                 switch (ordinal) {
                     case 23:
@@ -891,7 +891,7 @@ public final class HorizonScene2
                 this.backItems.add(this.yearItem);
             }
 
-            switch (faceMap[state.faceId.ordinal()]) {
+            switch (faceMap[state.themeId.ordinal()]) {
                 case 1:
                     this.backItems.add(this.clipLayer);
                     break;
@@ -901,11 +901,11 @@ public final class HorizonScene2
             // dayItem is added for every face in this branch. weekItem is added only for face
             // ordinal 0.
             this.backItems.add(this.dayItem);
-            if (state.faceId.ordinal() == 0) {
+            if (state.themeId.ordinal() == 0) {
                 this.backItems.add(this.weekItem);
             }
             // Face 2 gets triangleItem, face 6 gets flagItem, and all others get nothing here.
-            int ordinal1 = state.faceId.ordinal();
+            int ordinal1 = state.themeId.ordinal();
             if (ordinal1 != 2) {
                 if (ordinal1 == 6) {
                     this.backItems.add(this.flagItem);
@@ -918,7 +918,7 @@ public final class HorizonScene2
             // own layer. Faces 1, 4, 5, 8, 14, 18, 22, 23, 25, 26 and 32 to 35 get no
             // wavePointsLayer. Face 13 adds its layer before wavePointsLayer; the others add
             // theirs after it.
-            switch (state.faceId.ordinal()) {
+            switch (state.themeId.ordinal()) {
                 case 1:
                     this.backItems.add(this.strokeItem);
                     break;
@@ -1019,7 +1019,7 @@ public final class HorizonScene2
                     break;
             }
 
-            switch (state.faceId.ordinal()) {
+            switch (state.themeId.ordinal()) {
                 case 2:
                     this.backItems.add(this.squareItem);
                     break;
@@ -1066,10 +1066,10 @@ public final class HorizonScene2
 
             // Added for any face when showDate is set. It lands above the face layers and below
             // the toolbar or weather layer.
-            if (state.showDate) {
+            if (state.cloudsOn) {
                 this.backItems.add(this.moonPhaseSceneLayer);
             }
-            switch (faceMap[state.faceId.ordinal()]) {
+            switch (faceMap[state.themeId.ordinal()]) {
                 case 1:
                     this.backItems.add(this.backgroundBitmapLayer);
                     break;
@@ -1080,17 +1080,17 @@ public final class HorizonScene2
             // hasToolbar takes precedence over weather. Temperature is tested before weather, so
             // with both flags set only the temperature layer is added. weatherStyle 2 gives
             // clearLayer in either case.
-            if (state.hasToolbar) {
+            if (state.analogOn) {
                 this.backItems.add(this.toolbarItem);
             } else {
-                if (state.showTemperature) {
-                    if (state.weatherStyle == 2) {
+                if (state.digital12hOn) {
+                    if (state.analogDisplayType == 2) {
                         this.backItems.add(this.clearLayer);
                     } else {
                         this.backItems.add(this.thunderLayer);
                     }
-                } else if (state.showWeather) {
-                    if (state.weatherStyle == 2) {
+                } else if (state.digital24hOn) {
+                    if (state.analogDisplayType == 2) {
                         this.backItems.add(this.clearLayer);
                     } else {
                         this.backItems.add(this.sunsetLayer);
@@ -1100,22 +1100,22 @@ public final class HorizonScene2
 
             // Same condition as the one that picks bottomWaveLayer in the other branch and
             // topWaveLayer above.
-            if (state.showWeekday && displayText.length() < 7) {
+            if (state.temperatureOn && displayText.length() < 7) {
                 this.backItems.add(this.rainLayer);
             }
 
             // These three flags are independent; each adds its own layer.
-            if (state.showFade) {
+            if (state.descriptionOn) {
                 this.backItems.add(this.snowLayer);
             }
-            if (state.showSparkle) {
+            if (state.cityOn) {
                 this.backItems.add(this.hailLayer);
             }
-            if (state.showBlur) {
+            if (state.dateOn) {
                 this.backItems.add(this.fogPatchLayer);
             }
             // Only style indexes 1 to 3 add a line layer; any other value adds none.
-            int styleIndex = state.styleIndex;
+            int styleIndex = state.stickIndicesLevel;
             if (styleIndex == 1) {
                 this.backItems.add(this.secondLineListLayer);
             } else if (styleIndex == 2) {
@@ -1125,12 +1125,12 @@ public final class HorizonScene2
             }
             // notificationPanel is the last entry in this list, so it paints over everything added
             // before it.
-            if (state.showHint) {
+            if (state.tutorialActive) {
                 this.backItems.add(this.notificationPanel);
             }
         } else {
             // Mapped value 10 replaces headerItem with detailLayer followed by restoreCanvasLayer.
-            switch (faceMap[state.faceId.ordinal()]) {
+            switch (faceMap[state.themeId.ordinal()]) {
                 case 10:
                     this.backItems.add(this.detailLayer);
                     this.backItems.add(this.restoreCanvasLayer);
@@ -1141,7 +1141,7 @@ public final class HorizonScene2
                     break;
             }
             // As in the day branch, faces mapped to 1 get noiseLayer and clipLayer twice each.
-            switch (faceMap[state.faceId.ordinal()]) {
+            switch (faceMap[state.themeId.ordinal()]) {
                 case 1:
                     this.backItems.add(this.noiseLayer);
                     break;
@@ -1150,7 +1150,7 @@ public final class HorizonScene2
             }
             // Same face split as the day branch: face 5 gets listItem, faces 23 to 25 get
             // frameItem, and all others get contentItem, with no moon-phase choice here.
-            int ordinal = state.faceId.ordinal();
+            int ordinal = state.themeId.ordinal();
             if (ordinal != 5) {
                 switch (ordinal) {
                     case 23:
@@ -1166,7 +1166,7 @@ public final class HorizonScene2
             } else {
                 this.backItems.add(this.listItem);
             }
-            switch (faceMap[state.faceId.ordinal()]) {
+            switch (faceMap[state.themeId.ordinal()]) {
                 case 1:
                     this.backItems.add(this.clipLayer);
                     break;
@@ -1183,7 +1183,7 @@ public final class HorizonScene2
                 this.backItems.add(this.dividerItem);
             }
 
-            switch (faceMap[state.faceId.ordinal()]) {
+            switch (faceMap[state.themeId.ordinal()]) {
                 case 1:
                     this.backItems.add(this.noiseLayer);
                     break;
@@ -1192,7 +1192,7 @@ public final class HorizonScene2
             }
             // Face 5 gets monthItem, and faces 23 to 25 get cornerItem. Other faces pick by moon
             // phase 1 to 7; phase 0 or above 7 adds none.
-            int ordinal1 = state.faceId.ordinal();
+            int ordinal1 = state.themeId.ordinal();
             if (ordinal1 != 5) {
                 switch (ordinal1) {
                     case 23:
@@ -1240,7 +1240,7 @@ public final class HorizonScene2
                 this.backItems.add(this.monthItem);
             }
 
-            switch (faceMap[state.faceId.ordinal()]) {
+            switch (faceMap[state.themeId.ordinal()]) {
                 case 1:
                     this.backItems.add(this.clipLayer);
                     break;
@@ -1251,7 +1251,7 @@ public final class HorizonScene2
             // COLOR_THEME maps the colorTheme ordinal onto these cases. For mapped value 1,
             // hintAltItem is used while animating, or when dirty and paused together; otherwise
             // hintItem is used.
-            switch (SceneSwitchMaps.COLOR_THEME[state.colorTheme.ordinal()]) {
+            switch (SwitchMapHolder.$SwitchMap$app$sky$SkyMode[state.currentTheme.ordinal()]) {
                 case 1:
                     if (!controller.animating && (!controller.dirty || !controller.paused)) {
                         this.backItems.add(this.hintItem);
@@ -1266,7 +1266,7 @@ public final class HorizonScene2
             // Face 1 adds nothing here, and face 36 adds clipLayer instead of timeItem. Every
             // other face gets timeItem, followed by circleItem for face 2 and gridFooterItem for
             // face 6.
-            switch (state.faceId.ordinal()) {
+            switch (state.themeId.ordinal()) {
                 case 1:
                     break;
                 case 2:
@@ -1288,7 +1288,7 @@ public final class HorizonScene2
 
             // The default only calls addWaveLayers, which adds nothing for a theme ordinal above
             // 2. Face 13 adds shadeLayer before the wave layers; the other faces add theirs after.
-            switch (state.faceId.ordinal()) {
+            switch (state.themeId.ordinal()) {
                 case 1:
                     this.backItems.add(this.fillItem);
                     break;
@@ -1391,7 +1391,7 @@ public final class HorizonScene2
                     break;
             }
 
-            switch (state.faceId.ordinal()) {
+            switch (state.themeId.ordinal()) {
                 case 2:
                     this.backItems.add(this.starItem);
                     break;
@@ -1438,11 +1438,11 @@ public final class HorizonScene2
                 default:
                     break;
             }
-            if (state.showDate) {
+            if (state.cloudsOn) {
                 this.backItems.add(this.moonPhaseSceneLayer);
             }
 
-            switch (faceMap[state.faceId.ordinal()]) {
+            switch (faceMap[state.themeId.ordinal()]) {
                 case 1:
                     this.backItems.add(this.dayFaceLayer);
                     break;
@@ -1453,20 +1453,20 @@ public final class HorizonScene2
             // With the toolbar, linkItem and tagItem are chosen, by showLinkTag, only when neither
             // animating nor dirty and weatherStyle is 2. In every other case showLinkTag picks
             // cardItem or colItem.
-            if (state.hasToolbar) {
+            if (state.analogOn) {
                 if (!controller.animating && !controller.dirty) {
-                    if (state.weatherStyle == 2) {
-                        if (state.showLinkTag) {
+                    if (state.analogDisplayType == 2) {
+                        if (state.handsContrastOn) {
                             this.backItems.add(this.linkItem);
                         } else {
                             this.backItems.add(this.tagItem);
                         }
-                    } else if (state.showLinkTag) {
+                    } else if (state.handsContrastOn) {
                         this.backItems.add(this.cardItem);
                     } else {
                         this.backItems.add(this.colItem);
                     }
-                } else if (state.showLinkTag) {
+                } else if (state.handsContrastOn) {
                     this.backItems.add(this.cardItem);
                 } else {
                     this.backItems.add(this.colItem);
@@ -1475,14 +1475,14 @@ public final class HorizonScene2
                 // Without the toolbar, weatherStyle 2 gives stormLayer. Otherwise temperature
                 // gives lightningLayer and weather alone gives sunriseLayer; temperature is
                 // checked first.
-                if (state.showTemperature) {
-                    if (state.weatherStyle == 2) {
+                if (state.digital12hOn) {
+                    if (state.analogDisplayType == 2) {
                         this.backItems.add(this.stormLayer);
                     } else {
                         this.backItems.add(this.lightningLayer);
                     }
-                } else if (state.showWeather) {
-                    if (state.weatherStyle == 2) {
+                } else if (state.digital24hOn) {
+                    if (state.analogDisplayType == 2) {
                         this.backItems.add(this.stormLayer);
                     } else {
                         this.backItems.add(this.sunriseLayer);
@@ -1491,20 +1491,20 @@ public final class HorizonScene2
             }
 
             // Requires displayText to be non-null whenever showWeekday is set.
-            if (state.showWeekday && displayText.length() < 7) {
+            if (state.temperatureOn && displayText.length() < 7) {
                 this.backItems.add(this.bottomWaveLayer);
             }
 
-            if (state.showFade) {
+            if (state.descriptionOn) {
                 this.backItems.add(this.windLayer);
             }
-            if (state.showSparkle) {
+            if (state.cityOn) {
                 this.backItems.add(this.primaryRowTextLayer);
             }
-            if (state.showBlur) {
+            if (state.dateOn) {
                 this.backItems.add(this.secondaryRowTextLayer);
             }
-            int styleIndex2 = state.styleIndex;
+            int styleIndex2 = state.stickIndicesLevel;
             if (styleIndex2 == 1) {
                 this.backItems.add(this.thirdLineListLayer);
             } else if (styleIndex2 == 2) {
@@ -1512,7 +1512,7 @@ public final class HorizonScene2
             } else if (styleIndex2 == 3) {
                 this.backItems.add(this.primaryLineLayer);
             }
-            if (state.showHint) {
+            if (state.tutorialActive) {
                 this.backItems.add(this.notificationPanel);
             }
             // vignetteLayer appears only in this branch and is added last, above
@@ -1526,7 +1526,7 @@ public final class HorizonScene2
             for (int size2 = this.backItems.size(); size2 < this.prevBackCount; size2++) {
                 this.backItems.add(this.emptyBackItem);
             }
-            new Handler().postDelayed(new LayerTrimRunnable(this, 0), 100L);
+            new Handler().postDelayed(new DeferredRemovalC(this, 0), 100L);
         }
     }
 

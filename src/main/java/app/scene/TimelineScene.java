@@ -280,7 +280,7 @@ public final class TimelineScene implements ReleasableDrawable, CounterSubscribe
         // draw().
         int size = this.bottomLayers.size();
         while (i2 < size) {
-            ((Effect) this.bottomLayers.get(i2)).apply();
+            ((Effect) this.bottomLayers.get(i2)).update();
             i2++;
         }
         int size2 = this.topLayers.size();

@@ -85,14 +85,14 @@ class StartupTask(val arg1: Any, val arity:Int, val arg2: Any) : Runnable {
 
                 // Generate the list of moments
                 val loopSize =
-                    86400 / watchFaceEngine.refreshIntervalSeconds
+                    86400 / watchFaceEngine.secondsInMinute
                 // Inclusive range: loopSize + 1 moments, the last at fraction 1.0. With 60
                 // seconds, i = 720 gives 0.5 and progress 50.
                 for (i in 0..loopSize) {
                     watchFaceEngine.modelState.loadingProgress = aa.g_2.o1(i.toFloat() / loopSize * 100.0f)
-                    watchFaceEngine.moments.add(
-                        watchFaceEngine.momentFactory.createAnimation(
-                            i * watchFaceEngine.refreshIntervalSeconds / 86400.0f
+                    watchFaceEngine.sharedElements.add(
+                        watchFaceEngine.sizeFactory.createAnimation(
+                            i * watchFaceEngine.secondsInMinute / 86400.0f
                         )
                     )
                 }
@@ -104,18 +104,18 @@ class StartupTask(val arg1: Any, val arity:Int, val arg2: Any) : Runnable {
                 watchFaceEngine.modelState.isReady = true
 
                 // Set up the paints of every moment's renderer
-                for (i in watchFaceEngine.moments.indices) {
-                    (watchFaceEngine.moments[i].renderer as AuroraRendererBase).setupPaints()
-                    (watchFaceEngine.moments[i].renderer as AuroraRendererBase).updatePaintAlpha()
+                for (i in watchFaceEngine.sharedElements.indices) {
+                    (watchFaceEngine.sharedElements[i].renderer as AuroraRendererBase).setupPaints()
+                    (watchFaceEngine.sharedElements[i].renderer as AuroraRendererBase).updatePaintAlpha()
                 }
 
                 // Use the placeholder image as fallback
-                watchFaceEngine.bitmapService.fallbackBitmap =
+                watchFaceEngine.bitmapService.loadingScreenBitmap =
                     watchFaceEngine.bitmapService.placeholderBitmap
 
                 // Set the scene object
                 watchFaceEngine.renderer = watchFaceEngine.layoutCalculator.getScene(
-                    watchFaceEngine.moments,
+                    watchFaceEngine.sharedElements,
                     watchFaceEngine.canvasDetails,
                     watchFaceEngine.colorPalette,
                     watchFaceEngine.modelState,
@@ -138,18 +138,18 @@ class StartupTask(val arg1: Any, val arity:Int, val arg2: Any) : Runnable {
                 val locationService = watchFaceEngine.locationService
                 // The flag is set first so a later run of this branch never schedules the timer a
                 // second time.
-                if (!locationService.refreshScheduled) {
-                    locationService.refreshScheduled = true
+                if (!locationService.enabled) {
+                    locationService.enabled = true
                     // Delay 0 runs the task at once, then every refreshPeriod ms.
-                    locationService.refreshTimer.scheduleAtFixedRate(
+                    locationService.timer.scheduleAtFixedRate(
                         RetryTask(1, locationService),
                         0L,
-                        locationService.refreshPeriod
+                        locationService.refreshInterval
                     )
                 }
 
                 // Log tag of the engine
-                val logTag = watchFaceEngine.logTag
+                val logTag = watchFaceEngine.tag
 
                 // Register the engine (HorizonWatchFaceEngine) at the publisher
                 var alreadyInPublisherList = false
@@ -157,7 +157,7 @@ class StartupTask(val arg1: Any, val arity:Int, val arg2: Any) : Runnable {
                 // HorizonWatchFaceEngine for the cast to hold.
                 for (i in watchFaceEngine.publisher.horizonEngines.indices) {
                     // Check if already registered
-                    if (logTag == (watchFaceEngine.publisher.horizonEngines[i] as HorizonWatchFaceEngine).logTag) {
+                    if (logTag == (watchFaceEngine.publisher.horizonEngines[i] as HorizonWatchFaceEngine).tag) {
                         alreadyInPublisherList = true
                         break
                     }
@@ -169,17 +169,17 @@ class StartupTask(val arg1: Any, val arity:Int, val arg2: Any) : Runnable {
 
                 // Schedule the repeating AlarmReceiver broadcast
                 val alarmIntent = PendingIntent.getBroadcast(
-                    watchFaceEngine.face.applicationContext,
+                    watchFaceEngine.watchFace.applicationContext,
                     0,
                     Intent(
-                        watchFaceEngine.face.applicationContext,
+                        watchFaceEngine.watchFace.applicationContext,
                         AlarmReceiver::class.java
                     ),
                     0
                 )
                 // Cancelling drops an earlier alarm for the same PendingIntent; a failure is only
                 // logged and scheduling goes on.
-                val manager = watchFaceEngine.face.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+                val manager = watchFaceEngine.watchFace.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 // Try to cancel alarm
                 try {
                     manager.cancel(alarmIntent)

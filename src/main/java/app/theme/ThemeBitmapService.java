@@ -39,14 +39,14 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
     public final ModelState state;
     public final ThemeRegistry themeRepository;
     public final BundleModel themeConfig;
-    public final String name; // Returned by getName().
+    public final String name; // Returned by getKey().
     public Bitmap waveGlittering8Bitmap;
 
     public final Bitmap placeholderBitmap; // Stands in for every bitmap that is not loaded.
 
     /**
      * Each layer slot holds either the shared placeholder or a bitmap owned by this service, which
-     * onThemeChanged recycles on a theme switch.
+     * reset recycles on a theme switch.
      */
     public Bitmap layer0Bitmap;
     public Bitmap layer1Bitmap;
@@ -164,10 +164,45 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
     public Bitmap spareBitmap17;
     public Bitmap spareBitmap18;
     public Bitmap spareBitmap19;
+    // Theme art the layers of app.draw.layer and app.drawing draw; no theme names a resource for them, so they stay the placeholder.
+    public Bitmap moonFaceBitmap;
+    public Bitmap moonTextureBitmap;
+    public Bitmap shadowBitmap;
+    public Bitmap handBitmap;
+    public Bitmap overlayBitmap;
+    public Bitmap firstLayerBitmap;
+    public Bitmap secondLayerBitmap;
+    public Bitmap thirdLayerBitmap;
+    public Bitmap fourthLayerBitmap;
+    public Bitmap fifthLayerBitmap;
+    public Bitmap highlightBitmap;
+    public Bitmap primaryBitmap;
+    public Bitmap secondaryBitmap;
+    public Bitmap accentBitmap;
+    // Theme art the layers of overlay, app.render.layers and app.watchface.decor draw (primaryBitmap and accentBitmap above too); no theme names a resource for them, so they stay the placeholder.
+    public Bitmap primaryOutlineBitmap;
+    public Bitmap whiteBitmap;
+    public Bitmap whiteOutlineBitmap;
+    public Bitmap sunBitmap;
+    public Bitmap glowBitmap;
+    public Bitmap glowDimmedBitmap;
+    public Bitmap reflectionBitmap;
+    public Bitmap reflectionDimmedBitmap;
+    public Bitmap ringBitmap;
+    public Bitmap ringHaloBitmap;
+    public Bitmap quarterBitmap;
+    public Bitmap quarterHaloBitmap;
+    public Bitmap wideBitmap;
+    public Bitmap firstBitmap;
+    public Bitmap secondBitmap;
+    public Bitmap thirdBitmap;
+    public Bitmap firstScaledBitmap;
+    public Bitmap secondScaledBitmap;
+    public Bitmap thirdScaledBitmap;
     public ColorTheme lastSolarState; // Last applied ColorTheme; an unchanged one skips reloading.
     public Bitmap scratchBitmap; // Holds the decoded bitmap while it is scaled.
     /**
-     * The last applied theme id; an unchanged one makes onThemeChanged return early.
+     * The last applied theme id; an unchanged one makes reset return early.
      */
     public ThemeId lastThemeState;
 
@@ -259,6 +294,20 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
         rainBitmap3 = placeholderBitmap;
         rainBitmap4 = placeholderBitmap;
         rainBitmap5 = placeholderBitmap;
+        moonFaceBitmap = placeholderBitmap;
+        moonTextureBitmap = placeholderBitmap;
+        shadowBitmap = placeholderBitmap;
+        handBitmap = placeholderBitmap;
+        overlayBitmap = placeholderBitmap;
+        firstLayerBitmap = placeholderBitmap;
+        secondLayerBitmap = placeholderBitmap;
+        thirdLayerBitmap = placeholderBitmap;
+        fourthLayerBitmap = placeholderBitmap;
+        fifthLayerBitmap = placeholderBitmap;
+        highlightBitmap = placeholderBitmap;
+        primaryBitmap = placeholderBitmap;
+        secondaryBitmap = placeholderBitmap;
+        accentBitmap = placeholderBitmap;
 
         spareBitmap14 = placeholderBitmap;
         spareBitmap15 = placeholderBitmap;
@@ -272,7 +321,7 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
         // recycle on null.
         resetBitmaps();
 
-        // Starts at 0; onThemeChanged sets it from the theme's heightRatio.
+        // Starts at 0; reset sets it from the theme's heightRatio.
         alphaScale = 0.0F;
 
         subscriptionHub.addCloudRefreshListener(this);
@@ -309,7 +358,7 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
         canvasDetails.pivotY = getWaveHeight() / 2.0F;
 
         // The inner shadow is loaded only in low-power mode; otherwise the slot keeps the
-        // placeholder. onIdleLoadInnerShadow applies the same rule later.
+        // placeholder. onLowPowerModeChanged applies the same rule later.
         if (this.state.lowPowerMode) {
             innerShadowBitmap = loadScaledByWidth(R.drawable.inner_shadow);
         } else {
@@ -324,7 +373,7 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
     }
 
     @Override
-    public final void onSolarStateChanged() {
+    public final void onAnimationFrame() {
 
 
         // The first call always proceeds because lastSolarState starts null. After that, only a
@@ -356,9 +405,9 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
     }
 
     @Override
-    public final void onTapEvent(final NotificationType event) {
+    public final void onEvent(final NotificationType event) {
 
-        // Only a received app notification loads the help bitmap. onTapForwardReset puts the
+        // Only a received app notification loads the help bitmap. onUpdateTick puts the
         // placeholder back.
         switch (event) {
             case TapForwardNotification ->
@@ -369,7 +418,7 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
     }
 
     @Override
-    public final void onThemeChanged() {
+    public final void reset() {
         // A repeated notification for the same theme id (equal by ==) returns without touching any
         // bitmap. The first call always proceeds because lastThemeState starts null.
         if (lastThemeState != null && lastThemeState == state.themeId) {
@@ -714,6 +763,39 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
         rainBitmap3 = placeholderBitmap;
         rainBitmap4 = placeholderBitmap;
         rainBitmap5 = placeholderBitmap;
+        moonFaceBitmap = placeholderBitmap;
+        moonTextureBitmap = placeholderBitmap;
+        shadowBitmap = placeholderBitmap;
+        handBitmap = placeholderBitmap;
+        overlayBitmap = placeholderBitmap;
+        firstLayerBitmap = placeholderBitmap;
+        secondLayerBitmap = placeholderBitmap;
+        thirdLayerBitmap = placeholderBitmap;
+        fourthLayerBitmap = placeholderBitmap;
+        fifthLayerBitmap = placeholderBitmap;
+        highlightBitmap = placeholderBitmap;
+        primaryBitmap = placeholderBitmap;
+        secondaryBitmap = placeholderBitmap;
+        accentBitmap = placeholderBitmap;
+        primaryOutlineBitmap = placeholderBitmap;
+        whiteBitmap = placeholderBitmap;
+        whiteOutlineBitmap = placeholderBitmap;
+        sunBitmap = placeholderBitmap;
+        glowBitmap = placeholderBitmap;
+        glowDimmedBitmap = placeholderBitmap;
+        reflectionBitmap = placeholderBitmap;
+        reflectionDimmedBitmap = placeholderBitmap;
+        ringBitmap = placeholderBitmap;
+        ringHaloBitmap = placeholderBitmap;
+        quarterBitmap = placeholderBitmap;
+        quarterHaloBitmap = placeholderBitmap;
+        wideBitmap = placeholderBitmap;
+        firstBitmap = placeholderBitmap;
+        secondBitmap = placeholderBitmap;
+        thirdBitmap = placeholderBitmap;
+        firstScaledBitmap = placeholderBitmap;
+        secondScaledBitmap = placeholderBitmap;
+        thirdScaledBitmap = placeholderBitmap;
     }
 
     public final Bitmap loadScaledByHeight(int resId) {
@@ -872,7 +954,7 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
     }
 
     @Override
-    public final void onTapForwardReset() {
+    public final void onUpdateTick() {
         tapForwardHelpBitmap = placeholderBitmap;
     }
 
@@ -944,6 +1026,26 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
         return starsBackgroundBitmap;
     }
 
+    public final Bitmap getMoonFaceBitmap() {
+        return moonFaceBitmap;
+    }
+
+    public final Bitmap getMoonTextureBitmap() {
+        return moonTextureBitmap;
+    }
+
+    public final Bitmap getShadowBitmap() {
+        return shadowBitmap;
+    }
+
+    public final Bitmap getHandBitmap() {
+        return handBitmap;
+    }
+
+    public final Bitmap getOverlayBitmap() {
+        return overlayBitmap;
+    }
+
     /**
      * Recycles each ray that is not the shared placeholder and puts the placeholder back. A second
      * call in a row finds only placeholders and does nothing.
@@ -1004,7 +1106,7 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
     public final void onIdle() {}
 
     @Override
-    public final void onIdleLoadInnerShadow() {
+    public final void onLowPowerModeChanged() {
         // Same rule as in the constructor: the inner shadow is loaded only in low-power mode.
         if (this.state.lowPowerMode) {
             innerShadowBitmap = loadScaledByWidth(R.drawable.inner_shadow);
@@ -1019,14 +1121,14 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
     }
 
     @Override
-    public final void onSizeChanged() {
+    public final void onColorsChanged() {
         // Reloads the waves at the current stroke sizes and, through loadWaveBitmaps, refreshes
         // pivotY.
         loadWaveBitmaps();
     }
 
     @Override
-    public final void onMoonPhaseChanged() {
+    public final void onChange() {
         // Reloads only the pair for MoonPhaseComputer.currentPhase; every other moon slot returns
         // to the placeholder.
         loadMoonBitmaps();

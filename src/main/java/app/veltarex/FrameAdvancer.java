@@ -24,8 +24,8 @@ public final class FrameAdvancer implements Effect {
         int currentDayIndex = state.dayIndex;
         // Copies the current moment's skews into the frequencies WaveAnimator uses inside and
         // outside the time window.
-        state.waveFreqA = ((MomentItem) frames.get(currentDayIndex)).data.skewA;
-        state.waveFreqB = ((MomentItem) frames.get(state.dayIndex)).data.skewB;
+        state.waveFreqA = ((MomentItem) frames.get(currentDayIndex)).data.offset;
+        state.waveFreqB = ((MomentItem) frames.get(state.dayIndex)).data.innerOffset;
 
         // Wraps within 0 to cycleLength - 1. For example, a length of 4 cycles 0, 1, 2, 3, 0.
         state.cycleIndex = ++state.cycleIndex % state.cycleLength;

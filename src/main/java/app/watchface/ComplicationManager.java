@@ -33,13 +33,17 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 import ma.n0_2;
 
 /**
@@ -48,7 +52,7 @@ import ma.n0_2;
  */
 public final class ComplicationManager implements CoroutineScope {
 
-    public final EventQueue context;
+    public final HorizonWatchFace context;
     public final HorizonWatchFaceEngine engine;
     public final SubscriptionHub callbacks;
     public final ModelState slotState;
@@ -58,7 +62,7 @@ public final class ComplicationManager implements CoroutineScope {
     public final CanvasDetails dimensions;
     public final SparseArray receivedData;
     public final SparseArray providerInfos;
-    public final LinkedHashSet subscribers;
+    public final LinkedHashSet<Integer> subscribers;
     public final b.j_2 requestQueue;
     public boolean visible;
 
@@ -69,8 +73,8 @@ public final class ComplicationManager implements CoroutineScope {
     public ComplicationDrawable topComplicationDrawable;
     public ComplicationDrawable middleComplicationDrawable;
     public ComplicationDrawable bottomComplicationDrawable;
-    public SparseArray mActiveComplicationDataSparseArray;
-    public SparseArray complicationDrawableSparseArray;
+    public SparseArray<ComplicationData> mActiveComplicationDataSparseArray;
+    public SparseArray<ComplicationDrawable> complicationDrawableSparseArray;
 
     public final n0_2 stateFlow;
     public i1_2 job;
@@ -386,8 +390,8 @@ public final class ComplicationManager implements CoroutineScope {
 
         WeakViewHandler weakViewHandler = this.refreshHandler;
         // Cancels any pending refresh message before the callbacks are rebuilt.
-        if (weakViewHandler.scheduled) {
-            weakViewHandler.scheduled = false;
+        if (weakViewHandler.pending) {
+            weakViewHandler.pending = false;
             weakViewHandler.removeMessages(0);
         }
         this.drawCallbacks.removeIf(new FunctionPredicate(28, WatchFacePreset.EMPTY));
@@ -444,7 +448,7 @@ public final class ComplicationManager implements CoroutineScope {
      * Requests provider info for all three slot ids on the request queue's executor, with a
      * callback that wraps this manager.
      */
-    public final void registerComplicationProvider() {
+    public final void refreshComplications() {
 
         TaggedValue callback = new TaggedValue(1, this);
 
@@ -455,6 +459,27 @@ public final class ComplicationManager implements CoroutineScope {
         b.j_2 requestQueue = this.requestQueue;
 
         ((Executor) requestQueue.e).execute(new b.h_2(requestQueue, componentName, ids, callback, 0));
+    }
+
+    /**
+     * Launches the refresh job on this manager's scope: each value of stateFlow (the first one at
+     * once) pushes the received data of every active slot again through updateComplicationData.
+     */
+    public final void start() {
+        this.job = new i1_2(FlowKt.launchIn(FlowKt.onEach(this.stateFlow, new Function2() {
+            @Override
+            public Object invoke(Object value, Object continuation) {
+                Iterator iterator = subscribers.iterator();
+                while (iterator.hasNext()) {
+                    int id = ((Number) iterator.next()).intValue();
+                    ComplicationData data = (ComplicationData) receivedData.get(id);
+                    if (data != null) {
+                        updateComplicationData(id, data);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }), this));
     }
 
     @Override

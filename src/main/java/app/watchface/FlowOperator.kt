@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.channelFlow
 
 internal object FlowOperator {
-    suspend fun invokeHeartRate(to: FlowCollector<Any>, value: Set<ComponentTypeInfo>, manager: ComplicationManager) {
+    suspend fun invokeHeartRate(to: FlowCollector<Any>, value: Any?, manager: ComplicationManager) {
         // The block stays suspended in awaitClose until collection is cancelled, keeping the
         // observer registered.
         val heartbeatFlow = channelFlow<Any> { HeartRateObserver2(this, manager.context) }

@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.Handler;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Turns each content change into a Unit send on constSource and tears itself down once that send
@@ -13,11 +15,11 @@ import kotlin.Unit;
  */
 public final class HeartRateObserver extends ContentObserver {
 
-    public final la.q_2 constSource;
+    public final ProducerScope constSource;
 
     public final Context constContext;
 
-    public HeartRateObserver(la.q_2 sAsyncSource, Context sContext, Handler sHandler) {
+    public HeartRateObserver(ProducerScope sAsyncSource, Context sContext, Handler sHandler) {
         super(sHandler);
         constSource = sAsyncSource;
         constContext = sContext;
@@ -29,13 +31,10 @@ public final class HeartRateObserver extends ContentObserver {
 
         try
         {
-            la.p_2 channel = (la.p_2) constSource;
+            ProducerScope channel = constSource;
             Unit unit = Unit.INSTANCE;
-            Object coroutineWrapper = channel.k(unit);
-            // retry blocking when the first attempt reports a failure
-            if(coroutineWrapper instanceof la.i_2) {
-                Object result = ((la.j_2) u7.c0_2.b2(r9.i_2.j, new la.l_2(channel, unit, null))).a;
-            }
+            // trySend first, then a blocking send when the first attempt reports a failure
+            ChannelsKt.trySendBlocking(channel, unit);
             return;
         }
         catch(CancellationException e)

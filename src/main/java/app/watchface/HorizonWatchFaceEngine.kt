@@ -7,6 +7,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.SharedPreferences
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Build
 import android.os.Bundle
 import android.support.wearable.complications.ComplicationData
@@ -20,16 +22,16 @@ import app.theme.ThemeBitmapService as BitmapService
 import com.brarilia.horizon.receiver.AlarmReceiver
 import com.brarilia.horizon.services.HorizonWatchFace
 import com.brarilia.horizon.watchface.R
-import config.FaceVariant
+import app.model2.SceneNode as FaceVariant
 import data.DataService
 import app.filter.SubscriptionHub as Publisher
-import factory.ParameterFactory
-import factory.RendererFactory
-import factory.SizeFactory
+import app.motion.FlingDecay as ParameterFactory
+import app.motion.SceneProvider as RendererFactory
+import app.motion.AnimationFactory as SizeFactory
 import handlers.QuoteInteractionHandler
 import handlers.ThemeInteractionHandler
-import identity.AndroidIdModule
-import identity.ApiClient
+import app.horizon.api.DeviceIdStore as AndroidIdModule
+import app.horizon.api.HorizonApi as ApiClient
 import interaction.InteractionHandler
 import ja.j1_2
 import app.listener.FrameSubscriber as AnalogListener
@@ -49,20 +51,32 @@ import app.model.CanvasDetails
 import app.model.RainLayout as CatalinaStateModel
 import app.model.WatchFaceRenderer as ColorPalette
 import app.model.ModelState
-import model.ModelSubscriber
-import model.RedrawSubscriber
+import app.model.RainSpeedModel2 as ModelSubscriber
+import app.model.RainSpeedModel as RedrawSubscriber
 import app.model.TextArranger
 import app.model.WatchFaceHandler as UpdateHandler
 import app.model.RainEffect as Wave
 import app.theme.ThemeManager
-import render.Renderer
-import settings.Defaults
-import theme.ThemeCollection
+import app.canvas.ReleasableDrawable as Renderer
+import app.watchface.config.WatchFaceConstants as Defaults
+import themes.ThemeRegistry as ThemeCollection
 import app.text.StringResolver as TranslationService
 import app.colors.ColorTheme as GradientTheme
 import app.types.NotificationType
 import model.MeasurementSystem as UnitSystem
 import app.calendar.CalendarType as WaveDisplayType
+import app.wearable.BaseWatchFaceEngine
+import app.watchface.WeatherForecastService as ForecastService
+import app.watchface.SunTimeLocationTracker as LocationService
+import app.watchface.ComplicationManager as ComplicationService
+import app.watchface.ThemeController as GradientService
+import app.watchface.DigitalTimeListService as DigitalHourMinuteSecondService
+import app.watchface.TimeTickReceiver as EngineReceiver
+import app.watchface.MemoryReporter as ThemeBitmapLoader
+import app.watchface.CurvedSunArc as CatalinaService
+import app.model.DeviceChecks as BugWorkarounds
+import app.startup.StartupTask
+import app.moment.MomentItem
 import java.util.Calendar
 import java.util.TimeZone
 import kotlin.concurrent.thread
@@ -75,24 +89,24 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
     o5.k_2, ModelListener, RefreshListener, ja.u_2 {
 
     private val scope = u7.c0_2.l(j1_2(null).n(ja.c0_2.a))
-    private val tag: String = "HorizonWatchFaceService"
+    val tag: String = "HorizonWatchFaceService"
     /**
      * Also passed to ModelState. onTimeTick uses it to compute the next whole minute.
      */
-    private val secondsInMinute = 60
+    val secondsInMinute = 60
     private val googleApiClient: p5.e0_2
-    private val updateHandler: UpdateHandler
+    @JvmField val updateHandler: UpdateHandler
     private var timeZoneReceiverRegistered: Boolean = false
-    private lateinit var sizeFactory: SizeFactory
-    private lateinit var translationService: TranslationService
-    private lateinit var publisher: Publisher
-    private lateinit var modelState: ModelState
-    private lateinit var canvasDetails: CanvasDetails
+    lateinit var sizeFactory: SizeFactory
+    lateinit var translationService: TranslationService
+    lateinit var publisher: Publisher
+    lateinit var modelState: ModelState
+    lateinit var canvasDetails: CanvasDetails
     private lateinit var parameterFactory: ParameterFactory
-    private lateinit var animationState: AnimationState
-    private lateinit var calendar: Calendar
+    lateinit var animationState: AnimationState
+    lateinit var calendar: Calendar
     lateinit var colorPalette: ColorPalette
-    private lateinit var textArranger: TextArranger
+    lateinit var textArranger: TextArranger
     private lateinit var forecastService: ForecastService
     lateinit var locationService: LocationService
     private lateinit var themeSwitcherService: ThemeSwitcherService
@@ -100,17 +114,17 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
     private lateinit var themeCollection: ThemeCollection
     private lateinit var dataService: DataService
     private lateinit var androidIdModule: AndroidIdModule
-    private lateinit var quoteService: QuoteService
+    lateinit var quoteService: QuoteService
     private lateinit var complicationService: ComplicationService
     private lateinit var interactionHandler: InteractionHandler
     private lateinit var gradientService: GradientService
-    private lateinit var catalinaStateModel: CatalinaStateModel
-    private lateinit var digitalHourMinuteSecondService: DigitalHourMinuteSecondService
-    private var renderer: Renderer? = null
+    lateinit var catalinaStateModel: CatalinaStateModel
+    lateinit var digitalHourMinuteSecondService: DigitalHourMinuteSecondService
+    @JvmField var renderer: Renderer? = null
     private var initialized: Boolean = false
 
     init {
-        val databuilder = o5.i_2(watchFace.appContext)
+        val databuilder = o5.i_2(watchFace.applicationContext)
         databuilder.l.add(this)
         databuilder.m.add(this)
         databuilder.a(g6.h_2.a)
@@ -119,9 +133,9 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         updateHandler = UpdateHandler(this)
     }
 
-    private val sharedElements = ArrayList<Any>()
-    private val rendererFactory: RendererFactory = RendererFactory()
-    private val sharedPreferences: SharedPreferences =
+    @JvmField val sharedElements = ArrayList<MomentItem>()
+    @JvmField val layoutCalculator: RendererFactory = RendererFactory()
+    val sharedPreferences: SharedPreferences =
         watchFace.applicationContext.getSharedPreferences(
             watchFace.applicationContext.getString(R.string.horizon_preference_file_key),
             Context.MODE_PRIVATE
@@ -163,27 +177,27 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         modelState.updateDates()
 
         // Re-request complication data at most every 30 minutes
-        val lastRefreshTime = complicationService.lastRefreshTime
+        val lastRefreshTime = complicationService.lastSyncTime
         // Cached complication data is pushed again at most every 30 * 60 * 1000 = 1,800,000 ms. A
         // null lastRefreshTime means this has never run, so it refreshes right away.
-        if (!complicationService.activeComplicationIds.isEmpty() && (lastRefreshTime == null ||
+        if (!complicationService.subscribers.isEmpty() && (lastRefreshTime == null ||
                     System.currentTimeMillis() - lastRefreshTime >= 30 * 60 * 1000)
         ) {
             // The timestamp is reset before the loop. Ids with no cached data are skipped without
             // delaying the next refresh window.
-            complicationService.lastRefreshTime = System.currentTimeMillis()
-            for (complicationId in complicationService.activeComplicationIds) {
+            complicationService.lastSyncTime = System.currentTimeMillis()
+            for (complicationId in complicationService.subscribers) {
                 val complicationData =
-                    complicationService.complicationData.get(complicationId, null) as ComplicationData?
+                    complicationService.receivedData.get(complicationId, null) as ComplicationData?
                 if (complicationData != null) {
-                    complicationService.updateComplication(complicationId, complicationData)
+                    complicationService.updateComplicationData(complicationId, complicationData)
                 }
             }
         }
 
         val systemTime = alarmIntent
         try {
-            if (BugWorkarounds.isJanuaryBugWorkaroundEnabled) {
+            if (BugWorkarounds.isSamsungWatch()) {
                 if (modelState.isAmbient) {
                     // Wake up again at the start of the next minute
                     System.currentTimeMillis()
@@ -194,7 +208,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
                     val ms = System.currentTimeMillis() % (secondsInMinute * 1000L)
                     val timeSinceLastUpdateSec = ms / 1000L
                     val nextUpdateDelay = (secondsInMinute - timeSinceLastUpdateSec) * 1000L
-                    // This runs only when BugWorkarounds.isJanuaryBugWorkaroundEnabled is set and
+                    // This runs only when BugWorkarounds.isSamsungWatch() is set and
                     // the face is ambient. An AlarmClockInfo alarm is exact and is delivered even
                     // while the device idles. The same PendingIntent is used both as the operation
                     // and as the show intent.
@@ -239,7 +253,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
 
         val context = service.context
         val weatherKey = context.getString(R.string.saved_weather)
-        val weatherDefValue = Defaults.WEATHER
+        val weatherDefValue = Defaults.defaultDisplayType
         val sharedPreference = service.preferences
         val weatherValue =
             sharedPreference.getInt(weatherKey, weatherDefValue)
@@ -290,7 +304,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         }
 
         val tempKey = context.getString(R.string.saved_temp)
-        val tempDefValue = Defaults.TEMPERATURE
+        val tempDefValue = Defaults.defaultTextColor
         val isTempOn =
             sharedPreference.getInt(tempKey, tempDefValue) == 1
         if (isTempOn) {
@@ -304,9 +318,9 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         }
 
         val faceConfig = service.config
-        if (faceConfig.categoriesEnabled) {
+        if (faceConfig.k) {
             val categoriesKey = context.getString(R.string.saved_selected_categories)
-            val categoriesDefValue = Defaults.SELECTED_CATEGORIES
+            val categoriesDefValue = Defaults.themeName
             val newCategories =
                 sharedPreference.getString(
                     categoriesKey,
@@ -323,7 +337,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         }
 
         val descriptionKey = context.getString(R.string.saved_description)
-        val descriptionDefValue = Defaults.DESCRIPTION
+        val descriptionDefValue = Defaults.defaultSpacing
         val isDescriptionOn =
             sharedPreference.getInt(descriptionKey, descriptionDefValue) == 1
         if (isDescriptionOn) {
@@ -337,7 +351,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         }
 
         val cloudsKey = context.getString(R.string.saved_clouds)
-        val cloudsDefValue = Defaults.CLOUDS
+        val cloudsDefValue = Defaults.defaultHighlightColor
         val isCloudsOn =
             sharedPreference.getInt(cloudsKey, cloudsDefValue) == 1
         if (isCloudsOn) {
@@ -351,11 +365,11 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         }
 
         val moonKey = context.getString(R.string.saved_moon_phase_level)
-        val moonDefValue = Defaults.MOON_PHASE_LEVEL
+        val moonDefValue = Defaults.defaultShadowColor
         settings.setMoonPhaseLevel(sharedPreference.getInt(moonKey, moonDefValue))
 
         val analogKey = context.getString(R.string.saved_analog)
-        val analogDefValue = if (faceConfig.analogByDefault) 1 else 0
+        val analogDefValue = if (faceConfig.t) 1 else 0
         val isAnalogOn =
             sharedPreference.getInt(analogKey, analogDefValue) == 1
         if (isAnalogOn) {
@@ -368,7 +382,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         }
 
         val initialDisplayTypeKey = context.getString(R.string.saved_analog_display_type)
-        val initialDisplayTypeDefValue = Defaults.ANALOG_DISPLAY_TYPE
+        val initialDisplayTypeDefValue = Defaults.defaultAnalogDisplayType
         settings.analogDisplayType = sharedPreference.getInt(
             initialDisplayTypeKey, initialDisplayTypeDefValue
         )
@@ -377,14 +391,14 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         repositoryManager.publishAnalogChanged()
 
         val handsKey = context.getString(R.string.saved_hands_contrast)
-        val handsDefValue = Defaults.HANDS_CONTRAST
+        val handsDefValue = Defaults.defaultBackgroundColor
         settings.handsContrastOn =
             sharedPreference.getInt(handsKey, handsDefValue) == 1
         for (displayElement in repositoryManager.secondarySettingsListeners)
             (displayElement as HandsContrastListener).onHandsContrastChanged()
 
         val h12Key = context.getString(R.string.saved_digital_12H)
-        val h12DefValue = Defaults.DIGITAL_12H
+        val h12DefValue = Defaults.defaultStyleId
         val is12h =
             sharedPreference.getInt(h12Key, h12DefValue) == 1
         if (is12h) {
@@ -454,7 +468,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         )
 
         val waveTypeKey = context.getString(R.string.saved_wave_display_type)
-        val waveTypeDefValue = Defaults.WAVE_DISPLAY_TYPE
+        val waveTypeDefValue = Defaults.defaultWaveDisplayType
         // Only 0, 1 and 2 map to a wave type. Any other stored value leaves the current type
         // unchanged.
         when (sharedPreference.getInt(
@@ -497,7 +511,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         // resetWaveValues below still fires either way.
         for (colorTheme in ThemeCollection.themes) {
             if (colorTheme.toString() == colorThemeValue) {
-                service.themeSwitcherService.switchTheme(colorTheme)
+                service.themeSwitcherService.selectTheme(colorTheme)
             }
         }
 
@@ -510,7 +524,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
             gradientThemeDefValue
         )
         for (gradientTheme in GradientTheme.values()) if (gradientTheme.toString() == gradientThemeValue) {
-            service.gradientService.switchGradient(gradientTheme)
+            service.gradientService.setTheme(gradientTheme)
         }
     }
 
@@ -693,17 +707,17 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
                                     .saved_digital_display_size),
                                 value
                             )
-                        Defaults.KEY_HANDS_CONTRAST ->
+                        Defaults.handsContrastKey ->
                             editor.putInt(
                                 context.getString(R.string.saved_hands_contrast),
                                 value
                             )
-                        Defaults.KEY_VIGNETTE ->
+                        Defaults.vignetteKey ->
                             editor.putInt(
                                 context.getString(R.string.saved_vignette),
                                 value
                             )
-                        Defaults.KEY_WAVE_DISPLAY_TYPE ->
+                        Defaults.waveDisplayTypeKey ->
                             editor.putInt(
                                 context.getString(R.string.saved_wave_display_type),
                                 value
@@ -885,7 +899,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
                         }
                         "KEY_ALWAYS_ON_SCREEN_ON" ->
                             settings.alwaysOnScreenOn = value == 1
-                        Defaults.KEY_HANDS_CONTRAST -> {
+                        Defaults.handsContrastKey -> {
                             // Listeners fire only when the contrast flag actually flips.
                             if (settings.handsContrastOn != (value == 1)) {
                                 settings.handsContrastOn = value == 1
@@ -893,9 +907,9 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
                                     (displayElement as HandsContrastListener).onHandsContrastChanged()
                             }
                         }
-                        Defaults.KEY_VIGNETTE ->
+                        Defaults.vignetteKey ->
                             settings.setVignetteOn(value == 1)
-                        Defaults.KEY_WAVE_DISPLAY_TYPE -> {
+                        Defaults.waveDisplayTypeKey -> {
                             // Only 0, 1 and 2 map to a wave type; other values leave it unchanged.
                             when (value) {
                                 0 -> settings.setWaveDisplayType(WaveDisplayType.CLASSIC)
@@ -916,13 +930,13 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
                     if (key == "KEY_THEME") {
                         for (colorTheme in ThemeCollection.themes) {
                             if (colorTheme.toString() == settingsString) {
-                                service.themeSwitcherService.switchTheme(colorTheme)
+                                service.themeSwitcherService.selectTheme(colorTheme)
                             }
                         }
                     } else if (key == "KEY_GRADIENT") {
                         for (gradientTheme in GradientTheme.values()) {
                             if (gradientTheme.toString() == settingsString) {
-                                service.gradientService.switchGradient(gradientTheme)
+                                service.gradientService.setTheme(gradientTheme)
                             }
                         }
                     } else if (key == "KEY_SELECTED_CATEGORIES") {
@@ -964,16 +978,16 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
             val complications = complicationService
             // Cancels the pending refresh job and drops the reference, so it cannot be cancelled
             // twice.
-            complications.refreshJob?.a(null)
-            complications.refreshJob = null
+            complications.job?.a(null)
+            complications.job = null
 
             val refreshHandler = complications.refreshHandler
-            if (refreshHandler.isRunning) {
-                refreshHandler.isRunning = false
+            if (refreshHandler.pending) {
+                refreshHandler.pending = false
                 refreshHandler.removeMessages(0)
             }
 
-            val providerConnection = complications.providerConnection
+            val providerConnection = complications.requestQueue
             // Unbinds the connection that onSurfaceChanged bound with BIND_AUTO_CREATE. This is
             // only reached when initialized is true, so the bind and unbind stay paired.
             providerConnection.context.unbindService(providerConnection.serviceConnection)
@@ -986,10 +1000,10 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
             }
             providerConnection.serviceLatch.countDown()
 
-            bitmapService.recycle()
+            bitmapService.resetBitmaps()
 
             // Cancels the alarm held by quoteService so it does not fire after the engine is gone.
-            quoteService.alarmManager.cancel(quoteService.alarmIntent)
+            quoteService.mAlarmManager.cancel(quoteService.mAlarmIntent)
         }
 
         System.runFinalization()
@@ -1034,8 +1048,8 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
 
             // parameterFactory must exist before canvasDetails, because its width and height
             // factors are passed in here.
-            val partialX = parameterFactory.widthFactor
-            val partialY = parameterFactory.heightFactor
+            val partialX = parameterFactory.velocityThresh
+            val partialY = parameterFactory.deceleration
             val isRound = context.resources.configuration.isScreenRound
             canvasDetails = CanvasDetails(
                 width,
@@ -1054,7 +1068,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
             )
 
             // The initial moment is created with a 0F argument before any animation state exists.
-            modelState.moment = sizeFactory.create(0F)
+            modelState.moment = sizeFactory.createAnimation(0F)
 
             catalinaStateModel = CatalinaStateModel()
 
@@ -1179,7 +1193,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
             complicationService = complications
 
             // Complication drawables and provider binding
-            complications.complicationRects = SparseArray(3)
+            complications.mActiveComplicationDataSparseArray = SparseArray(3)
             val complicationContext = complications.context
             complications.topComplicationDrawable =
                 complicationContext.getDrawable(R.drawable.custom_complication_style) as ComplicationDrawable
@@ -1190,20 +1204,20 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
             complications.middleComplicationDrawable =
                 complicationContext.getDrawable(R.drawable.custom_complication_style) as ComplicationDrawable
             complications.middleComplicationDrawable.setContext(complicationContext)
-            complications.refreshTrigger.j(o9.r_2.j)
+            complications.stateFlow.j(o9.r_2.j)
             // Any earlier refresh job is cancelled and cleared before the drawables are
             // registered.
-            complications.refreshJob?.a(null)
-            complications.refreshJob = null
-            complications.complicationDrawables = SparseArray(3)
+            complications.job?.a(null)
+            complications.job = null
+            complications.complicationDrawableSparseArray = SparseArray(3)
             // Index 0 holds the top drawable, 1 the bottom and 2 the middle. Each slot gets its
             // own getDrawable result.
-            complications.complicationDrawables.put(0, complications.topComplicationDrawable)
-            complications.complicationDrawables.put(1, complications.bottomComplicationDrawable)
-            complications.complicationDrawables.put(2, complications.middleComplicationDrawable)
+            complications.complicationDrawableSparseArray.put(0, complications.topComplicationDrawable)
+            complications.complicationDrawableSparseArray.put(1, complications.bottomComplicationDrawable)
+            complications.complicationDrawableSparseArray.put(2, complications.middleComplicationDrawable)
             complications.engine.setActiveComplications(*ComplicationService.COMPLICATION_IDS)
             complications.refreshComplications()
-            val providerConnection = complications.providerConnection
+            val providerConnection = complications.requestQueue
             // Binds to the complication config action in the wearable app package. The binding is
             // released in onDestroy.
             val intent = Intent("android.support.wearable.complications.ACTION_GET_COMPLICATION_CONFIG")
@@ -1211,12 +1225,12 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
             providerConnection.context.bindService(intent, providerConnection.serviceConnection,
                 Context.BIND_AUTO_CREATE)
             // Set only after the drawables exist and the binding has been requested.
-            complications.isInitialized = true
+            complications.visible = true
 
-            // FaceVariant.QUOTES gets the quote handler; every other variant uses the theme
+            // FaceVariant.QuoteSceneRoot gets the quote handler; every other variant uses the theme
             // handler.
-            interactionHandler = when (m0_2.p().variant) {
-                FaceVariant.QUOTES -> {
+            interactionHandler = when (m0_2.p().sceneRoot) {
+                FaceVariant.QuoteSceneRoot -> {
                     QuoteInteractionHandler(
                         publisher,
                         modelState,
@@ -1289,7 +1303,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
             for (listener in publisher.eventSubscribers)
                 (listener as WaveListener).onWavesCreated()
 
-            renderer = rendererFactory.create(
+            renderer = layoutCalculator.getScene(
                 sharedElements,
                 canvasDetails,
                 colorPalette,
@@ -1307,9 +1321,9 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
             )
 
             // A static field on AlarmReceiver. It is assigned only after the model is fully built.
-            AlarmReceiver.modelState = modelState
+            AlarmReceiver.tickListener = modelState
             val uiUpdateWorker =
-                e3.l_2(
+                StartupTask(
                     this,
                     4,
                     watchFace
@@ -1393,7 +1407,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
 
             // Skips the refresh while an animation or transition is running, so the model is not
             // changed mid-frame.
-            if ((!animationState.isAnimating) && (!animationState.isTransitioning)) {
+            if ((!animationState.animating) && (!animationState.pendingAnimation)) {
                 modelState.refreshAnimation()
                 invalidate()
             }
@@ -1425,8 +1439,8 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
             val animation = animationState
             // Stops the frame callback and publishes the stop to the publisher and to every
             // animation listener.
-            animation.handler.removeCallbacks(animation.frameRunnable)
-            animation.isStarted = false
+            animation.handler.removeCallbacks(animation.resetTask)
+            animation.paused = false
             val animationPublisher = animation.host
             animationPublisher.notifyLayoutChanged()
             for (listener in animationPublisher.overlaySubscribers)
@@ -1466,6 +1480,60 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
     fun shouldTimerBeRunning(): Boolean {
         val state = modelState
         return state.isVisible && !state.isAmbient
+    }
+
+    /**
+     * Draws the current scene, then the complications that have draw callbacks. Nothing is drawn
+     * before onSurfaceChanged has built the renderer.
+     */
+    override fun onDraw(canvas: Canvas, bounds: Rect) {
+        val scene = renderer ?: return
+        scene.draw(canvas)
+
+        val now = System.currentTimeMillis()
+        for (drawCallback in complicationService.drawCallbacks)
+            (drawCallback as ComplicationDrawer).drawComplication(canvas, now)
+    }
+
+    /**
+     * The model is told first, so the frame drawn next already uses the ambient or interactive
+     * look. The frame timer runs only while interactive.
+     */
+    override fun onAmbientModeChanged(inAmbientMode: Boolean) {
+        super.onAmbientModeChanged(inAmbientMode)
+
+        if (!initialized) return
+
+        modelState.isAmbient = inAmbientMode
+        updateHandler.removeMessages(0)
+        if (shouldTimerBeRunning()) {
+            updateHandler.sendEmptyMessage(0)
+        }
+        invalidate()
+    }
+
+    /**
+     * Keeps the data of each slot the host sends. onTimeTick pushes it again every 30 minutes.
+     */
+    override fun onComplicationDataUpdate(watchFaceComplicationId: Int, data: ComplicationData) {
+        super.onComplicationDataUpdate(watchFaceComplicationId, data)
+
+        if (!initialized) return
+
+        complicationService.subscribers.add(watchFaceComplicationId)
+        complicationService.updateComplicationData(watchFaceComplicationId, data)
+        invalidate()
+    }
+
+    /**
+     * Called by EngineReceiver on a time change, and after a time-zone change once the calendar
+     * has the new zone: the model's time and dates follow, then a frame is drawn.
+     */
+    fun refreshTime() {
+        if (initialized) {
+            modelState.updateDates()
+        }
+        invalidate()
     }
 
     override fun e(i: Int) { }

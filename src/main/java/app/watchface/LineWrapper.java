@@ -18,7 +18,7 @@ public final class LineWrapper {
 
     public String line1 = "", line2 = "", line3 = "", line4 = "", line5 = "", line6 = "", line7 = "";
 
-    public ArrayList lines = new ArrayList();
+    public ArrayList<String> words = new ArrayList<>();
 
     public LineWrapper() {
         this.reset();
@@ -105,7 +105,7 @@ public final class LineWrapper {
         this.line6Full = false;
         // A new list is made instead of clearing the old one, so a list handed out earlier keeps
         // its contents.
-        this.lines = new ArrayList();
+        this.words = new ArrayList<>();
         this.line1 = "";
         this.line2 = "";
         this.line3 = "";

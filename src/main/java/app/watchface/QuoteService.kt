@@ -17,13 +17,14 @@ import app.types.NotificationType
 import app.listener.ServiceTask
 import app.watchface.config.WatchFaceConstants
 import com.android.volley.Request
+import com.android.volley.Response
 import com.android.volley.toolbox.JsonObjectRequest
 import com.brarilia.horizon.receiver.QuoteAlarmReceiver
 import com.brarilia.horizon.watchface.R
 import java.util.Calendar
 import org.json.JSONObject
 
-internal class QuoteService(
+class QuoteService(
     private val settings: ModelState,
     private val api: HorizonApi,
     bundleModel: BundleModel,
@@ -33,11 +34,11 @@ internal class QuoteService(
     calendar: Calendar
 ) : ServiceTask {
     private val tag = "QuoteService"
-    private val formatter = LineWrapper()
+    @JvmField val formatter = LineWrapper()
     private val context: Context
 
     // Quotes to cycle through
-    private val quotes = arrayListOf(
+    val quotes = arrayListOf(
         "Be yourself; everyone else is already taken.",
         "Failures are the stairs we climb to reach success.",
         "Do not fear failure but rather fear not trying.",
@@ -53,8 +54,8 @@ internal class QuoteService(
         "Either you run the day or the day runs you..",
         "If you tell the truth, you don't have to remember anything.."
     )
-    private val mAlarmManager: AlarmManager
-    private val mAlarmIntent: PendingIntent
+    val mAlarmManager: AlarmManager
+    val mAlarmIntent: PendingIntent
 
     fun showNextQuote() {
         Log.e(tag, "Changing quotes")
@@ -156,7 +157,7 @@ internal class QuoteService(
         val json = JSONObject()
         val url = "$apiEndpoint?categoryName=$category&maxLength=$maxLength"
 
-        val request = JsonObjectRequest(Request.Method.GET, url, json, ResponseDispatcher(api, onApiResponse, 0), onErrorResponse)
+        val request = JsonObjectRequest(Request.Method.GET, url, json, ResponseDispatcher(api, onApiResponse, 0) as Response.Listener<JSONObject>, onErrorResponse)
         // Caching is off so each alarm-driven request goes to the network. Otherwise a cached
         // response could return the same quote again.
         request.setShouldCache(false)
@@ -173,7 +174,7 @@ internal class QuoteService(
         // later setRepeating with it replaces the earlier alarm and does not add another.
         mAlarmIntent = PendingIntent.getBroadcast(context, 0, alarmIntent, 0)
 
-        if (bundleModel.enabled) {
+        if (bundleModel.k) {
             // Only the first enabled instance becomes the receiver's listener. Later instances do
             // not replace it.
             if (QuoteAlarmReceiver.quoteListener == null) {

@@ -19,7 +19,6 @@ import app.text.StringResolver;
 import com.google.android.gms.location.LocationRequest;
 import com.brarilia.horizon.watchface.R;
 import datamap.TaggedHolder;
-import transport.BackendTask;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -240,16 +239,7 @@ public final class SunTimeLocationTracker {
             return;
         }
 
-        o5.h_2 client = locationClient;
-        p5.p_2 builder = new p5.p_2();
-        builder.d = fb.c_2.p;
-        builder.c = 2414;
-        f6.i_2 task = client.c(0, new p5.p_2(builder, (n5.c_2[]) builder.a, builder.b, builder.c));
         DrawCallback callback = new DrawCallback(10, this);
-        BackendTask multiFetch = new BackendTask(11, callback);
-        w5.a_2 executor = f6.f_2.a;
-        f6.g_2 listener = new f6.g_2(executor, multiFetch);
-        task.b.e(listener);
-        task.e();
+        locationClient.getLastLocation().addOnSuccessListener(callback);
     }
 }

@@ -24,7 +24,7 @@ public final class ThemeConfig {
      */
     public ThemeConfig() {
         LinkedHashMap values = new BackgroundSettings().values;
-        int magicid = ((Number) aa.g_2.P0(((aa.b_2) BackgroundSettings.properties[0]).m, values)).intValue();
+        int magicid = ((Number) aa.g_2.P0(((aa.b_2) BackgroundSettings.PROPERTIES[0]).m, values)).intValue();
         this.clockSource = new BackgroundImage(magicid);
     }
 }

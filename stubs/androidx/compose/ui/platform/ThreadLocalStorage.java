@@ -1,12 +1,20 @@
-// Stand-in for a androidx.compose.ui.platform class (Compose) that the settings UI names androidx.compose.ui.platform.ThreadLocalStorage; plain: runs bodies, draws nothing.
+// Stand-in for a thread-local holder the app names androidx.compose.ui.platform.ThreadLocalStorage:
+// kind 2 holds each thread's java.util.Random (kotlin.random's ThreadLocal); other kinds hold null.
 package androidx.compose.ui.platform;
 
-public class ThreadLocalStorage {
+public class ThreadLocalStorage extends ThreadLocal<Object> {
+    public final int kind;
 
-    public ThreadLocalStorage(int a0) {
+    public ThreadLocalStorage(int kind) {
+        this.kind = kind;
     }
 
     public ThreadLocalStorage() {
+        this(0);
     }
-    public Object get() { return null; }
+
+    @Override
+    protected Object initialValue() {
+        return kind == 2 ? new java.util.Random() : null;
+    }
 }

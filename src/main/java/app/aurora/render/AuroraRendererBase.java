@@ -634,11 +634,11 @@ public abstract class AuroraRendererBase implements FrameDrawer {
             // gives 400, 500, 600, 700. A count of 0 adds no points.
             float x = i * half / count + half;
             WavePoint point = new WavePoint();
-            point.strokeWidth = factory.scale;
+            point.maxAmplitude = factory.scale;
             point.spacing = spacing;
-            point.amplitude = (float) (factory.scale * 0.15 * factory.randomOffset);
+            point.minAmplitude = (float) (factory.scale * 0.15 * factory.randomOffset);
             point.originX = x;
-            point.positionX = x;
+            point.position = x;
             double jitter = factory.scale * 0.13;
             // offsets needs at least count entries, or List.get throws. A raw offset of 0 maps to
             // -jitter/2 and 1 maps to +jitter/2.

@@ -27,12 +27,12 @@ public final class AnalogHandsElement extends BaseLayer {
     CanvasDetails d = canvasDetails;
     WatchFaceRenderer p = colorPalette;
     AnimationController a = animator;
-    float time = modelState.getTime();
+    float time = modelState.dayFraction;
     // The minute factor is 12 times the hour factor, so the minute hand turns 12 times per
     // hour-hand turn. For example, time 0.25 gives an hour angle of 180 and a minute angle of
     // 2160, six full turns.
-    minuteAngle = (time + a.getMinuteOffset() * a.getFrameFraction()) * (360 * 24);
-    hourAngle = (time + a.getOffset()) * (360 * 2);
+    minuteAngle = (time + a.angle * a.frameFraction) * (360 * 24);
+    hourAngle = (time + a.offset) * (360 * 2);
 
     // draw hour hand
     canvas.save();

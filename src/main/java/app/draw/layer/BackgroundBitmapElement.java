@@ -30,6 +30,6 @@ public final class BackgroundBitmapElement extends BaseLayer {
   @Override public void draw(Canvas canvas) {
     Bitmap bitmap = bitmapService.getShadowBitmap();
     canvas.drawBitmap(bitmap, 0, canvasDetails.getGlowOffset(),
-        modelState.getMoment().state.shadowPaint);
+        modelState.getMoment().data.warnPaint2);
   }
 }

@@ -38,14 +38,14 @@ public final class ClippedRotatingBitmapLayer extends BaseLayer {
   @Override
   public void draw(Canvas canvas) {
     // This returns before save, so save and restore stay paired.
-    if (modelState.getMoment().style.haloPaint.getAlpha() == 0) return;
+    if (modelState.getMoment().data.starsPaint.getAlpha() == 0) return;
     canvas.save();
     canvas.clipRect(clipRect);
     // The rotation and the uniform 1.4 scale share one pivot, so their order is interchangeable.
     // The restore below discards both, along with the clip.
     canvas.rotate(modelState.rotation, canvasDetails.halfWidth, canvasDetails.halfHeightAlt);
     canvas.scale(1.4f, 1.4f, canvasDetails.halfWidth, canvasDetails.halfHeightAlt);
-    canvas.drawBitmap(themeBitmapService.getStarsBackgroundBitmap(), 0, 0, modelState.getMoment().style.haloPaint);
+    canvas.drawBitmap(themeBitmapService.getStarsBackgroundBitmap(), 0, 0, modelState.getMoment().data.starsPaint);
     canvas.restore();
   }
 }

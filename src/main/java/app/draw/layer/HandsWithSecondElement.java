@@ -30,14 +30,14 @@ public final class HandsWithSecondElement extends BaseLayer {
     WatchFaceRenderer p = colorPalette;
     ModelState m = modelState;
     AnimationController a = animator;
-    float time = m.getTime();
+    float time = m.dayFraction;
     // The minute factor is 12 times the hour factor. For example, time 0.25 gives an hour angle of
     // 180 and a minute angle of 2160.
-    minuteAngle = (time + a.getMinuteOffset() * a.getFrameFraction()) * (360 * 24);
-    hourAngle = (time + a.getOffset()) * (360 * 2);
+    minuteAngle = (time + a.angle * a.frameFraction) * (360 * 24);
+    hourAngle = (time + a.offset) * (360 * 2);
     // One full turn per 60000 ms. The float literal forces float division, so 90000 ms gives 540
     // degrees rather than a truncated value.
-    secondAngle = m.millisInHour / 60000F * 360;
+    secondAngle = m.totalMillis / 60000F * 360;
 
     // draw hour hand
     canvas.save();
@@ -84,13 +84,13 @@ public final class HandsWithSecondElement extends BaseLayer {
         d.getRightNearInner(),
         d.getHalfWidth(),
         d.getRightFarInner(),
-        p.secondOutlinePaint);
+        p.thinHandOutlinePaint);
     canvas.drawLine(
         d.getHalfWidth(),
         d.getRightNear(),
         d.getHalfWidth(),
         d.getRightFar(),
-        p.secondPaint);
+        p.thinHandPaint);
     // One restore undoes all three rotations.
     canvas.restore();
   }

@@ -32,6 +32,6 @@ public final class MinuteBitmapElement extends BaseLayer {
     // The vertical offset comes from getSunInnerX(), the same offset that HourBitmapElement uses
     // for the hand bitmap.
     canvas.drawBitmap(bitmap, 0, canvasDetails.getSunInnerX(),
-        modelState.getMoment().state.shadowPaint);
+        modelState.getMoment().data.warnPaint2);
   }
 }

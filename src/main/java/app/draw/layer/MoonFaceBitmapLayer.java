@@ -28,6 +28,6 @@ public final class MoonFaceBitmapLayer extends BaseLayer {
   public void draw(Canvas canvas) {
     // The left edge is at x 0 and the top at sunOffsetY, the same position as BitmapOverlayLayer.
     // The moon paint is read from the current moment on each frame.
-    canvas.drawBitmap(themeBitmapService.getMoonFaceBitmap(), 0f, canvasDetails.sunOffsetY, modelState.getMoment().style.moonPaint);
+    canvas.drawBitmap(themeBitmapService.getMoonFaceBitmap(), 0f, canvasDetails.sunOffsetY, modelState.getMoment().data.ringGlowPaint);
   }
 }

@@ -28,6 +28,6 @@ public final class MoonFaceLayer extends BaseLayer {
   public void draw(Canvas canvas) {
     // This uses the same bitmap and paint as MoonFaceBitmapLayer, but with its top edge at
     // glowSize rather than sunOffsetY. x stays 0.
-    canvas.drawBitmap(themeBitmapService.getMoonFaceBitmap(), 0f, canvasDetails.glowSize, modelState.getMoment().style.moonPaint);
+    canvas.drawBitmap(themeBitmapService.getMoonFaceBitmap(), 0f, canvasDetails.glowSize, modelState.getMoment().data.ringGlowPaint);
   }
 }

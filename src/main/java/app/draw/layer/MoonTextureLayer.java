@@ -29,6 +29,6 @@ public final class MoonTextureLayer extends BaseLayer {
   public void draw(Canvas canvas) {
     // The top-left corner, centerLeft and sunFraction times canvasHeight, is the same corner as
     // SunAmbientFillLayer's ellipse. With 0.5 and 400, the top is at y 200.
-    canvas.drawBitmap(themeBitmapService.getMoonTextureBitmap(), canvasDetails.centerLeft, modelState.getMoment().style.sunFraction * canvasDetails.canvasHeight, colorPalette.getBlackPaint());
+    canvas.drawBitmap(themeBitmapService.getMoonTextureBitmap(), canvasDetails.centerLeft, modelState.getMoment().data.sunFraction * canvasDetails.canvasHeight, colorPalette.getBlackPaint());
   }
 }

@@ -30,14 +30,14 @@ public final class MoonThirdQuarterAmbientLayer extends BaseLayer {
     // height of 400, a topFraction of 0.25 and an arcDiameter of 120, it covers y 100 to 220.
     canvas.drawOval(
         canvasDetails.outerLeft,
-        canvasDetails.canvasHeight * modelState.getMoment().style.topFraction,
+        canvasDetails.canvasHeight * modelState.getMoment().data.topFraction,
         canvasDetails.outerRight,
-        canvasDetails.arcDiameter + (canvasDetails.canvasHeight * modelState.getMoment().style.topFraction),
+        canvasDetails.arcDiameter + (canvasDetails.canvasHeight * modelState.getMoment().data.topFraction),
         colorPalette.getBlackPaint());
     // This is drawn after the disc and at the disc's top-left, so the bitmap lies on the black.
-    canvas.drawBitmap(themeBitmapService.getMoonThirdQuarterAmbientBitmap(),
+    canvas.drawBitmap(themeBitmapService.thirdQuarterAmbientBitmap,
         canvasDetails.outerLeft,
-        canvasDetails.canvasHeight * modelState.getMoment().style.topFraction,
+        canvasDetails.canvasHeight * modelState.getMoment().data.topFraction,
         colorPalette.getWhitePaint());
   }
 

@@ -29,14 +29,14 @@ public final class MoonThirdQuarterAmbientShadeLayer extends BaseLayer {
     // from canvasHeight times topFraction. Values of 400, 0.25 and 120 give y 100 to 220.
     canvas.drawOval(
         canvasDetails.outerLeft,
-        canvasDetails.canvasHeight * modelState.getMoment().style.topFraction,
+        canvasDetails.canvasHeight * modelState.getMoment().data.topFraction,
         canvasDetails.outerRight,
-        canvasDetails.arcDiameter + (canvasDetails.canvasHeight * modelState.getMoment().style.topFraction),
+        canvasDetails.arcDiameter + (canvasDetails.canvasHeight * modelState.getMoment().data.topFraction),
         colorPalette.getBlackPaint());
     // This must come after the disc, at its top-left, for the white bitmap to sit on the black.
-    canvas.drawBitmap(themeBitmapService.getMoonThirdQuarterAmbientBitmap(),
+    canvas.drawBitmap(themeBitmapService.thirdQuarterAmbientBitmap,
         canvasDetails.outerLeft,
-        canvasDetails.canvasHeight * modelState.getMoment().style.topFraction,
+        canvasDetails.canvasHeight * modelState.getMoment().data.topFraction,
         colorPalette.getWhitePaint());
   }
 

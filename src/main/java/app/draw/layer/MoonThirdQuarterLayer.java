@@ -31,16 +31,16 @@ public final class MoonThirdQuarterLayer extends BaseLayer {
     // 400, a topFraction of 0.25 and an arcDiameter of 120 give y 100 to 220.
     canvas.drawOval(
         canvasDetails.outerLeft,
-        canvasDetails.canvasHeight * modelState.getMoment().style.topFraction,
+        canvasDetails.canvasHeight * modelState.getMoment().data.topFraction,
         canvasDetails.outerRight,
-        canvasDetails.arcDiameter + (canvasDetails.canvasHeight * modelState.getMoment().style.topFraction),
-        modelState.getMoment().style.shadowPaint);
+        canvasDetails.arcDiameter + (canvasDetails.canvasHeight * modelState.getMoment().data.topFraction),
+        modelState.getMoment().data.warnPaint2);
     // This must follow the disc so the bitmap lands on top of the shadow. It shares the disc's
     // top-left corner.
-    canvas.drawBitmap(themeBitmapService.getMoonThirdQuarterBitmap(),
+    canvas.drawBitmap(themeBitmapService.thirdQuarterBitmap,
         canvasDetails.outerLeft,
-        canvasDetails.canvasHeight * modelState.getMoment().style.topFraction,
+        canvasDetails.canvasHeight * modelState.getMoment().data.topFraction,
 
-        modelState.getMoment().style.lightPaint);
+        modelState.getMoment().data.tickPaint);
   }
 }

@@ -32,15 +32,15 @@ public final class MoonWaningCrescentAmbientLayer extends BaseLayer {
     // 120 give y 100 to 220.
     canvas.drawOval(
         canvasDetails.outerLeft,
-        canvasDetails.canvasHeight * modelState.getMoment().style.topFraction,
+        canvasDetails.canvasHeight * modelState.getMoment().data.topFraction,
         canvasDetails.outerRight,
-        canvasDetails.arcDiameter + (canvasDetails.canvasHeight * modelState.getMoment().style.topFraction),
+        canvasDetails.arcDiameter + (canvasDetails.canvasHeight * modelState.getMoment().data.topFraction),
         colorPalette.getBlackPaint());
     // This comes after the disc and starts at its top-left corner, so the white bitmap covers the
     // black mask.
-    canvas.drawBitmap(themeBitmapService.getMoonWaningCrescentAmbientBitmap(),
+    canvas.drawBitmap(themeBitmapService.waningCrescentAmbientBitmap,
         canvasDetails.outerLeft,
-        canvasDetails.canvasHeight * modelState.getMoment().style.topFraction,
+        canvasDetails.canvasHeight * modelState.getMoment().data.topFraction,
         colorPalette.getWhitePaint());
   }
 }

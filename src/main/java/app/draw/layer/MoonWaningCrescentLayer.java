@@ -31,15 +31,15 @@ public final class MoonWaningCrescentLayer extends BaseLayer {
     // spanning outerLeft to outerRight. For example, 400, 0.25 and 120 give y 100 to 220.
     canvas.drawOval(
         canvasDetails.outerLeft,
-        canvasDetails.canvasHeight * modelState.getMoment().style.topFraction,
+        canvasDetails.canvasHeight * modelState.getMoment().data.topFraction,
         canvasDetails.outerRight,
-        canvasDetails.arcDiameter + (canvasDetails.canvasHeight * modelState.getMoment().style.topFraction),
-        modelState.getMoment().style.shadowPaint);
+        canvasDetails.arcDiameter + (canvasDetails.canvasHeight * modelState.getMoment().data.topFraction),
+        modelState.getMoment().data.warnPaint2);
     // This is drawn second, from the same top-left, so the crescent bitmap overlays the shadow
     // disc.
-    canvas.drawBitmap(themeBitmapService.getMoonWaningCrescentBitmap(),
+    canvas.drawBitmap(themeBitmapService.waningCrescentBitmap,
         canvasDetails.outerLeft,
-        canvasDetails.canvasHeight * modelState.getMoment().style.topFraction,
-         modelState.getMoment().style.lightPaint);
+        canvasDetails.canvasHeight * modelState.getMoment().data.topFraction,
+         modelState.getMoment().data.tickPaint);
   }
 }

@@ -31,15 +31,15 @@ public final class MoonWaningGibbousLayer extends BaseLayer {
     // times topFraction. Values of 400, 0.25 and 120 place it at y 100 to 220.
     canvas.drawOval(
         canvasDetails.outerLeft,
-        canvasDetails.canvasHeight * modelState.getMoment().style.topFraction,
+        canvasDetails.canvasHeight * modelState.getMoment().data.topFraction,
         canvasDetails.outerRight,
-        canvasDetails.arcDiameter + (canvasDetails.canvasHeight * modelState.getMoment().style.topFraction),
-        modelState.getMoment().style.shadowPaint);
+        canvasDetails.arcDiameter + (canvasDetails.canvasHeight * modelState.getMoment().data.topFraction),
+        modelState.getMoment().data.warnPaint2);
     // This must be drawn after the oval and from its top-left so the gibbous bitmap covers the
     // shadow.
-    canvas.drawBitmap(themeBitmapService.getMoonWaningGibbousBitmap(),
+    canvas.drawBitmap(themeBitmapService.waningGibbousBitmap,
         canvasDetails.outerLeft,
-        canvasDetails.canvasHeight * modelState.getMoment().style.topFraction,
-        modelState.getMoment().style.lightPaint);
+        canvasDetails.canvasHeight * modelState.getMoment().data.topFraction,
+        modelState.getMoment().data.tickPaint);
   }
 }

@@ -29,6 +29,6 @@ public final class PlainBitmapLayer extends BaseLayer {
   public void draw(Canvas canvas) {
     // This is drawn at the origin with no alpha check, unlike ClippedRotatingBitmapLayer. The draw
     // call therefore happens even when the sun paint is fully transparent.
-    canvas.drawBitmap(themeBitmapService.getStarsBackgroundBitmap(), 0, 0, modelState.getMoment().style.sunPaint);
+    canvas.drawBitmap(themeBitmapService.getStarsBackgroundBitmap(), 0, 0, modelState.getMoment().data.starsPaint);
   }
 }

@@ -29,11 +29,11 @@ public final class PrimaryLineLayer extends BaseLayer {
     // valid index into every item's segments. An empty list draws nothing.
     for (int i = 0, sz = canvasDetails.streamItems.size(); i < sz; i++) {
       canvas.drawLine(
-          canvasDetails.streamItems.get(i).getSecondaryShape().x,
-          canvasDetails.streamItems.get(i).getSecondaryShape().y,
-          canvasDetails.streamItems.get(i).getPrimaryShape().x,
-          canvasDetails.streamItems.get(i).getPrimaryShape().y,
-          canvasDetails.streamItems.get(i).getSegments().get(modelState.segmentIndex)
+          canvasDetails.streamItems.get(i).getSecondaryShape().posX,
+          canvasDetails.streamItems.get(i).getSecondaryShape().posY,
+          canvasDetails.streamItems.get(i).getPrimaryShape().posX,
+          canvasDetails.streamItems.get(i).getPrimaryShape().posY,
+          canvasDetails.streamItems.get(i).getSegments().get(modelState.dayIndex)
       );
     }
   }

@@ -29,7 +29,7 @@ public final class PrimaryRowTextLayer extends BaseLayer {
   public void draw(Canvas canvas) {
     // Both passes use the same fourth column and row. The black pass must come first, or it would
     // cover the white text.
-    canvas.drawText(modelState.primaryRowText, textModel.fourthColX, textModel.fourthRowY, colorPalette.getPrimaryRowBoldBlackTextPaint());
-    canvas.drawText(modelState.primaryRowText, textModel.fourthColX, textModel.fourthRowY, colorPalette.getPrimaryRowWhiteTextPaint());
+    canvas.drawText(modelState.dateText, textModel.fourthColX, textModel.fourthRowY, colorPalette.primaryRowOutlineTextPaint);
+    canvas.drawText(modelState.dateText, textModel.fourthColX, textModel.fourthRowY, colorPalette.getPrimaryRowWhiteTextPaint());
   }
 }

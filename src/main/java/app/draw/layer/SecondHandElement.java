@@ -30,13 +30,13 @@ public final class SecondHandElement extends BaseLayer {
     WatchFaceRenderer p = colorPalette;
     ModelState m = modelState;
     AnimationController a = animator;
-    float time = m.getTime();
+    float time = m.dayFraction;
     // The minute factor is 12 times the hour factor. For example, time 0.5 gives 360 and 4320
     // degrees.
-    minuteAngle = (time + a.getMinuteOffset() * a.getFrameFraction()) * (360 * 24);
-    hourAngle = (time + a.getOffset()) * (360 * 2);
+    minuteAngle = (time + a.angle * a.frameFraction) * (360 * 24);
+    hourAngle = (time + a.offset) * (360 * 2);
     // One turn per 60000 ms. Float division makes 30000 ms give 180 degrees.
-    secondAngle = m.millisInHour / 60000F * 360;
+    secondAngle = m.totalMillis / 60000F * 360;
 
     // draw hour hand
     canvas.save();
@@ -70,7 +70,7 @@ public final class SecondHandElement extends BaseLayer {
         d.getRightNear(),
         d.getHalfWidth(),
         d.getRightFar(),
-        p.secondPaint);
+        p.thinHandPaint);
     // Undoes all three rotations at once.
     canvas.restore();
   }

@@ -26,15 +26,15 @@ public final class SecondaryLineLayer extends BaseLayer {
   @Override
   public void draw(Canvas canvas) {
     // The size is cached before the loop, so secondaryItems must stay unchanged during draw.
-    // modelState.segmentIndex must index into every item's segments. With no items, no lines are
+    // modelState.dayIndex must index into every item's segments. With no items, no lines are
     // drawn.
     for (int i = 0, sz = canvasDetails.secondaryItems.size(); i < sz; i++) {
       canvas.drawLine(
-          canvasDetails.secondaryItems.get(i).getSecondaryShape().x,
-          canvasDetails.secondaryItems.get(i).getSecondaryShape().y,
-          canvasDetails.secondaryItems.get(i).getPrimaryShape().x,
-          canvasDetails.secondaryItems.get(i).getPrimaryShape().y,
-          canvasDetails.secondaryItems.get(i).getSegments().get(modelState.segmentIndex)
+          canvasDetails.secondaryItems.get(i).getSecondaryShape().posX,
+          canvasDetails.secondaryItems.get(i).getSecondaryShape().posY,
+          canvasDetails.secondaryItems.get(i).getPrimaryShape().posX,
+          canvasDetails.secondaryItems.get(i).getPrimaryShape().posY,
+          canvasDetails.secondaryItems.get(i).getSegments().get(modelState.dayIndex)
       );
     }
   }

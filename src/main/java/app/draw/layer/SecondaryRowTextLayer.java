@@ -29,7 +29,7 @@ public final class SecondaryRowTextLayer extends BaseLayer {
   public void draw(Canvas canvas) {
     // This row shares the primary row's paints, so restyling those changes this row too. The black
     // pass must precede the white one at the same second-row position.
-    canvas.drawText(modelState.dateSelected, textModel.secondColX, textModel.secondRowY, colorPalette.getPrimaryRowBoldBlackTextPaint());
+    canvas.drawText(modelState.dateSelected, textModel.secondColX, textModel.secondRowY, colorPalette.primaryRowOutlineTextPaint);
     canvas.drawText(modelState.dateSelected, textModel.secondColX, textModel.secondRowY, colorPalette.getPrimaryRowWhiteTextPaint());
   }
 }

@@ -31,6 +31,6 @@ public final class ShadowBitmapElement extends BaseLayer {
     // The bitmap is fetched on every draw rather than kept from the constructor.
     Bitmap bitmap = bitmapService.getShadowBitmap();
     canvas.drawBitmap(bitmap, 0, canvasDetails.getCloudTop(),
-        modelState.getMoment().state.shadowPaint);
+        modelState.getMoment().data.warnPaint2);
   }
 }

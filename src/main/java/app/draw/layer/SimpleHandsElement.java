@@ -27,11 +27,11 @@ public final class SimpleHandsElement extends BaseLayer {
     CanvasDetails d = canvasDetails;
     WatchFaceRenderer p = colorPalette;
     AnimationController a = animator;
-    float time = modelState.getTime();
+    float time = modelState.dayFraction;
     // The minute factor is 12 times the hour factor. For example, time 0.5 gives an hour angle of
     // 360 and a minute angle of 4320, which is 12 turns.
-    minuteAngle = (time + a.getMinuteOffset() * a.getFrameFraction()) * (360 * 24);
-    hourAngle = (time + a.getOffset()) * (360 * 2);
+    minuteAngle = (time + a.angle * a.frameFraction) * (360 * 24);
+    hourAngle = (time + a.offset) * (360 * 2);
 
     // draw hour hand
     canvas.save();

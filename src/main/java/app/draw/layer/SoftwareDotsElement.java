@@ -27,16 +27,16 @@ public final class SoftwareDotsElement extends BaseLayer {
     CanvasDetails d = canvasDetails;
     WatchFaceRenderer p = colorPalette;
     // With displayMode 0 the stale offscreen bitmap is composited unchanged.
-    if (m.displayMode != 0) {
+    if (m.renderMode != 0) {
       d.getCanvasBitmap().eraseColor(Color.TRANSPARENT);
       // The size is read once, so the list must not change during the loop.
-      for (int i = 0, n = m.getMoment().state.wavePoints.size(); i < n; i++) {
+      for (int i = 0, n = m.getMoment().data.wavePoints.size(); i < n; i++) {
         d.getCanvas().drawOval(
-            m.getMoment().state.wavePoints.get(i).left,
-            m.getMoment().state.wavePoints.get(i).top,
-            m.getMoment().state.wavePoints.get(i).right,
-            m.getMoment().state.wavePoints.get(i).bottom,
-            m.getMoment().state.dotPaint);
+            m.getMoment().data.wavePoints.get(i).left,
+            m.getMoment().data.wavePoints.get(i).top,
+            m.getMoment().data.wavePoints.get(i).right,
+            m.getMoment().data.wavePoints.get(i).bottom,
+            m.getMoment().data.dotPaint);
       }
     }
     softwareCanvas.drawBitmap(d.getCanvasBitmap(), d.getLeftMargin(), d.getHalfHeight(), p

@@ -28,16 +28,16 @@ public final class SoftwareWavePointsElement extends BaseLayer {
     WatchFaceRenderer p = colorPalette;
     // With displayMode 0 the bitmap is neither erased nor redrawn, so the previous frame's
     // contents are composited again.
-    if (m.displayMode != 0) {
+    if (m.renderMode != 0) {
       d.getCanvasBitmap().eraseColor(Color.TRANSPARENT);
       // The size is read once, so the list must not change while the loop runs.
-      for (int i = 0, n = m.getMoment().state.wavePoints.size(); i < n; i++) {
+      for (int i = 0, n = m.getMoment().data.wavePoints.size(); i < n; i++) {
         d.getCanvas().drawOval(
-            m.getMoment().state.wavePoints.get(i).left,
-            m.getMoment().state.wavePoints.get(i).top,
-            m.getMoment().state.wavePoints.get(i).right,
-            m.getMoment().state.wavePoints.get(i).bottom,
-            m.getMoment().state.wavePaint);
+            m.getMoment().data.wavePoints.get(i).left,
+            m.getMoment().data.wavePoints.get(i).top,
+            m.getMoment().data.wavePoints.get(i).right,
+            m.getMoment().data.wavePoints.get(i).bottom,
+            m.getMoment().data.wavePaint);
       }
     }
     softwareCanvas.drawBitmap(d.getCanvasBitmap(), d.getLeftMargin(), d.getHalfHeight(), p

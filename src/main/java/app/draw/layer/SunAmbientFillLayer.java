@@ -25,9 +25,9 @@ public final class SunAmbientFillLayer extends BaseLayer {
     // 30, the ellipse covers y 200 to 230.
     canvas.drawOval(
         canvasDetails.centerLeft,
-        modelState.getMoment().style.sunFraction * canvasDetails.canvasHeight,
+        modelState.getMoment().data.sunFraction * canvasDetails.canvasHeight,
         canvasDetails.centerRight,
-        modelState.getMoment().style.sunFraction * canvasDetails.canvasHeight + canvasDetails.strokeFull,
-        colorPalette.getSunAmbientFillPaint());
+        modelState.getMoment().data.sunFraction * canvasDetails.canvasHeight + canvasDetails.strokeFull,
+        colorPalette.sunAmbientFillPaint);
   }
 }

@@ -30,9 +30,9 @@ public final class SunGlowBitmapLayer extends BaseLayer {
     // The top edge is canvasHeight times topFraction, read from the current moment on every frame.
     // With a height of 400 and a topFraction of 0.25, the bitmap's top sits at y 100.
     canvas.drawBitmap(
-        themeBitmapService.getSunGlowBitmap(),
+        themeBitmapService.sunWithHaloGradientBitmap,
         canvasDetails.outerLeft,
-        canvasDetails.canvasHeight * modelState.getMoment().style.topFraction,
-        modelState.getMoment().style.lightPaint);
+        canvasDetails.canvasHeight * modelState.getMoment().data.topFraction,
+        modelState.getMoment().data.tickPaint);
   }
 }

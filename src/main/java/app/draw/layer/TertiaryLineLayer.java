@@ -29,11 +29,11 @@ public final class TertiaryLineLayer extends BaseLayer {
     // segmentIndex must be in range for each item's segments. An empty list draws no lines.
     for (int i = 0, sz = canvasDetails.tertiaryItems.size(); i < sz; i++) {
       canvas.drawLine(
-          canvasDetails.tertiaryItems.get(i).getSecondaryShape().x,
-          canvasDetails.tertiaryItems.get(i).getSecondaryShape().y,
-          canvasDetails.tertiaryItems.get(i).getPrimaryShape().x,
-          canvasDetails.tertiaryItems.get(i).getPrimaryShape().y,
-          canvasDetails.tertiaryItems.get(i).getSegments().get(modelState.segmentIndex)
+          canvasDetails.tertiaryItems.get(i).getSecondaryShape().posX,
+          canvasDetails.tertiaryItems.get(i).getSecondaryShape().posY,
+          canvasDetails.tertiaryItems.get(i).getPrimaryShape().posX,
+          canvasDetails.tertiaryItems.get(i).getPrimaryShape().posY,
+          canvasDetails.tertiaryItems.get(i).getSegments().get(modelState.dayIndex)
       );
     }
   }

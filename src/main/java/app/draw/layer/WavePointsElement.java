@@ -33,8 +33,8 @@ public final class WavePointsElement extends BaseLayer {
     Canvas softwareCanvas = d.getCanvas();
     // Non-ambient frames use the daytime paint and ambient frames use the nighttime paint. The
     // ovals are otherwise identical.
-    if (!m.getMoment().state.ambient) {
-      for (WavePoint wavePoint : m.getMoment().state.wavePoints) {
+    if (!m.getMoment().data.innerVisible) {
+      for (WavePoint wavePoint : m.getMoment().data.wavePoints) {
         softwareCanvas.drawOval(
             wavePoint.left,
             wavePoint.top,
@@ -43,7 +43,7 @@ public final class WavePointsElement extends BaseLayer {
             colorPalette.wavePaintAmbientDaytime);
       }
     } else {
-      for (WavePoint wavePoint : m.getMoment().state.wavePoints) {
+      for (WavePoint wavePoint : m.getMoment().data.wavePoints) {
         softwareCanvas.drawOval(
             wavePoint.left,
             wavePoint.top,

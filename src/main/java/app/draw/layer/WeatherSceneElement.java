@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.canvas.CanvasDrawable;
 import app.canvas.ReleasableDrawable;
-import app.canvas.UpdatableDrawable;
+import app.canvas.Effect;
 import app.drawing.RainHdSceneElement;
 import app.filter.SubscriptionHub;
 import app.listener.AmbientModeListener;
@@ -43,8 +43,8 @@ public final class WeatherSceneElement extends BaseLayer implements ReleasableDr
   public final ArrayList<CanvasDrawable> ownElements;
   public final ArrayList<CanvasDrawable> staleElements;
   public final ArrayList<CanvasDrawable> drawables;
-  public final ArrayList<UpdatableDrawable> extraDrawables;
-  public final ArrayList<UpdatableDrawable> updatables;
+  public final ArrayList<CanvasDrawable> extraDrawables;
+  public final ArrayList<Effect> updatables;
   public final RainEffect sceneModel;
   public final ThemeBitmapService themeBitmapService;
 
@@ -98,7 +98,7 @@ public final class WeatherSceneElement extends BaseLayer implements ReleasableDr
    */
   @Override
   public void draw(Canvas canvas) {
-    ArrayList<UpdatableDrawable> u = updatables;
+    ArrayList<Effect> u = updatables;
     for (int i = 0, n = u.size(); i < n; i++) {
       u.get(i).update();
     }
@@ -116,19 +116,19 @@ public final class WeatherSceneElement extends BaseLayer implements ReleasableDr
     // reset draw related collections
     ArrayList<CanvasDrawable> d = drawables;
     d.clear();
-    ArrayList<UpdatableDrawable> x = extraDrawables;
+    ArrayList<CanvasDrawable> x = extraDrawables;
     x.clear();
-    ArrayList<UpdatableDrawable> u = updatables;
+    ArrayList<Effect> u = updatables;
     u.clear();
 
     // state
     ModelState m = modelState;
-    boolean weatherReady = m.weatherReady;
+    boolean weatherReady = m.cloudsOn;
     // Until weather is ready the lists stay empty, so draw neither updates nor paints anything.
     if (!weatherReady) return;
 
     // parts
-    boolean compact = m.compact;
+    boolean compact = m.isAmbient;
     ArrayList<ModelLayerGroup> c = childElements;
     RainEffect scene = sceneModel;
 
@@ -205,7 +205,7 @@ public final class WeatherSceneElement extends BaseLayer implements ReleasableDr
       c.add(modelLayerGroup);
     }
     // The shadow element is kept only for an active scene with at least one shadow flag set.
-    if (scene.isActive() && (modelState.showBottomShadow || modelState.showTopShadow)) {
+    if (scene.isActive() && (modelState.hasRain || modelState.hasSnow)) {
       o.add(shadowElement);
     }
     release();

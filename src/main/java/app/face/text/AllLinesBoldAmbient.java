@@ -34,7 +34,7 @@ public final class AllLinesBoldAmbient extends BaseLayer {
         super(canvasDetails, watchFaceRenderer, modelState, animationController);
         this.lines = quoteService;
         // seven lines, one line height apart, with the fourth line on the middle
-        float descent =  this.renderer.getQuoteWhiteTextPaint().descent() -  this.renderer.getQuoteWhiteTextPaint().ascent();
+        float descent =  this.colorPalette.getQuoteWhiteTextPaint().descent() -  this.colorPalette.getQuoteWhiteTextPaint().ascent();
         float halfHeight = this.canvasDetails.halfHeight;
         float f8 = halfHeight - descent;
         float f6 = f8 - descent;
@@ -55,20 +55,20 @@ public final class AllLinesBoldAmbient extends BaseLayer {
         QuoteService quoteService = lines;
             // For every line the bold pass comes before the white pass, so the white text ends up
             // on top.
-            canvas.drawText(quoteService.formatter.line1, canvasDetails.halfHeight, topY,  renderer.getQuoteBoldTextPaint());
-            canvas.drawText(quoteService.formatter.line1, canvasDetails.halfHeight, topY,  renderer.getQuoteWhiteTextPaint());
-            canvas.drawText(quoteService.formatter.line2, canvasDetails.halfHeight, secondY,  renderer.getQuoteBoldTextPaint());
-            canvas.drawText(quoteService.formatter.line2, canvasDetails.halfHeight, secondY,  renderer.getQuoteWhiteTextPaint());
-            canvas.drawText(quoteService.formatter.line3, canvasDetails.halfHeight, thirdY,  renderer.getQuoteBoldTextPaint());
-            canvas.drawText(quoteService.formatter.line3, canvasDetails.halfHeight, thirdY,  renderer.getQuoteWhiteTextPaint());
+            canvas.drawText(quoteService.formatter.line1, canvasDetails.halfHeight, topY,  colorPalette.getQuoteBoldTextPaint());
+            canvas.drawText(quoteService.formatter.line1, canvasDetails.halfHeight, topY,  colorPalette.getQuoteWhiteTextPaint());
+            canvas.drawText(quoteService.formatter.line2, canvasDetails.halfHeight, secondY,  colorPalette.getQuoteBoldTextPaint());
+            canvas.drawText(quoteService.formatter.line2, canvasDetails.halfHeight, secondY,  colorPalette.getQuoteWhiteTextPaint());
+            canvas.drawText(quoteService.formatter.line3, canvasDetails.halfHeight, thirdY,  colorPalette.getQuoteBoldTextPaint());
+            canvas.drawText(quoteService.formatter.line3, canvasDetails.halfHeight, thirdY,  colorPalette.getQuoteWhiteTextPaint());
             float f6 = canvasDetails.halfHeight;
-            canvas.drawText(quoteService.formatter.line4, f6, f6,  renderer.getQuoteBoldTextPaint());
-            canvas.drawText(quoteService.formatter.line4, f6, f6,  renderer.getQuoteWhiteTextPaint());
-            canvas.drawText(quoteService.formatter.line5, canvasDetails.halfHeight, fourthY,  renderer.getQuoteBoldTextPaint());
-            canvas.drawText(quoteService.formatter.line5, canvasDetails.halfHeight, fourthY,  renderer.getQuoteWhiteTextPaint());
-            canvas.drawText(quoteService.formatter.line6, canvasDetails.halfHeight, fifthY,  renderer.getQuoteBoldTextPaint());
-            canvas.drawText(quoteService.formatter.line6, canvasDetails.halfHeight, fifthY,  renderer.getQuoteWhiteTextPaint());
-            canvas.drawText(quoteService.formatter.line7, canvasDetails.halfHeight, sixthY,  renderer.getQuoteBoldTextPaint());
-            canvas.drawText(quoteService.formatter.line7, canvasDetails.halfHeight, sixthY,  renderer.getQuoteWhiteTextPaint());
+            canvas.drawText(quoteService.formatter.line4, f6, f6,  colorPalette.getQuoteBoldTextPaint());
+            canvas.drawText(quoteService.formatter.line4, f6, f6,  colorPalette.getQuoteWhiteTextPaint());
+            canvas.drawText(quoteService.formatter.line5, canvasDetails.halfHeight, fourthY,  colorPalette.getQuoteBoldTextPaint());
+            canvas.drawText(quoteService.formatter.line5, canvasDetails.halfHeight, fourthY,  colorPalette.getQuoteWhiteTextPaint());
+            canvas.drawText(quoteService.formatter.line6, canvasDetails.halfHeight, fifthY,  colorPalette.getQuoteBoldTextPaint());
+            canvas.drawText(quoteService.formatter.line6, canvasDetails.halfHeight, fifthY,  colorPalette.getQuoteWhiteTextPaint());
+            canvas.drawText(quoteService.formatter.line7, canvasDetails.halfHeight, sixthY,  colorPalette.getQuoteBoldTextPaint());
+            canvas.drawText(quoteService.formatter.line7, canvasDetails.halfHeight, sixthY,  colorPalette.getQuoteWhiteTextPaint());
     }
 }

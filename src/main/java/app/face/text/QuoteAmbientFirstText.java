@@ -7,6 +7,7 @@ import app.draw.layer.BaseLayer;
 import app.model.AnimationController;
 import app.model.CanvasDetails;
 import app.model.ModelState;
+import app.model.RainEffect;
 import app.model.WatchFaceRenderer;
 import app.referral.NullChecks;
 
@@ -19,7 +20,7 @@ public final class QuoteAmbientFirstText extends BaseLayer {
 
     public QuoteAmbientFirstText(CanvasDetails canvasDetails, WatchFaceRenderer watchFaceRenderer, ModelState modelState, AnimationController animationController) {
         super(canvasDetails, watchFaceRenderer, modelState, animationController);
-        float descent = this.renderer.getQuoteWhiteTextPaint().descent() - this.renderer.getQuoteWhiteTextPaint().ascent();
+        float descent = this.colorPalette.getQuoteWhiteTextPaint().descent() - this.colorPalette.getQuoteWhiteTextPaint().ascent();
         // Four line heights below the middle, one line under the last quote line: a height of 20
         // and halfHeight 200 give 280.
         this.smallY = this.canvasDetails.halfHeight + descent + descent + descent + descent;
@@ -28,12 +29,12 @@ public final class QuoteAmbientFirstText extends BaseLayer {
     @Override // app.draw.layer.BaseLayer
     public void draw(Canvas canvas) {
         NullChecks.requireNotNullParameter(canvas, "canvas");
-        Paint paint = this.renderer.quoteAmbientTextSmallPaint;
+        Paint paint = this.colorPalette.quoteSmallAmbientTextPaint;
         if (paint == null) {
             NullChecks.throwUninitializedProperty("quoteAmbientTextSmallPaint");
             throw null;
         }
         // frameIndex selects the entry, so the label changes as the animation advances.
-        canvas.drawText(this.model.rainEffects.get(this.animation.frameIndex).label, this.canvasDetails.halfHeight, this.smallY, paint);
+        canvas.drawText(((RainEffect) this.modelState.hourList.get(this.animator.frameIndex)).label, this.canvasDetails.halfHeight, this.smallY, paint);
     }
 }

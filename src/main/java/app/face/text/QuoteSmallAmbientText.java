@@ -18,7 +18,7 @@ public final class QuoteSmallAmbientText extends BaseLayer {
 
     public QuoteSmallAmbientText(CanvasDetails canvasDetails, WatchFaceRenderer watchFaceRenderer, ModelState modelState, AnimationController animationController) {
         super(canvasDetails, watchFaceRenderer, modelState, animationController);
-        float descent = this.renderer.getQuoteWhiteTextPaint().descent() - this.renderer.getQuoteWhiteTextPaint().ascent();
+        float descent = this.colorPalette.getQuoteWhiteTextPaint().descent() - this.colorPalette.getQuoteWhiteTextPaint().ascent();
         // This is five line heights of the full-size white paint, plus a tenth of one. A height of
         // 20 and halfHeight 200 give 300 and then smallY 302, which is 42 below the last quote
         // line at 260.
@@ -29,11 +29,11 @@ public final class QuoteSmallAmbientText extends BaseLayer {
     @Override // app.draw.layer.BaseLayer
     public void draw(Canvas canvas) {
         NullChecks.requireNotNullParameter(canvas, "canvas");
-        Paint paint = this.renderer.quoteAmbientTextSmallPaint;
+        Paint paint = this.colorPalette.quoteSmallAmbientTextPaint;
         if (paint == null) {
             NullChecks.throwUninitializedProperty("quoteAmbientTextSmallPaint");
             throw null;
         }
-        canvas.drawText(this.model.getMoment().display.quoteSmall, this.canvasDetails.halfHeight, this.smallY, paint);
+        canvas.drawText(this.modelState.getMoment().data.temperatureText, this.canvasDetails.halfHeight, this.smallY, paint);
     }
 }

@@ -18,7 +18,7 @@ public final class QuoteSmallBoldText extends BaseLayer {
 
     public QuoteSmallBoldText(CanvasDetails canvasDetails, WatchFaceRenderer watchFaceRenderer, ModelState modelState, AnimationController animationController) {
         super(canvasDetails, watchFaceRenderer, modelState, animationController);
-        float descent = this.renderer.getQuoteWhiteTextPaint().descent() - this.renderer.getQuoteWhiteTextPaint().ascent();
+        float descent = this.colorPalette.getQuoteWhiteTextPaint().descent() - this.colorPalette.getQuoteWhiteTextPaint().ascent();
         // halfHeight plus five and a tenth line heights: a height of 20 and halfHeight 200 give
         // 302. The line height comes from the full-size white paint, not the small paints that
         // draw.
@@ -29,19 +29,19 @@ public final class QuoteSmallBoldText extends BaseLayer {
     @Override // app.draw.layer.BaseLayer
     public void draw(Canvas canvas) {
         NullChecks.requireNotNullParameter(canvas, "canvas");
-        Paint boldPaint = this.renderer.quoteBoldTextSmallPaint;
+        Paint boldPaint = this.colorPalette.quoteSmallBoldTextPaint;
         if (boldPaint == null) {
             NullChecks.throwUninitializedProperty("quoteBoldTextSmallPaint");
             throw null;
         }
         // The bold small paint goes first and the white small paint over it. A missing white paint
         // fails only after the bold pass.
-        canvas.drawText(this.model.getMoment().display.quoteSmall, this.canvasDetails.halfHeight, this.smallY, boldPaint);
-        Paint whitePaint = this.renderer.quoteWhiteTextSmallPaint;
+        canvas.drawText(this.modelState.getMoment().data.temperatureText, this.canvasDetails.halfHeight, this.smallY, boldPaint);
+        Paint whitePaint = this.colorPalette.quoteSmallWhiteTextPaint;
         if (whitePaint == null) {
             NullChecks.throwUninitializedProperty("quoteWhiteTextSmallPaint");
             throw null;
         }
-        canvas.drawText(this.model.getMoment().display.quoteSmall, this.canvasDetails.halfHeight, this.smallY, whitePaint);
+        canvas.drawText(this.modelState.getMoment().data.temperatureText, this.canvasDetails.halfHeight, this.smallY, whitePaint);
     }
 }

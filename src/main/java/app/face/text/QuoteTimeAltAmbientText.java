@@ -20,7 +20,7 @@ public final class QuoteTimeAltAmbientText extends BaseLayer {
         super(canvasDetails, watchFaceRenderer, modelState, animationController);
         // Four line heights above the middle, the same as the other quote time layers, so they
         // overlap exactly.
-        this.timeY = this.canvasDetails.halfHeight - ((this.renderer.getQuoteWhiteTextPaint().descent() - this.renderer.getQuoteWhiteTextPaint().ascent()) * 4);
+        this.timeY = this.canvasDetails.halfHeight - ((this.colorPalette.getQuoteWhiteTextPaint().descent() - this.colorPalette.getQuoteWhiteTextPaint().ascent()) * 4);
     }
 
     @Override // app.draw.layer.BaseLayer
@@ -28,21 +28,21 @@ public final class QuoteTimeAltAmbientText extends BaseLayer {
         NullChecks.requireNotNullParameter(canvas, "canvas");
         // isNighttime is read from the moment on every draw, so the paint follows the model
         // without rebuilding the layer.
-        if (!this.model.getMoment().display.isNighttime) {
-            Paint paint = this.renderer.quoteTimeTextAmbientDaytimePaint;
+        if (!this.modelState.getMoment().data.innerVisible) {
+            Paint paint = this.colorPalette.quoteTimeTextAmbientDaytimePaint;
             // Each branch checks only its own paint, so the unused one may stay null.
             if (paint == null) {
                 NullChecks.throwUninitializedProperty("quoteTimeTextAmbientDaytimePaint");
                 throw null;
             }
-            canvas.drawText(this.model.getMoment().display.quoteTimeAlt, this.canvasDetails.halfHeight, this.timeY, paint);
+            canvas.drawText(this.modelState.getMoment().data.minuteLabel, this.canvasDetails.halfHeight, this.timeY, paint);
         } else {
-            Paint paint = this.renderer.quoteTimeTextAmbientNighttimePaint;
+            Paint paint = this.colorPalette.quoteTimeTextAmbientNighttimePaint;
             if (paint == null) {
                 NullChecks.throwUninitializedProperty("quoteTimeTextAmbientNighttimePaint");
                 throw null;
             }
-            canvas.drawText(this.model.getMoment().display.quoteTime, this.canvasDetails.halfHeight, this.timeY, paint);
+            canvas.drawText(this.modelState.getMoment().data.hourLabel, this.canvasDetails.halfHeight, this.timeY, paint);
         }
     }
 }

@@ -19,25 +19,25 @@ public final class QuoteTimeAltBoldText extends BaseLayer {
 
     public QuoteTimeAltBoldText(CanvasDetails canvasDetails, WatchFaceRenderer watchFaceRenderer, ModelState modelState, AnimationController animationController) {
         super(canvasDetails, watchFaceRenderer, modelState, animationController);
-        this.timeY = this.canvasDetails.halfHeight - ((this.renderer.getQuoteWhiteTextPaint().descent() - this.renderer.getQuoteWhiteTextPaint().ascent()) * 4);
+        this.timeY = this.canvasDetails.halfHeight - ((this.colorPalette.getQuoteWhiteTextPaint().descent() - this.colorPalette.getQuoteWhiteTextPaint().ascent()) * 4);
     }
 
     @Override // app.draw.layer.BaseLayer
     public void draw(Canvas canvas) {
         NullChecks.requireNotNullParameter(canvas, "canvas");
         // The order matters: swapping the passes would cover the regular text with the bold one.
-        Paint boldPaint = this.renderer.quoteTimeTextBoldPaint;
+        Paint boldPaint = this.colorPalette.quoteTimeTextBoldPaint;
         if (boldPaint == null) {
             NullChecks.throwUninitializedProperty("quoteTimeTextBoldPaint");
             throw null;
         }
-        canvas.drawText(this.model.getMoment().display.quoteTimeAlt, this.canvasDetails.halfHeight, this.timeY, boldPaint);
+        canvas.drawText(this.modelState.getMoment().data.minuteLabel, this.canvasDetails.halfHeight, this.timeY, boldPaint);
         // A null regular paint throws only after the bold pass has already drawn.
-        Paint textPaint = this.renderer.quoteTimeTextPaint;
+        Paint textPaint = this.colorPalette.quoteTimeTextPaint;
         if (textPaint == null) {
             NullChecks.throwUninitializedProperty("quoteTimeTextPaint");
             throw null;
         }
-        canvas.drawText(this.model.getMoment().display.quoteTimeAlt, this.canvasDetails.halfHeight, this.timeY, textPaint);
+        canvas.drawText(this.modelState.getMoment().data.minuteLabel, this.canvasDetails.halfHeight, this.timeY, textPaint);
     }
 }

@@ -22,28 +22,28 @@ public final class QuoteTimeAmbientText extends BaseLayer {
         // This is measured with the quote white paint, not the paint that draws it. It sits four
         // line heights above the middle: a height of 20 and halfHeight 200 give 120, one line
         // above the top quote line at 140.
-        this.timeY = this.canvasDetails.halfHeight - ((this.renderer.getQuoteWhiteTextPaint().descent() - this.renderer.getQuoteWhiteTextPaint().ascent()) * 4);
+        this.timeY = this.canvasDetails.halfHeight - ((this.colorPalette.getQuoteWhiteTextPaint().descent() - this.colorPalette.getQuoteWhiteTextPaint().ascent()) * 4);
     }
 
     @Override // app.draw.layer.BaseLayer
     public void draw(Canvas canvas) {
         NullChecks.requireNotNullParameter(canvas, "canvas");
-        if (!this.model.getMoment().display.isNighttime) {
-            Paint paint = renderer.quoteTimeTextAmbientDaytimePaint;
+        if (!this.modelState.getMoment().data.innerVisible) {
+            Paint paint = colorPalette.quoteTimeTextAmbientDaytimePaint;
             // The renderer's paint field may still be null. This check reports it by name instead
             // of passing null to drawText.
             if (paint == null) {
                 NullChecks.throwUninitializedProperty("quoteTimeTextAmbientDaytimePaint");
                 throw null;
             }
-            canvas.drawText(model.getMoment().display.quoteTime, canvasDetails.halfHeight, timeY, paint);
+            canvas.drawText(modelState.getMoment().data.hourLabel, canvasDetails.halfHeight, timeY, paint);
         } else {
-            Paint paint = renderer.quoteTimeTextAmbientNighttimePaint;
+            Paint paint = colorPalette.quoteTimeTextAmbientNighttimePaint;
             if (paint == null) {
                 NullChecks.throwUninitializedProperty("quoteTimeTextAmbientNighttimePaint");
                 throw null;
             }
-            canvas.drawText(model.getMoment().display.quoteTime, canvasDetails.halfHeight, timeY, paint);
+            canvas.drawText(modelState.getMoment().data.hourLabel, canvasDetails.halfHeight, timeY, paint);
         }
     }
 }

@@ -21,25 +21,25 @@ public final class QuoteTimeBoldText extends BaseLayer {
         super(canvasDetails, watchFaceRenderer, modelState, animationController);
         // This matches the ambient layer's timeY, so the time stays in place when the two layers
         // swap.
-        this.timeY = this.canvasDetails.halfHeight - ((this.renderer.getQuoteWhiteTextPaint().descent() - this.renderer.getQuoteWhiteTextPaint().ascent()) * 4);
+        this.timeY = this.canvasDetails.halfHeight - ((this.colorPalette.getQuoteWhiteTextPaint().descent() - this.colorPalette.getQuoteWhiteTextPaint().ascent()) * 4);
     }
 
     @Override // app.draw.layer.BaseLayer
     public void draw(Canvas canvas) {
         NullChecks.requireNotNullParameter(canvas, "canvas");
-        Paint boldPaint = this.renderer.quoteTimeTextBoldPaint;
+        Paint boldPaint = this.colorPalette.quoteTimeTextBoldPaint;
         if (boldPaint == null) {
             NullChecks.throwUninitializedProperty("quoteTimeTextBoldPaint");
             throw null;
         }
-        canvas.drawText(this.model.getMoment().display.quoteTime, this.canvasDetails.halfHeight, this.timeY, boldPaint);
+        canvas.drawText(this.modelState.getMoment().data.hourLabel, this.canvasDetails.halfHeight, this.timeY, boldPaint);
         // This is checked only after the bold pass, so a missing regular paint fails after the
         // bold text is already drawn.
-        Paint textPaint = this.renderer.quoteTimeTextPaint;
+        Paint textPaint = this.colorPalette.quoteTimeTextPaint;
         if (textPaint == null) {
             NullChecks.throwUninitializedProperty("quoteTimeTextPaint");
             throw null;
         }
-        canvas.drawText(this.model.getMoment().display.quoteTime, this.canvasDetails.halfHeight, this.timeY, textPaint);
+        canvas.drawText(this.modelState.getMoment().data.hourLabel, this.canvasDetails.halfHeight, this.timeY, textPaint);
     }
 }

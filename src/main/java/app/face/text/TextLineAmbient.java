@@ -26,29 +26,29 @@ public final class TextLineAmbient extends BaseLayer {
         this.line = digitalTimeListService;
         // Same y as the quote time layers: four line heights of the quote white paint above the
         // middle. A height of 20 and halfHeight 200 give 120.
-        this.lineY = this.canvasDetails.halfHeight - ((this.renderer.getQuoteWhiteTextPaint().descent() - this.renderer.getQuoteWhiteTextPaint().ascent()) * 4);
+        this.lineY = this.canvasDetails.halfHeight - ((this.colorPalette.getQuoteWhiteTextPaint().descent() - this.colorPalette.getQuoteWhiteTextPaint().ascent()) * 4);
 
     }
 
     @Override // app.draw.layer.BaseLayer
     public void draw(Canvas canvas) {
         NullChecks.requireNotNullParameter(canvas, "canvas");
-        if (!this.model.getMoment().display.isNighttime) {
-            Paint paint = this.renderer.quoteTimeTextAmbientDaytimePaint;
+        if (!this.modelState.getMoment().data.innerVisible) {
+            Paint paint = this.colorPalette.quoteTimeTextAmbientDaytimePaint;
             if (paint == null) {
                 NullChecks.throwUninitializedProperty("quoteTimeTextAmbientDaytimePaint");
                 throw null;
             }
-            // currentItem is read at draw time, so the item the service holds at that moment is
+            // timeText is read at draw time, so the item the service holds at that moment is
             // the one shown.
-            canvas.drawText(this.line.currentItem, this.canvasDetails.halfHeight, this.lineY, paint);
+            canvas.drawText(this.line.timeText, this.canvasDetails.halfHeight, this.lineY, paint);
         } else {
-            Paint paint = this.renderer.quoteTimeTextAmbientNighttimePaint;
+            Paint paint = this.colorPalette.quoteTimeTextAmbientNighttimePaint;
             if (paint == null) {
                 NullChecks.throwUninitializedProperty("quoteTimeTextAmbientNighttimePaint");
                 throw null;
             }
-            canvas.drawText(this.line.currentItem, this.canvasDetails.halfHeight, this.lineY, paint);
+            canvas.drawText(this.line.timeText, this.canvasDetails.halfHeight, this.lineY, paint);
         }
     }
 }

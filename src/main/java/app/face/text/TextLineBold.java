@@ -25,25 +25,25 @@ public final class TextLineBold extends BaseLayer {
         this.line = digitalTimeListService;
         // This equals TextLineAmbient's lineY, so the line keeps its place when the two layers
         // swap.
-        this.lineY = this.canvasDetails.halfHeight - ((this.renderer.getQuoteWhiteTextPaint().descent() - this.renderer.getQuoteWhiteTextPaint().ascent()) * 4);
+        this.lineY = this.canvasDetails.halfHeight - ((this.colorPalette.getQuoteWhiteTextPaint().descent() - this.colorPalette.getQuoteWhiteTextPaint().ascent()) * 4);
     }
 
     @Override // app.draw.layer.BaseLayer
     public void draw(Canvas canvas) {
         NullChecks.requireNotNullParameter(canvas, "canvas");
-        Paint boldPaint = this.renderer.quoteTimeTextBoldPaint;
+        Paint boldPaint = this.colorPalette.quoteTimeTextBoldPaint;
         if (boldPaint == null) {
             NullChecks.throwUninitializedProperty("quoteTimeTextBoldPaint");
             throw null;
         }
-        // currentItem is read separately for each pass. If it changes between them, the two passes
+        // timeText is read separately for each pass. If it changes between them, the two passes
         // show different text.
-        canvas.drawText(line.currentItem, this.canvasDetails.halfHeight, this.lineY, boldPaint);
-        Paint textPaint = this.renderer.quoteTimeTextPaint;
+        canvas.drawText(line.timeText, this.canvasDetails.halfHeight, this.lineY, boldPaint);
+        Paint textPaint = this.colorPalette.quoteTimeTextPaint;
         if (textPaint == null) {
             NullChecks.throwUninitializedProperty("quoteTimeTextPaint");
             throw null;
         }
-        canvas.drawText(line.currentItem, this.canvasDetails.halfHeight, this.lineY, textPaint);
+        canvas.drawText(line.timeText, this.canvasDetails.halfHeight, this.lineY, textPaint);
     }
 }

@@ -27,7 +27,7 @@ public final class WeatherLinesText extends BaseLayer {
         super(canvasDetails, watchFaceRenderer, modelState, animationController);
         this.lines = quoteService;
         // seven lines, one line height apart, with the fourth line on the middle
-        float descent =  this.renderer.getQuoteWhiteTextPaint().descent() -  this.renderer.getQuoteWhiteTextPaint().ascent();
+        float descent =  this.colorPalette.getQuoteWhiteTextPaint().descent() -  this.colorPalette.getQuoteWhiteTextPaint().ascent();
         float halfHeight = this.canvasDetails.halfHeight;
         // descent is the full line height, because ascent is negative and subtracting it adds both
         // parts. With a height of 20 and halfHeight 200, the baselines are 140, 160, 180, 200,
@@ -49,13 +49,13 @@ public final class WeatherLinesText extends BaseLayer {
         QuoteService quoteService = lines;
         // x is halfHeight for every line, so horizontal placement depends on the paint's text
         // alignment.
-        canvas.drawText(quoteService.formatter.line1, canvasDetails.halfHeight, topY,  renderer.getQuoteAmbientTextPaint());
-        canvas.drawText(quoteService.formatter.line2, canvasDetails.halfHeight, secondY,  renderer.getQuoteAmbientTextPaint());
-        canvas.drawText(quoteService.formatter.line3, canvasDetails.halfHeight, thirdY,  renderer.getQuoteAmbientTextPaint());
+        canvas.drawText(quoteService.formatter.line1, canvasDetails.halfHeight, topY,  colorPalette.getQuoteAmbientTextPaint());
+        canvas.drawText(quoteService.formatter.line2, canvasDetails.halfHeight, secondY,  colorPalette.getQuoteAmbientTextPaint());
+        canvas.drawText(quoteService.formatter.line3, canvasDetails.halfHeight, thirdY,  colorPalette.getQuoteAmbientTextPaint());
         float f6 = canvasDetails.halfHeight;
-        canvas.drawText(quoteService.formatter.line4, f6, f6,  renderer.getQuoteAmbientTextPaint());
-        canvas.drawText(quoteService.formatter.line5, canvasDetails.halfHeight, fourthY,  renderer.getQuoteAmbientTextPaint());
-        canvas.drawText(quoteService.formatter.line6, canvasDetails.halfHeight, fifthY,  renderer.getQuoteAmbientTextPaint());
-        canvas.drawText(quoteService.formatter.line7, canvasDetails.halfHeight, sixthY,  renderer.getQuoteAmbientTextPaint());
+        canvas.drawText(quoteService.formatter.line4, f6, f6,  colorPalette.getQuoteAmbientTextPaint());
+        canvas.drawText(quoteService.formatter.line5, canvasDetails.halfHeight, fourthY,  colorPalette.getQuoteAmbientTextPaint());
+        canvas.drawText(quoteService.formatter.line6, canvasDetails.halfHeight, fifthY,  colorPalette.getQuoteAmbientTextPaint());
+        canvas.drawText(quoteService.formatter.line7, canvasDetails.halfHeight, sixthY,  colorPalette.getQuoteAmbientTextPaint());
     }
 }

@@ -4,13 +4,13 @@ import android.widget.Toast;
 
 import app.referral.Intrinsics;
 
-import app.network.BackgroundLayer;
-import app.network.CloudLayer;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Both type branches behave the same.
  */
-public final class ErrorToastListener implements BackgroundLayer {
+public final class ErrorToastListener implements Response.ErrorListener {
 
     public final int type;
     public final HorizonApi owner;
@@ -21,7 +21,7 @@ public final class ErrorToastListener implements BackgroundLayer {
     }
 
     @Override
-    public final void onErrorResponse(CloudLayer error) {
+    public final void onErrorResponse(VolleyError error) {
         int type = this.type;
         HorizonApi horizonApi = owner;
         switch (type) {

@@ -6,15 +6,15 @@ import android.util.Log;
 import androidx.lifecycle.m0_2;
 
 import app.referral.Intrinsics;
-import app.state.AppState;
-import app.state.AppStateHolder;
-import app.ui.theme.SwitchLambda;
+import app.model2.BundleModel;
+import app.model2.WatchFaceCatalog;
+import kotlin.jvm.functions.Function1;
 
 import app.purchase.PurchaseResponseListener;
 
 import app.billing.PurchaseFailureListener;
 
-import app.text.StringUtils;
+import strings.StringUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.StandardCharsets;
@@ -26,20 +26,20 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.network.ApiRequest;
-import app.network.CloudLayer;
-import app.network.ScheduleQueue;
-import app.network.StreakLayer;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.VolleyError;
 
-import app.requests.FogLayer;
-import app.requests.JsonGetRequest;
-import app.requests.JsonPostRequest;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import functions.ComposableFunction1;
 
 public final class HorizonApi {
     public final String androidId;
-    public final ScheduleQueue requestQueue;
+    public final RequestQueue requestQueue;
     public final Context context;
     public final String tag;
     public final String defaultErrorMessage;
@@ -57,25 +57,28 @@ public final class HorizonApi {
         defaultErrorMessage = "DEFAULT_ERROR";
         // On first run this writes the new id to preferences synchronously on the calling thread.
         androidId = deviceIdStore.getOrCreateAndroidId();
-        requestQueue = FogLayer.newRequestQueue(context);
+        requestQueue = Volley.newRequestQueue(context);
         // The id is appended without URL encoding. Generated ids contain only letters and digits,
         // so the query stays valid for them.
-        initUrl = "https://api.example:3010/v1/init?androidId=";
-        purchaseUpdateUrl = "https://api.example:3010/v1/purchase/update";
-        referUrl = "https://api.example:3010/v1/refer";
-        redeemUrl = "https://api.example:3010/v1/purchase/redeem";
-        quoteCategoryUrl = "https://api.example:3010/v1/quote/category";
-        quoteCategoriesUrl = "https://api.example:3010/v1/quote/categories";
+        // The server's address is a setting: the system property horizon.api.baseUrl, else the
+        // product's own server.
+        String baseUrl = System.getProperty("horizon.api.baseUrl", "https://api.example:3010");
+        initUrl = baseUrl + "/v1/init?androidId=";
+        purchaseUpdateUrl = baseUrl + "/v1/purchase/update";
+        referUrl = baseUrl + "/v1/refer";
+        redeemUrl = baseUrl + "/v1/purchase/redeem";
+        quoteCategoryUrl = baseUrl + "/v1/quote/category";
+        quoteCategoriesUrl = baseUrl + "/v1/quote/categories";
     }
 
     /**
      * Returns the "message" field of the error body, or defaultErrorMessage when there is no
      * response, no body, or no "message" substring.
      */
-    public final String parseErrorMessage(CloudLayer volleyError) {
+    public final String parseErrorMessage(VolleyError volleyError) {
         try {
             Intrinsics.checkNotNullParameter(volleyError, "error");
-            StreakLayer networkResponse = volleyError.networkResponse;
+            NetworkResponse networkResponse = volleyError.networkResponse;
             if (networkResponse != null) {
                 byte[] bArr = networkResponse.data;
                 if (bArr != null) {
@@ -110,20 +113,20 @@ public final class HorizonApi {
     }
 
     public final void fetchInitData(ComposableFunction1 callBack) {
-        AppState state = AppStateHolder.current;
+        BundleModel state = WatchFaceCatalog.selected;
         // When this gate is false, nothing is sent and callBack never runs.
         if (!m0_2.p().j) {
             return;
         }
         // Type 2 routes the response to the String-body branch of ResponseDispatcher.
-        ApiRequest jsonObjectRequest = new JsonGetRequest(initUrl + androidId, new ResponseDispatcher(this, callBack, 2), new RetryPolicy(20));
+        Request jsonObjectRequest = new StringRequest(initUrl + androidId, new ResponseDispatcher(this, callBack, 2), new RetryPolicy(20));
         // With caching off, every call reaches the network.
-        jsonObjectRequest.shouldCache = false;
+        jsonObjectRequest.setShouldCache(false);
         requestQueue.add(jsonObjectRequest);
     }
 
-    public final void updatePurchases(ArrayList googlePurchases, SwitchLambda callBack) {
-        AppState state = AppStateHolder.current;
+    public final void updatePurchases(ArrayList googlePurchases, Function1 callBack) {
+        BundleModel state = WatchFaceCatalog.selected;
         if (!m0_2.p().j) {
             return;
         }
@@ -135,8 +138,8 @@ public final class HorizonApi {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest jsonObjectRequest = new JsonPostRequest(1, purchaseUpdateUrl, jSONObject, new PurchaseResponseListener(this, googlePurchases, callBack, 5), new PurchaseFailureListener(this, str1, jSONObject, googlePurchases));
-        jsonObjectRequest.shouldCache = false;
+        Request jsonObjectRequest = new JsonObjectRequest(1, purchaseUpdateUrl, jSONObject, new PurchaseResponseListener(this, googlePurchases, callBack, 5), new PurchaseFailureListener(this, str1, jSONObject, googlePurchases));
+        jsonObjectRequest.setShouldCache(false);
         requestQueue.add(jsonObjectRequest);
     }
 

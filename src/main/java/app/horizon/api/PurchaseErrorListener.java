@@ -4,13 +4,13 @@ import android.widget.Toast;
 
 import app.referral.Intrinsics;
 
-import app.network.BackgroundLayer;
-import app.network.CloudLayer;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Both branches share the same logic; only the labels of the null checks differ.
  */
-public final class PurchaseErrorListener implements BackgroundLayer {
+public final class PurchaseErrorListener implements Response.ErrorListener {
 
     public final int type;
     public final HorizonApi owner;
@@ -25,7 +25,7 @@ public final class PurchaseErrorListener implements BackgroundLayer {
     }
 
     @Override
-    public final void onErrorResponse(CloudLayer error) {
+    public final void onErrorResponse(VolleyError error) {
         int type = this.type;
         String productId = this.productId;
         String androidId = this.androidId;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.callbacks.SuccessCallback;
 
-import app.network.EventQueue;
+import com.android.volley.Response;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * type is set by the constructor used: 0 shows a success toast then runs the callback; 1 only runs
  * the callback.
  */
-public final class ReferralResponseListener implements EventQueue {
+public final class ReferralResponseListener implements Response.Listener {
     public final int type;
     public final Function0 callback;
 

@@ -6,11 +6,11 @@ import app.referral.Intrinsics;
 
 import org.json.JSONObject;
 
-import app.results.CurrentResult;
-import app.results.ForecastResult;
-import app.results.WeatherResult;
+import p8.CategoryResult;
+import p8.CurrentResult;
+import p8.WeatherResult;
 
-import app.network.EventQueue;
+import com.android.volley.Response;
 
 import functions.ComposableFunction1;
 
@@ -18,7 +18,7 @@ import functions.ComposableFunction1;
  * type picks the result: 0 wraps a JSONObject as current data, 1 as forecast data, any other value
  * parses a String body.
  */
-public final class ResponseDispatcher implements EventQueue {
+public final class ResponseDispatcher implements Response.Listener {
     public final int type;
     public final HorizonApi owner;
     public final ComposableFunction1 callback;
@@ -58,7 +58,7 @@ public final class ResponseDispatcher implements EventQueue {
                     Intrinsics.checkNotNullParameter(composableFunction1, "$callBack");
                     Intrinsics.checkNotNullParameter(response, "response");
                     try {
-                        composableFunction1.invoke(new ForecastResult(response));
+                        composableFunction1.invoke(new CategoryResult(response));
                     } catch (Exception e) {
                     }
                     return;

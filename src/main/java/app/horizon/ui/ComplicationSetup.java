@@ -14,10 +14,10 @@ import functions.ComposableFunction1;
 
 import androidx.lifecycle.m0_2;
 
-import complication.j_2;
+import b.j_2;
 import callbacks.ProviderInfoCallback;
-import complication.TaskRunnable;
-import config.ComplicationConfig;
+import b.h_2;
+import app.watchface.ComplicationManager;
 import model.ComplicationSlot;
 import n9.l_2;
 import p8.WeatherResult;
@@ -59,14 +59,14 @@ public final class ComplicationSetup extends LambdaBase implements ComposableFun
                 // The numeric code is stored as its decimal string. For example, 42 becomes "42".
                 String numericCode = String.valueOf(result.numericCode);
                 a1_2.d0(numericCode, "code");
-                viewModel.numericCodeLive.h(numericCode);
+                viewModel.userIdLive.h(numericCode);
                 SettingsViewModel viewModel2 = activity.getHorizonActivityViewModel();
                 String code = result.code;
                 a1_2.d0(code, "code");
-                viewModel2.codeLive.h(code);
+                viewModel2.userNameLive.h(code);
                 // Set only after both codes have been written, so anything reacting to this flag
                 // can read them.
-                activity.getHorizonActivityViewModel().codeReceivedLive.h(Boolean.TRUE);
+                activity.getHorizonActivityViewModel().signedIn.h(Boolean.TRUE);
                 // Details are applied last, after the received flag is already TRUE.
                 ComposableCache.applyResultDetails(activity, result.details);
                 return l_2.a;
@@ -130,8 +130,8 @@ public final class ComplicationSetup extends LambdaBase implements ComposableFun
                 // Restricting the intent to this package makes the bind reach only that app's
                 // complication config service.
                 intent.setPackage("com.google.android.wearable.app");
-                ((Context) retriever.a).bindService(intent, (ServiceConnection) retriever.d, 1);
-                int[] ids = ComplicationConfig.COMPLICATION_IDS;
+                retriever.context.bindService(intent, retriever.serviceConnection, 1);
+                int[] ids = ComplicationManager.COMPLICATION_IDS;
                 j_2 helper = activity.complicationHelper;
                 // This cannot be null just after the assignment above. a1_2.W0 receives the
                 // property name, and the throw ends the path either way.
@@ -148,7 +148,7 @@ public final class ComplicationSetup extends LambdaBase implements ComposableFun
                 // Copies exactly three ids. A longer array is truncated, and a shorter one is
                 // padded with zeros.
                 int[] idsCopy = Arrays.copyOf(ids, 3);
-                ((Executor) helper.e).execute(new TaskRunnable(helper, component, idsCopy, callback, 0));
+                ((Executor) helper.e).execute(new h_2(helper, component, idsCopy, callback, 0));
                 // The view is returned before the provider query completes. Slot images are filled
                 // in later through the callback.
                 return view;

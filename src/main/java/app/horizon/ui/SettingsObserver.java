@@ -10,7 +10,6 @@ import b3.PermissionRequester;
 import c3.d_2;
 import cache.ComposableCache;
 import o0.StringHelpers;
-import p5.ConfigLog;
 import settings.CategoryItem;
 import app.referral.a1_2;
 import w4.f_2;
@@ -40,7 +39,7 @@ public final class SettingsObserver implements Observer {
      * the list is non-null.
      */
     public final void handlePurchaseResult(f_2 billingResult, List list) {
-        ConfigLog configLog = HorizonActivity.configLog;
+        p5.e0_2 configLog = HorizonActivity.weatherDataSource;
         HorizonActivity activity = this.activity;
         a1_2.d0(activity, "this$0");
         a1_2.d0(billingResult, "billingResult");
@@ -185,7 +184,7 @@ public final class SettingsObserver implements Observer {
                 ComposableCache.setSettingValue(activity,
                         StringHelpers.checkedString(activity, "$this_setObservables",
                         R.string.saved_ultra_energy_efficient_mode, "getString(...)"),
-                        a1_2.W(activity.getHorizonActivityViewModel().ultraEnergyLive.d(), Boolean.TRUE) ? 1 : 0);
+                        a1_2.W(activity.getHorizonActivityViewModel().loadingLive.d(), Boolean.TRUE) ? 1 : 0);
                 ComposableCache.notifyUpdated(activity);
                 return;
             }
@@ -213,7 +212,7 @@ public final class SettingsObserver implements Observer {
                 ComposableCache.setSettingValue(activity,
                         StringHelpers.checkedString(activity, "$this_setObservables",
                         R.string.saved_vignette, "getString(...)"),
-                        a1_2.W(activity.getHorizonActivityViewModel().vignetteLive.d(), Boolean.TRUE) ? 1 : 0);
+                        a1_2.W(activity.getHorizonActivityViewModel().wifiOnlyLive.d(), Boolean.TRUE) ? 1 : 0);
                 return;
             }
             case 12: {

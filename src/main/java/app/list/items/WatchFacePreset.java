@@ -18,7 +18,7 @@ import app.model.RgbColor;
 import app.model.WatchFaceColors;
 import app.model.WatchFaceDimensions;
 import app.canvas.CanvasDrawable;
-import app.ambient.AmbientController;
+import ambient.AmbientController;
 
 /**
  * Several one-argument lambdas compiled into one class; {@code styleId} selects

@@ -28,8 +28,8 @@ public final class DetailLayer extends BaseLayer {
         NullChecks.checkParameterNotNull(canvas, "canvas");
         ModelState modelState = this.modelState;
         // Base, middle, top order sets the stacking, each bitmap covering the ones before it.
-        canvas.drawBitmap(modelState.getMoment().frame.earth.base, 0.0f, 0.0f, modelState.getMoment().frame.earth.basePaint);
-        canvas.drawBitmap(modelState.getMoment().frame.earth.middle, 0.0f, 0.0f, modelState.getMoment().frame.earth.middlePaint);
-        canvas.drawBitmap(modelState.getMoment().frame.earth.top, 0.0f, 0.0f, modelState.getMoment().frame.earth.topPaint);
+        canvas.drawBitmap(modelState.getMoment().data.earth.base, 0.0f, 0.0f, modelState.getMoment().data.earth.basePaint);
+        canvas.drawBitmap(modelState.getMoment().data.earth.middle, 0.0f, 0.0f, modelState.getMoment().data.earth.middlePaint);
+        canvas.drawBitmap(modelState.getMoment().data.earth.top, 0.0f, 0.0f, modelState.getMoment().data.earth.topPaint);
     }
 }

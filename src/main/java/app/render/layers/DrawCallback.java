@@ -255,7 +255,7 @@ public final class DrawCallback extends FunctionReference implements ComposableF
                 // Everything after this is doubled: a waveGlitteringX of 10 lands at canvas x 20,
                 // and a 100-pixel-wide bitmap covers 200 pixels.
                 canvas.scale(scale, scale);
-                Bitmap bitmap = element.data.waveGlittering0Bitmap;
+                Bitmap bitmap = element.data.waveBitmap0;
                 // A bitmap that was never loaded ends the frame with an exception instead of being
                 // skipped.
                 if (bitmap == null) {
@@ -264,7 +264,7 @@ public final class DrawCallback extends FunctionReference implements ComposableF
                 }
                 // Kinds 0-8 are positioned by the animated waveGlitteringX and waveGlitteringY,
                 // read from the render state at draw time.
-                canvas.drawBitmap(bitmap, element.modelState.getRenderState().values.waveGlitteringX, element.modelState.getRenderState().values.waveGlitteringY, element.modelState.getRenderState().values.waveGlitteringPaint);
+                canvas.drawBitmap(bitmap, element.modelState.getMoment().data.waveGlitteringX, element.modelState.getMoment().data.waveGlitteringY, element.modelState.getMoment().data.waveGlitteringPaint);
                 canvas.restore();
                 return;
             }
@@ -277,12 +277,12 @@ public final class DrawCallback extends FunctionReference implements ComposableF
                 canvas.clipRect(element.bounds);
                 float scale = 2;
                 canvas.scale(scale, scale);
-                Bitmap bitmap = element.data.waveGlittering1Bitmap;
+                Bitmap bitmap = element.data.waveBitmap1;
                 if (bitmap == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("waveGlittering1Bitmap");
                     throw null;
                 }
-                canvas.drawBitmap(bitmap, element.modelState.getRenderState().values.waveGlitteringX, element.modelState.getRenderState().values.waveGlitteringY, element.modelState.getRenderState().values.waveGlitteringPaint);
+                canvas.drawBitmap(bitmap, element.modelState.getMoment().data.waveGlitteringX, element.modelState.getMoment().data.waveGlitteringY, element.modelState.getMoment().data.waveGlitteringPaint);
                 canvas.restore();
                 return;
             }
@@ -293,12 +293,12 @@ public final class DrawCallback extends FunctionReference implements ComposableF
                 canvas.clipRect(element.bounds);
                 float scale = 2;
                 canvas.scale(scale, scale);
-                Bitmap bitmap = element.data.waveGlittering2Bitmap;
+                Bitmap bitmap = element.data.waveBitmap2;
                 if (bitmap == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("waveGlittering2Bitmap");
                     throw null;
                 }
-                canvas.drawBitmap(bitmap, element.modelState.getRenderState().values.waveGlitteringX, element.modelState.getRenderState().values.waveGlitteringY, element.modelState.getRenderState().values.waveGlitteringPaint);
+                canvas.drawBitmap(bitmap, element.modelState.getMoment().data.waveGlitteringX, element.modelState.getMoment().data.waveGlitteringY, element.modelState.getMoment().data.waveGlitteringPaint);
                 canvas.restore();
                 return;
             }
@@ -309,12 +309,12 @@ public final class DrawCallback extends FunctionReference implements ComposableF
                 canvas.clipRect(element.bounds);
                 float scale = 2;
                 canvas.scale(scale, scale);
-                Bitmap bitmap = element.data.waveGlittering3Bitmap;
+                Bitmap bitmap = element.data.waveBitmap3;
                 if (bitmap == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("waveGlittering3Bitmap");
                     throw null;
                 }
-                canvas.drawBitmap(bitmap, element.modelState.getRenderState().values.waveGlitteringX, element.modelState.getRenderState().values.waveGlitteringY, element.modelState.getRenderState().values.waveGlitteringPaint);
+                canvas.drawBitmap(bitmap, element.modelState.getMoment().data.waveGlitteringX, element.modelState.getMoment().data.waveGlitteringY, element.modelState.getMoment().data.waveGlitteringPaint);
                 canvas.restore();
                 return;
             }
@@ -325,12 +325,12 @@ public final class DrawCallback extends FunctionReference implements ComposableF
                 canvas.clipRect(element.bounds);
                 float scale = 2;
                 canvas.scale(scale, scale);
-                Bitmap bitmap = element.data.waveGlittering4Bitmap;
+                Bitmap bitmap = element.data.waveBitmap4;
                 if (bitmap == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("waveGlittering4Bitmap");
                     throw null;
                 }
-                canvas.drawBitmap(bitmap, element.modelState.getRenderState().values.waveGlitteringX, element.modelState.getRenderState().values.waveGlitteringY, element.modelState.getRenderState().values.waveGlitteringPaint);
+                canvas.drawBitmap(bitmap, element.modelState.getMoment().data.waveGlitteringX, element.modelState.getMoment().data.waveGlitteringY, element.modelState.getMoment().data.waveGlitteringPaint);
                 canvas.restore();
                 return;
             }
@@ -341,12 +341,12 @@ public final class DrawCallback extends FunctionReference implements ComposableF
                 canvas.clipRect(element.bounds);
                 float scale = 2;
                 canvas.scale(scale, scale);
-                Bitmap bitmap = element.data.waveGlittering5Bitmap;
+                Bitmap bitmap = element.data.waveBitmap5;
                 if (bitmap == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("waveGlittering5Bitmap");
                     throw null;
                 }
-                canvas.drawBitmap(bitmap, element.modelState.getRenderState().values.waveGlitteringX, element.modelState.getRenderState().values.waveGlitteringY, element.modelState.getRenderState().values.waveGlitteringPaint);
+                canvas.drawBitmap(bitmap, element.modelState.getMoment().data.waveGlitteringX, element.modelState.getMoment().data.waveGlitteringY, element.modelState.getMoment().data.waveGlitteringPaint);
                 canvas.restore();
                 return;
             }
@@ -357,12 +357,12 @@ public final class DrawCallback extends FunctionReference implements ComposableF
                 canvas.clipRect(element.bounds);
                 float scale = 2;
                 canvas.scale(scale, scale);
-                Bitmap bitmap = element.data.waveGlittering6Bitmap;
+                Bitmap bitmap = element.data.waveBitmap6;
                 if (bitmap == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("waveGlittering6Bitmap");
                     throw null;
                 }
-                canvas.drawBitmap(bitmap, element.modelState.getRenderState().values.waveGlitteringX, element.modelState.getRenderState().values.waveGlitteringY, element.modelState.getRenderState().values.waveGlitteringPaint);
+                canvas.drawBitmap(bitmap, element.modelState.getMoment().data.waveGlitteringX, element.modelState.getMoment().data.waveGlitteringY, element.modelState.getMoment().data.waveGlitteringPaint);
                 canvas.restore();
                 return;
             }
@@ -373,12 +373,12 @@ public final class DrawCallback extends FunctionReference implements ComposableF
                 canvas.clipRect(element.bounds);
                 float scale = 2;
                 canvas.scale(scale, scale);
-                Bitmap bitmap = element.data.waveGlittering7Bitmap;
+                Bitmap bitmap = element.data.waveBitmap7;
                 if (bitmap == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("waveGlittering7Bitmap");
                     throw null;
                 }
-                canvas.drawBitmap(bitmap, element.modelState.getRenderState().values.waveGlitteringX, element.modelState.getRenderState().values.waveGlitteringY, element.modelState.getRenderState().values.waveGlitteringPaint);
+                canvas.drawBitmap(bitmap, element.modelState.getMoment().data.waveGlitteringX, element.modelState.getMoment().data.waveGlitteringY, element.modelState.getMoment().data.waveGlitteringPaint);
                 canvas.restore();
                 return;
             }
@@ -389,7 +389,7 @@ public final class DrawCallback extends FunctionReference implements ComposableF
                 canvas.clipRect(element.bounds);
                 float scale = 2;
                 canvas.scale(scale, scale);
-                canvas.drawBitmap(element.data.getWaveGlittering8Bitmap(), element.modelState.getRenderState().values.waveGlitteringX, element.modelState.getRenderState().values.waveGlitteringY, element.modelState.getRenderState().values.waveGlitteringPaint);
+                canvas.drawBitmap(element.data.getWaveGlittering8Bitmap(), element.modelState.getMoment().data.waveGlitteringX, element.modelState.getMoment().data.waveGlitteringY, element.modelState.getMoment().data.waveGlitteringPaint);
                 canvas.restore();
                 return;
             }
@@ -398,13 +398,13 @@ public final class DrawCallback extends FunctionReference implements ComposableF
                 AuroraElement auroraElement = (AuroraElement) obj;
                 // A ray is skipped whenever auroraAlphaPaint's alpha is 0, even though it is drawn
                 // with auroraRayPaint. In that case the canvas is not touched at all.
-                if (auroraElement.modelState.getRenderState().values.auroraAlphaPaint.getAlpha() != 0) {
+                if (auroraElement.modelState.getMoment().data.auroraPaintB.getAlpha() != 0) {
                     canvas.save();
                     float scale = 2;
                     // Scale comes before translate, so auroraRayX and negativeSkew are in doubled
                     // units: an auroraRayX of 15 moves the ray 30 canvas pixels.
                     canvas.scale(scale, scale);
-                    canvas.translate(auroraElement.modelState.getRenderState().values.auroraRayX, auroraElement.canvasDetails.negativeSkew);
+                    canvas.translate(auroraElement.modelState.getMoment().data.auroraRayX, auroraElement.canvasDetails.negativeSkew);
                     Bitmap bitmap = auroraElement.data.auroraRay1Bitmap;
                     if (bitmap == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("auroraRay1Bitmap");
@@ -412,7 +412,7 @@ public final class DrawCallback extends FunctionReference implements ComposableF
                     }
                     // The ray is drawn at the translated origin with no clip, so it is not
                     // confined to any bounds rect.
-                    canvas.drawBitmap(bitmap, 0.0f, 0.0f, auroraElement.modelState.getRenderState().values.auroraRayPaint);
+                    canvas.drawBitmap(bitmap, 0.0f, 0.0f, auroraElement.modelState.getMoment().data.auroraPaintA);
                     canvas.restore();
                     return;
                 }
@@ -422,17 +422,17 @@ public final class DrawCallback extends FunctionReference implements ComposableF
             case 10: {
                 Intrinsics.checkNotNullParameter(canvas, "p0");
                 AuroraElement auroraElement = (AuroraElement) obj;
-                if (auroraElement.modelState.getRenderState().values.auroraAlphaPaint.getAlpha() != 0) {
+                if (auroraElement.modelState.getMoment().data.auroraPaintB.getAlpha() != 0) {
                     canvas.save();
                     float scale = 2;
                     canvas.scale(scale, scale);
-                    canvas.translate(auroraElement.modelState.getRenderState().values.auroraRayX, auroraElement.canvasDetails.negativeSkew);
+                    canvas.translate(auroraElement.modelState.getMoment().data.auroraRayX, auroraElement.canvasDetails.negativeSkew);
                     Bitmap bitmap = auroraElement.data.auroraRay3Bitmap;
                     if (bitmap == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("auroraRay3Bitmap");
                         throw null;
                     }
-                    canvas.drawBitmap(bitmap, 0.0f, 0.0f, auroraElement.modelState.getRenderState().values.auroraRayPaint);
+                    canvas.drawBitmap(bitmap, 0.0f, 0.0f, auroraElement.modelState.getMoment().data.auroraPaintA);
                     canvas.restore();
                     return;
                 }
@@ -442,17 +442,17 @@ public final class DrawCallback extends FunctionReference implements ComposableF
             case 11: {
                 Intrinsics.checkNotNullParameter(canvas, "p0");
                 AuroraElement auroraElement = (AuroraElement) obj;
-                if (auroraElement.modelState.getRenderState().values.auroraAlphaPaint.getAlpha() != 0) {
+                if (auroraElement.modelState.getMoment().data.auroraPaintB.getAlpha() != 0) {
                     canvas.save();
                     float scale = 2;
                     canvas.scale(scale, scale);
-                    canvas.translate(auroraElement.modelState.getRenderState().values.auroraRayX, auroraElement.canvasDetails.negativeSkew);
+                    canvas.translate(auroraElement.modelState.getMoment().data.auroraRayX, auroraElement.canvasDetails.negativeSkew);
                     Bitmap bitmap = auroraElement.data.auroraRay5Bitmap;
                     if (bitmap == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("auroraRay5Bitmap");
                         throw null;
                     }
-                    canvas.drawBitmap(bitmap, 0.0f, 0.0f, auroraElement.modelState.getRenderState().values.auroraRayPaint);
+                    canvas.drawBitmap(bitmap, 0.0f, 0.0f, auroraElement.modelState.getMoment().data.auroraPaintA);
                     canvas.restore();
                     return;
                 }
@@ -462,17 +462,17 @@ public final class DrawCallback extends FunctionReference implements ComposableF
             case 12: {
                 Intrinsics.checkNotNullParameter(canvas, "p0");
                 AuroraElement auroraElement = (AuroraElement) obj;
-                if (auroraElement.modelState.getRenderState().values.auroraAlphaPaint.getAlpha() != 0) {
+                if (auroraElement.modelState.getMoment().data.auroraPaintB.getAlpha() != 0) {
                     canvas.save();
                     float scale = 2;
                     canvas.scale(scale, scale);
-                    canvas.translate(auroraElement.modelState.getRenderState().values.auroraRayX, auroraElement.canvasDetails.negativeSkew);
+                    canvas.translate(auroraElement.modelState.getMoment().data.auroraRayX, auroraElement.canvasDetails.negativeSkew);
                     Bitmap bitmap = auroraElement.data.auroraRay7Bitmap;
                     if (bitmap == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("auroraRay7Bitmap");
                         throw null;
                     }
-                    canvas.drawBitmap(bitmap, 0.0f, 0.0f, auroraElement.modelState.getRenderState().values.auroraRayPaint);
+                    canvas.drawBitmap(bitmap, 0.0f, 0.0f, auroraElement.modelState.getMoment().data.auroraPaintA);
                     canvas.restore();
                     return;
                 }
@@ -488,12 +488,12 @@ public final class DrawCallback extends FunctionReference implements ComposableF
                 canvas.clipRect(element.bounds);
                 float scale = 2;
                 canvas.scale(scale, scale);
-                Bitmap bitmap = element.data.waveGlittering0Bitmap;
+                Bitmap bitmap = element.data.waveBitmap0;
                 if (bitmap == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("waveGlittering0Bitmap");
                     throw null;
                 }
-                canvas.drawBitmap(bitmap, element.canvasDetails.sideMargin, element.modelState.getRenderState().values.secondWaveGlitteringY, element.modelState.getRenderState().values.waveGlitteringPaint);
+                canvas.drawBitmap(bitmap, element.canvasDetails.sideMargin, element.modelState.getMoment().data.secondWaveGlitteringY, element.modelState.getMoment().data.waveGlitteringPaint);
                 canvas.restore();
                 return;
             }
@@ -506,12 +506,12 @@ public final class DrawCallback extends FunctionReference implements ComposableF
                 canvas.clipRect(element.bounds);
                 float scale = 2;
                 canvas.scale(scale, scale);
-                Bitmap bitmap = element.data.waveGlittering1Bitmap;
+                Bitmap bitmap = element.data.waveBitmap1;
                 if (bitmap == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("waveGlittering1Bitmap");
                     throw null;
                 }
-                canvas.drawBitmap(bitmap, element.canvasDetails.sideMargin, element.modelState.getRenderState().values.secondWaveGlitteringY, element.modelState.getRenderState().values.waveGlitteringPaint);
+                canvas.drawBitmap(bitmap, element.canvasDetails.sideMargin, element.modelState.getMoment().data.secondWaveGlitteringY, element.modelState.getMoment().data.waveGlitteringPaint);
                 canvas.restore();
                 return;
             }
@@ -522,12 +522,12 @@ public final class DrawCallback extends FunctionReference implements ComposableF
                 canvas.clipRect(element.bounds);
                 float scale = 2;
                 canvas.scale(scale, scale);
-                Bitmap bitmap = element.data.waveGlittering2Bitmap;
+                Bitmap bitmap = element.data.waveBitmap2;
                 if (bitmap == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("waveGlittering2Bitmap");
                     throw null;
                 }
-                canvas.drawBitmap(bitmap, element.canvasDetails.sideMargin, element.modelState.getRenderState().values.secondWaveGlitteringY, element.modelState.getRenderState().values.waveGlitteringPaint);
+                canvas.drawBitmap(bitmap, element.canvasDetails.sideMargin, element.modelState.getMoment().data.secondWaveGlitteringY, element.modelState.getMoment().data.waveGlitteringPaint);
                 canvas.restore();
                 return;
             }
@@ -538,12 +538,12 @@ public final class DrawCallback extends FunctionReference implements ComposableF
                 canvas.clipRect(element.bounds);
                 float scale = 2;
                 canvas.scale(scale, scale);
-                Bitmap bitmap = element.data.waveGlittering3Bitmap;
+                Bitmap bitmap = element.data.waveBitmap3;
                 if (bitmap == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("waveGlittering3Bitmap");
                     throw null;
                 }
-                canvas.drawBitmap(bitmap, element.canvasDetails.sideMargin, element.modelState.getRenderState().values.secondWaveGlitteringY, element.modelState.getRenderState().values.waveGlitteringPaint);
+                canvas.drawBitmap(bitmap, element.canvasDetails.sideMargin, element.modelState.getMoment().data.secondWaveGlitteringY, element.modelState.getMoment().data.waveGlitteringPaint);
                 canvas.restore();
                 return;
             }
@@ -554,12 +554,12 @@ public final class DrawCallback extends FunctionReference implements ComposableF
                 canvas.clipRect(element.bounds);
                 float scale = 2;
                 canvas.scale(scale, scale);
-                Bitmap bitmap = element.data.waveGlittering4Bitmap;
+                Bitmap bitmap = element.data.waveBitmap4;
                 if (bitmap == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("waveGlittering4Bitmap");
                     throw null;
                 }
-                canvas.drawBitmap(bitmap, element.canvasDetails.sideMargin, element.modelState.getRenderState().values.secondWaveGlitteringY, element.modelState.getRenderState().values.waveGlitteringPaint);
+                canvas.drawBitmap(bitmap, element.canvasDetails.sideMargin, element.modelState.getMoment().data.secondWaveGlitteringY, element.modelState.getMoment().data.waveGlitteringPaint);
                 canvas.restore();
                 return;
             }
@@ -570,12 +570,12 @@ public final class DrawCallback extends FunctionReference implements ComposableF
                 canvas.clipRect(element.bounds);
                 float scale = 2;
                 canvas.scale(scale, scale);
-                Bitmap bitmap = element.data.waveGlittering5Bitmap;
+                Bitmap bitmap = element.data.waveBitmap5;
                 if (bitmap == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("waveGlittering5Bitmap");
                     throw null;
                 }
-                canvas.drawBitmap(bitmap, element.canvasDetails.sideMargin, element.modelState.getRenderState().values.secondWaveGlitteringY, element.modelState.getRenderState().values.waveGlitteringPaint);
+                canvas.drawBitmap(bitmap, element.canvasDetails.sideMargin, element.modelState.getMoment().data.secondWaveGlitteringY, element.modelState.getMoment().data.waveGlitteringPaint);
                 canvas.restore();
                 return;
             }
@@ -586,12 +586,12 @@ public final class DrawCallback extends FunctionReference implements ComposableF
                 canvas.clipRect(element.bounds);
                 float scale = 2;
                 canvas.scale(scale, scale);
-                Bitmap bitmap = element.data.waveGlittering6Bitmap;
+                Bitmap bitmap = element.data.waveBitmap6;
                 if (bitmap == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("waveGlittering6Bitmap");
                     throw null;
                 }
-                canvas.drawBitmap(bitmap, element.canvasDetails.sideMargin, element.modelState.getRenderState().values.secondWaveGlitteringY, element.modelState.getRenderState().values.waveGlitteringPaint);
+                canvas.drawBitmap(bitmap, element.canvasDetails.sideMargin, element.modelState.getMoment().data.secondWaveGlitteringY, element.modelState.getMoment().data.waveGlitteringPaint);
                 canvas.restore();
                 return;
             }
@@ -602,12 +602,12 @@ public final class DrawCallback extends FunctionReference implements ComposableF
                 canvas.clipRect(element.bounds);
                 float scale = 2;
                 canvas.scale(scale, scale);
-                Bitmap bitmap = element.data.waveGlittering7Bitmap;
+                Bitmap bitmap = element.data.waveBitmap7;
                 if (bitmap == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("waveGlittering7Bitmap");
                     throw null;
                 }
-                canvas.drawBitmap(bitmap, element.canvasDetails.sideMargin, element.modelState.getRenderState().values.secondWaveGlitteringY, element.modelState.getRenderState().values.waveGlitteringPaint);
+                canvas.drawBitmap(bitmap, element.canvasDetails.sideMargin, element.modelState.getMoment().data.secondWaveGlitteringY, element.modelState.getMoment().data.waveGlitteringPaint);
                 canvas.restore();
                 return;
             }
@@ -621,7 +621,7 @@ public final class DrawCallback extends FunctionReference implements ComposableF
                 canvas.clipRect(element.bounds);
                 float scale = 2;
                 canvas.scale(scale, scale);
-                canvas.drawBitmap(element.data.getWaveGlittering8Bitmap(), element.canvasDetails.sideMargin, element.modelState.getRenderState().values.secondWaveGlitteringY, element.modelState.getRenderState().values.waveGlitteringPaint);
+                canvas.drawBitmap(element.data.getWaveGlittering8Bitmap(), element.canvasDetails.sideMargin, element.modelState.getMoment().data.secondWaveGlitteringY, element.modelState.getMoment().data.waveGlitteringPaint);
                 canvas.restore();
                 return;
             }

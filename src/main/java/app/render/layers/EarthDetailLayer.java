@@ -31,13 +31,13 @@ public final class EarthDetailLayer extends BaseLayer {
         ModelState modelState = this.modelState;
         // Base, middle, top order sets the stacking, each with its own paint from the frame's
         // detail.
-        canvas.drawBitmap(modelState.getMoment().frame.detail.base, 0.0f, 0.0f, modelState.getMoment().frame.detail.basePaint);
-        canvas.drawBitmap(modelState.getMoment().frame.detail.middle, 0.0f, 0.0f, modelState.getMoment().frame.detail.middlePaint);
-        canvas.drawBitmap(modelState.getMoment().frame.detail.top, 0.0f, 0.0f, modelState.getMoment().frame.detail.topPaint);
+        canvas.drawBitmap(modelState.getMoment().data.detail.base, 0.0f, 0.0f, modelState.getMoment().data.detail.basePaint);
+        canvas.drawBitmap(modelState.getMoment().data.detail.middle, 0.0f, 0.0f, modelState.getMoment().data.detail.middlePaint);
+        canvas.drawBitmap(modelState.getMoment().data.detail.top, 0.0f, 0.0f, modelState.getMoment().data.detail.topPaint);
         // The glow is skipped when glowPaint is fully transparent, since drawing it would change
         // nothing.
-        if (modelState.getMoment().frame.glowPaint.getAlpha() > 0) {
-            canvas.drawBitmap(this.themeBitmapService.glowBitmap, 0.0f, 0.0f, modelState.getMoment().frame.glowPaint);
+        if (modelState.getMoment().data.glowPaint.getAlpha() > 0) {
+            canvas.drawBitmap(this.themeBitmapService.glowBitmap, 0.0f, 0.0f, modelState.getMoment().data.glowPaint);
         }
     }
 }

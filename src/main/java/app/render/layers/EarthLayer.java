@@ -32,13 +32,13 @@ public final class EarthLayer extends BaseLayer {
         ModelState modelState = this.modelState;
         // Order sets the stacking: base, then middle, then top, each painted over the earlier ones
         // with its own paint.
-        canvas.drawBitmap(modelState.getMoment().frame.earth.base, this.canvasDetails.baseOffset, this.canvasDetails.cornerOffset, modelState.getMoment().frame.earth.basePaint);
-        canvas.drawBitmap(modelState.getMoment().frame.earth.middle, this.canvasDetails.baseOffset, this.canvasDetails.cornerOffset, modelState.getMoment().frame.earth.middlePaint);
-        canvas.drawBitmap(modelState.getMoment().frame.earth.top, this.canvasDetails.baseOffset, this.canvasDetails.cornerOffset, modelState.getMoment().frame.earth.topPaint);
+        canvas.drawBitmap(modelState.getMoment().data.earth.base, this.canvasDetails.baseOffset, this.canvasDetails.cornerOffset, modelState.getMoment().data.earth.basePaint);
+        canvas.drawBitmap(modelState.getMoment().data.earth.middle, this.canvasDetails.baseOffset, this.canvasDetails.cornerOffset, modelState.getMoment().data.earth.middlePaint);
+        canvas.drawBitmap(modelState.getMoment().data.earth.top, this.canvasDetails.baseOffset, this.canvasDetails.cornerOffset, modelState.getMoment().data.earth.topPaint);
         // The glow is skipped when its paint is fully transparent, where it would leave no mark.
         // It sits at narrowOffset, tinyOffset, not the earth offsets.
-        if (modelState.getMoment().frame.glowPaint.getAlpha() > 0) {
-            canvas.drawBitmap(this.themeBitmapService.glowBitmap, this.canvasDetails.narrowOffset, this.canvasDetails.tinyOffset, modelState.getMoment().frame.glowPaint);
+        if (modelState.getMoment().data.glowPaint.getAlpha() > 0) {
+            canvas.drawBitmap(this.themeBitmapService.glowBitmap, this.canvasDetails.narrowOffset, this.canvasDetails.tinyOffset, modelState.getMoment().data.glowPaint);
         }
     }
 }

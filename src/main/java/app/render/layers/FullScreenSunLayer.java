@@ -30,6 +30,6 @@ public final class FullScreenSunLayer extends BaseLayer {
     public final void draw(Canvas canvas) {
         NullChecks.checkParameterNotNull(canvas, "canvas");
         // sunBitmap must be set before the first draw; it is not checked here.
-        canvas.drawBitmap(this.themeBitmapService.sunBitmap, 0.0f, 0.0f, this.watchFaceRenderer.getWhitePaint());
+        canvas.drawBitmap(this.themeBitmapService.sunBitmap, 0.0f, 0.0f, this.colorPalette.getWhitePaint());
     }
 }

@@ -25,8 +25,8 @@ public final class GlowReflectionDrawable extends BaseLayer {
     @Override // app.draw.layer.BaseLayer
     public final void draw(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
-        canvas.drawBitmap(this.data.glowBitmap, 0.0f, this.canvasDetails.smallSize, this.modelState.getRenderState().values.glowPaint);
+        canvas.drawBitmap(this.data.glowBitmap, 0.0f, this.canvasDetails.smallSize, this.modelState.getMoment().data.glowPaint);
         // This is drawn second, so it always lands on top of the plain glow.
-        canvas.drawBitmap(this.data.glowDimmedBitmap, 0.0f, this.canvasDetails.smallSize, this.modelState.getRenderState().values.overlayPaint);
+        canvas.drawBitmap(this.data.glowDimmedBitmap, 0.0f, this.canvasDetails.smallSize, this.modelState.getMoment().data.fillPaintB);
     }
 }

@@ -32,14 +32,14 @@ public final class MoonFirstQuarterApolloLayer extends BaseLayer {
         ModelState modelState = this.modelState;
         // The oval is drawn first so the bitmap lands over it; its bounds come from the frame's
         // oval fields.
-        canvas.drawOval(modelState.getMoment().frame.ovalLeft, modelState.getMoment().frame.ovalTop, modelState.getMoment().frame.ovalRight, modelState.getMoment().frame.ovalBottom, modelState.getMoment().frame.haloPaint);
-        Bitmap bitmap = this.themeBitmapService.moonFirstQuarterWithHaloApolloBitmap;
+        canvas.drawOval(modelState.getMoment().data.ovalLeft, modelState.getMoment().data.ovalTop, modelState.getMoment().data.ovalRight, modelState.getMoment().data.ovalBottom, modelState.getMoment().data.tickPaint);
+        Bitmap bitmap = this.themeBitmapService.firstQuarterHaloGradientBitmap;
         // This check runs after the oval, so an unset bitmap leaves the oval drawn before the
         // exception stops the layer.
         if (bitmap == null) {
             NullChecks.throwUninitialized("moonFirstQuarterWithHaloApolloBitmap");
             throw null;
         }
-        canvas.drawBitmap(bitmap, modelState.getMoment().frame.moonX, modelState.getMoment().frame.moonY, modelState.getMoment().frame.apolloPaint);
+        canvas.drawBitmap(bitmap, modelState.getMoment().data.moonX, modelState.getMoment().data.moonY, modelState.getMoment().data.ringGlowPaint);
     }
 }

@@ -32,14 +32,14 @@ public final class MoonFirstQuarterHaloLayer extends BaseLayer {
         ModelState modelState = this.modelState;
         // The oval fills the frame's oval bounds with the black paint and goes first, so the
         // bitmap covers it.
-        canvas.drawOval(modelState.getMoment().frame.ovalLeft, modelState.getMoment().frame.ovalTop, modelState.getMoment().frame.ovalRight, modelState.getMoment().frame.ovalBottom, this.watchFaceRenderer.getBlackPaint());
-        Bitmap bitmap = this.themeBitmapService.moonFirstQuarterWithHaloApolloAmbientBitmap;
+        canvas.drawOval(modelState.getMoment().data.ovalLeft, modelState.getMoment().data.ovalTop, modelState.getMoment().data.ovalRight, modelState.getMoment().data.ovalBottom, this.colorPalette.getBlackPaint());
+        Bitmap bitmap = this.themeBitmapService.firstQuarterHaloAmbientBitmap;
         // This check runs after the oval, so an unset bitmap still leaves the black oval drawn
         // before the exception.
         if (bitmap == null) {
             NullChecks.throwUninitialized("moonFirstQuarterWithHaloApolloAmbientBitmap");
             throw null;
         }
-        canvas.drawBitmap(bitmap, modelState.getMoment().frame.moonX, modelState.getMoment().frame.moonY, this.watchFaceRenderer.getWhitePaint());
+        canvas.drawBitmap(bitmap, modelState.getMoment().data.moonX, modelState.getMoment().data.moonY, this.colorPalette.getWhitePaint());
     }
 }

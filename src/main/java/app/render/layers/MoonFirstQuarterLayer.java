@@ -31,7 +31,7 @@ public final class MoonFirstQuarterLayer extends BaseLayer {
         ThemeBitmapService themeBitmapService = this.themeBitmapService;
         // The halo must come second so it lands on top. Neither theme bitmap is checked here, so
         // both must be set before the first draw.
-        canvas.drawBitmap(themeBitmapService.quarterBitmap, this.canvasDetails.arcStart, this.canvasDetails.glowMid, this.modelState.getMoment().frame.innerPaint);
-        canvas.drawBitmap(themeBitmapService.quarterHaloBitmap, this.canvasDetails.arcStart, this.canvasDetails.glowMid, this.modelState.getMoment().frame.glowPaint);
+        canvas.drawBitmap(themeBitmapService.quarterBitmap, this.canvasDetails.arcStart, this.canvasDetails.glowMid, this.modelState.getMoment().data.tickPaint);
+        canvas.drawBitmap(themeBitmapService.quarterHaloBitmap, this.canvasDetails.arcStart, this.canvasDetails.glowMid, this.modelState.getMoment().data.glowPaint);
     }
 }

@@ -29,7 +29,7 @@ public final class MoonFullGlowLayer extends BaseLayer {
     @Override
     public final void draw(Canvas canvas) {
         NullChecks.checkParameterNotNull(canvas, "canvas");
-        Bitmap bitmap = this.themeBitmapService.moonFullAndHaloAmbientGradientBitmap;
+        Bitmap bitmap = this.themeBitmapService.sunWithHaloAmbientBitmap;
         // An unset bitmap ends the draw with an exception; throw null only runs if
         // throwUninitialized returns, and then raises a NullPointerException.
         if (bitmap == null) {
@@ -37,6 +37,6 @@ public final class MoonFullGlowLayer extends BaseLayer {
             throw null;
         }
         ModelState modelState = this.modelState;
-        canvas.drawBitmap(bitmap, modelState.getMoment().frame.moonX, modelState.getMoment().frame.moonY, this.watchFaceRenderer.getWhitePaint());
+        canvas.drawBitmap(bitmap, modelState.getMoment().data.moonX, modelState.getMoment().data.moonY, this.colorPalette.getWhitePaint());
     }
 }

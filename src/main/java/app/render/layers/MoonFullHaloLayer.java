@@ -29,7 +29,7 @@ public final class MoonFullHaloLayer extends BaseLayer {
     @Override
     public final void draw(Canvas canvas) {
         NullChecks.checkParameterNotNull(canvas, "canvas");
-        Bitmap bitmap = this.themeBitmapService.moonFullAndHaloGradientBitmap;
+        Bitmap bitmap = this.themeBitmapService.sunWithHaloGradientBitmap;
         // An unset bitmap ends the draw with an exception; throw null only runs if
         // throwUninitialized returns.
         if (bitmap == null) {
@@ -37,6 +37,6 @@ public final class MoonFullHaloLayer extends BaseLayer {
             throw null;
         }
         ModelState modelState = this.modelState;
-        canvas.drawBitmap(bitmap, modelState.getMoment().frame.moonX, modelState.getMoment().frame.moonY, modelState.getMoment().frame.apolloPaint);
+        canvas.drawBitmap(bitmap, modelState.getMoment().data.moonX, modelState.getMoment().data.moonY, modelState.getMoment().data.ringGlowPaint);
     }
 }

@@ -31,7 +31,7 @@ public final class MoonRingLayer extends BaseLayer {
         ThemeBitmapService themeBitmapService = this.themeBitmapService;
         // The ring uses the white paint. The halo uses the frame's glowPaint and, unlike
         // EarthLayer's glow, is drawn even when that alpha is 0.
-        canvas.drawBitmap(themeBitmapService.ringBitmap, this.canvasDetails.arcStart, this.canvasDetails.glowMid, this.watchFaceRenderer.getWhitePaint());
-        canvas.drawBitmap(themeBitmapService.ringHaloBitmap, this.canvasDetails.arcStart, this.canvasDetails.glowMid, this.modelState.getMoment().frame.glowPaint);
+        canvas.drawBitmap(themeBitmapService.ringBitmap, this.canvasDetails.arcStart, this.canvasDetails.glowMid, this.colorPalette.getWhitePaint());
+        canvas.drawBitmap(themeBitmapService.ringHaloBitmap, this.canvasDetails.arcStart, this.canvasDetails.glowMid, this.modelState.getMoment().data.glowPaint);
     }
 }

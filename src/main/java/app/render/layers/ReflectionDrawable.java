@@ -25,8 +25,8 @@ public final class ReflectionDrawable extends BaseLayer {
     @Override // app.draw.layer.BaseLayer
     public final void draw(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
-        canvas.drawBitmap(this.data.reflectionBitmap, 0.0f, this.canvasDetails.smallSize, this.watchFaceRenderer.getReflectionPaint());
+        canvas.drawBitmap(this.data.reflectionBitmap, 0.0f, this.canvasDetails.smallSize, this.colorPalette.getReflectionPaint());
         // This is drawn second, so it always lands on top of the plain reflection.
-        canvas.drawBitmap(this.data.reflectionDimmedBitmap, 0.0f, this.canvasDetails.smallSize, this.modelState.getRenderState().values.overlayPaint);
+        canvas.drawBitmap(this.data.reflectionDimmedBitmap, 0.0f, this.canvasDetails.smallSize, this.modelState.getMoment().data.fillPaintB);
     }
 }

@@ -28,7 +28,7 @@ public final class SunAmbientGlowLayer extends BaseLayer {
     @Override
     public final void draw(Canvas canvas) {
         NullChecks.checkParameterNotNull(canvas, "canvas");
-        Bitmap bitmap = this.themeBitmapService.sunAndHaloAmbientGradientBitmap;
+        Bitmap bitmap = this.themeBitmapService.sunHaloAmbientBitmap;
         // An unset bitmap ends the draw with an exception; throw null only runs if
         // throwUninitialized returns, and then raises a NullPointerException.
         if (bitmap == null) {
@@ -37,6 +37,6 @@ public final class SunAmbientGlowLayer extends BaseLayer {
         }
         ModelState modelState = this.modelState;
         // The bitmap's top-left corner goes at the frame's centerX, centerY.
-        canvas.drawBitmap(bitmap, modelState.getMoment().frame.centerX, modelState.getMoment().frame.centerY, this.watchFaceRenderer.getWhitePaint());
+        canvas.drawBitmap(bitmap, modelState.getMoment().data.centerX, modelState.getMoment().data.centerY, this.colorPalette.getWhitePaint());
     }
 }

@@ -29,7 +29,7 @@ public final class SunHaloLayer extends BaseLayer {
     @Override
     public final void draw(Canvas canvas) {
         NullChecks.checkParameterNotNull(canvas, "canvas");
-        Bitmap bitmap = this.themeBitmapService.sunWithHaloGradientBitmap;
+        Bitmap bitmap = this.themeBitmapService.sunHaloGradientBitmap;
         // An unset bitmap ends the draw with an exception; throw null only runs if
         // throwUninitialized returns.
         if (bitmap == null) {
@@ -38,6 +38,6 @@ public final class SunHaloLayer extends BaseLayer {
         }
         ModelState modelState = this.modelState;
         // The bitmap's top-left corner goes at the frame's centerX, centerY.
-        canvas.drawBitmap(bitmap, modelState.getMoment().frame.centerX, modelState.getMoment().frame.centerY, modelState.getMoment().frame.sunPaint);
+        canvas.drawBitmap(bitmap, modelState.getMoment().data.centerX, modelState.getMoment().data.centerY, modelState.getMoment().data.ringShadowPaint);
     }
 }

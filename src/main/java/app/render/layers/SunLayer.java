@@ -29,6 +29,6 @@ public final class SunLayer extends BaseLayer {
     public final void draw(Canvas canvas) {
         NullChecks.checkParameterNotNull(canvas, "canvas");
         // sunBitmap is passed straight to drawBitmap, so it must be set before the first draw.
-        canvas.drawBitmap(this.themeBitmapService.sunBitmap, this.canvasDetails.baseOffset, this.canvasDetails.cornerOffset, this.watchFaceRenderer.getWhitePaint());
+        canvas.drawBitmap(this.themeBitmapService.sunBitmap, this.canvasDetails.baseOffset, this.canvasDetails.cornerOffset, this.colorPalette.getWhitePaint());
     }
 }

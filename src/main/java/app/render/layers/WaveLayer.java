@@ -27,11 +27,11 @@ public final class WaveLayer extends BaseLayer {
         NullChecks.checkParameterNotNull(softwareCanvas, "softwareCanvas");
         ModelState modelState = this.modelState;
         int renderMode = modelState.renderMode;
-        WatchFaceRenderer watchFaceRenderer = this.watchFaceRenderer;
+        WatchFaceRenderer watchFaceRenderer = this.colorPalette;
         CanvasDetails canvasDetails = this.canvasDetails;
         // In render mode 0 the bitmap is drawn as it is, without repainting the waves
         if (renderMode == 0) {
-            softwareCanvas.drawBitmap(canvasDetails.canvasBitmap, modelState.getMoment().frame.arcRadius + canvasDetails.topMargin, canvasDetails.halfHeight, watchFaceRenderer.getBlackPaint());
+            softwareCanvas.drawBitmap(canvasDetails.canvasBitmap, modelState.getMoment().data.waveShift + canvasDetails.topMargin, canvasDetails.halfHeight, watchFaceRenderer.getBlackPaint());
             // Returning here keeps mode 0 clear of both the erase and the copy at the end.
             return;
         }
@@ -39,14 +39,14 @@ public final class WaveLayer extends BaseLayer {
         // frame.
         canvasDetails.canvasBitmap.eraseColor(0);
         // Night uses wavePaintAmbientNighttime, day uses wavePaintAmbientDaytime.
-        if (modelState.getMoment().frame.nighttime) {
-            int size = modelState.getMoment().frame.wavePoints.size();
+        if (modelState.getMoment().data.innerVisible) {
+            int size = modelState.getMoment().data.wavePoints.size();
             for (int i = 0; i < size; i++) {
                 Canvas canvas = canvasDetails.canvas;
-                float left = modelState.getMoment().frame.wavePoints.get(i).left;
-                float top = modelState.getMoment().frame.wavePoints.get(i).top;
-                float right = modelState.getMoment().frame.wavePoints.get(i).right;
-                float bottom = modelState.getMoment().frame.wavePoints.get(i).bottom;
+                float left = modelState.getMoment().data.wavePoints.get(i).left;
+                float top = modelState.getMoment().data.wavePoints.get(i).top;
+                float right = modelState.getMoment().data.wavePoints.get(i).right;
+                float bottom = modelState.getMoment().data.wavePoints.get(i).bottom;
                 Paint paint = watchFaceRenderer.wavePaintAmbientNighttime;
                 // The paint is checked inside the loop, so an unset paint only throws when there
                 // is at least one wave point.
@@ -57,13 +57,13 @@ public final class WaveLayer extends BaseLayer {
                 canvas.drawOval(left, top, right, bottom, paint);
             }
         } else {
-            int size = modelState.getMoment().frame.wavePoints.size();
+            int size = modelState.getMoment().data.wavePoints.size();
             for (int i = 0; i < size; i++) {
                 Canvas canvas = canvasDetails.canvas;
-                float left = modelState.getMoment().frame.wavePoints.get(i).left;
-                float top = modelState.getMoment().frame.wavePoints.get(i).top;
-                float right = modelState.getMoment().frame.wavePoints.get(i).right;
-                float bottom = modelState.getMoment().frame.wavePoints.get(i).bottom;
+                float left = modelState.getMoment().data.wavePoints.get(i).left;
+                float top = modelState.getMoment().data.wavePoints.get(i).top;
+                float right = modelState.getMoment().data.wavePoints.get(i).right;
+                float bottom = modelState.getMoment().data.wavePoints.get(i).bottom;
                 Paint paint = watchFaceRenderer.wavePaintAmbientDaytime;
                 // As at night, an unset daytime paint throws only once a wave point is reached;
                 // with none, the cleared bitmap is copied.
@@ -77,6 +77,6 @@ public final class WaveLayer extends BaseLayer {
         }
         // Top-left goes at x = arcRadius + topMargin, y = halfHeight, the same spot as the mode 0
         // copy.
-        softwareCanvas.drawBitmap(canvasDetails.canvasBitmap, modelState.getMoment().frame.arcRadius + canvasDetails.topMargin, canvasDetails.halfHeight, watchFaceRenderer.getBlackPaint());
+        softwareCanvas.drawBitmap(canvasDetails.canvasBitmap, modelState.getMoment().data.waveShift + canvasDetails.topMargin, canvasDetails.halfHeight, watchFaceRenderer.getBlackPaint());
     }
 }

@@ -25,6 +25,8 @@ public abstract class WatchFaceConstants {
   public static final int defaultIconSize;
   public static final int defaultStyleId;
   public static final String waveDisplayTypeKey;
+  public static final int defaultWaveDisplayType;
+  public static final int defaultAnalogDisplayType;
 
   static {
     String name = "Red";
@@ -44,7 +46,9 @@ public abstract class WatchFaceConstants {
     defaultSpacing = 1;
     defaultStyleId = 1;
     CalendarType calendarType = CalendarType.CLASSIC;
+    defaultWaveDisplayType = calendarType.ordinal();
     defaultDisplayType = 2;
+    defaultAnalogDisplayType = 0;
     // These key strings are fixed. Changing one means values already stored under the old key are
     // no longer found.
     androidIdKey = "KEY_ANDROID_ID";

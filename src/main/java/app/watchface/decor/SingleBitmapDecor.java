@@ -33,9 +33,9 @@ public final class SingleBitmapDecor extends BaseLayer {
         // left.
         canvas.scale(2.0f, 2.0f);
         Bitmap bitmap = this.bitmaps.wideBitmap;
-        float dx = (-canvasDetails.width) * this.modelState.getSnapshot().layout.progress;
+        float dx = (-canvasDetails.canvasWidth) * this.modelState.getMoment().data.progress;
         float dy = 0.0f;
-        Paint paint = this.modelState.getSnapshot().layout.bitmapPaint;
+        Paint paint = this.modelState.getMoment().data.fillPaintA;
         canvas.drawBitmap(bitmap, dx, dy, paint);
         canvas.restore();
     }

@@ -24,10 +24,10 @@ public final class SunAmbientRenderer extends BaseLayer {
    public final void draw(Canvas canvas) {
       Intrinsics.checkNotNullParameter(canvas, "canvas");
       final ModelState modelState = this.modelState;
-      final float n = modelState.getMoment().geometry.innerLeft;
-      final float o = modelState.getMoment().geometry.innerTop;
-      final float n2 = modelState.getMoment().geometry.innerRight;
-      final float o2 = modelState.getMoment().geometry.innerBottom;
+      final float n = modelState.getMoment().data.innerLeft;
+      final float o = modelState.getMoment().data.innerTop;
+      final float n2 = modelState.getMoment().data.innerRight;
+      final float o2 = modelState.getMoment().data.innerBottom;
       final WatchFaceRenderer renderer = colorPalette;
       final Paint sunAmbientFillPaint = renderer.sunAmbientFillPaint;
       // sunAmbientFillPaint must be set on the renderer before the first draw; otherwise this
@@ -37,6 +37,6 @@ public final class SunAmbientRenderer extends BaseLayer {
          throw null;
       }
       canvas.drawOval(n, o, n2, o2, sunAmbientFillPaint);
-      canvas.drawOval(modelState.getMoment().geometry.innerLeft, modelState.getMoment().geometry.innerTop, modelState.getMoment().geometry.innerRight, modelState.getMoment().geometry.innerBottom, renderer.getAmbientPaint());
+      canvas.drawOval(modelState.getMoment().data.innerLeft, modelState.getMoment().data.innerTop, modelState.getMoment().data.innerRight, modelState.getMoment().data.innerBottom, renderer.getAmbientPaint());
    }
 }

@@ -22,6 +22,6 @@ public final class SunCoreRenderer extends BaseLayer {
    public final void draw(Canvas canvas) {
       Intrinsics.checkNotNullParameter(canvas, "canvas");
       final ModelState modelState = this.modelState;
-      canvas.drawOval(modelState.getMoment().geometry.innerLeft, modelState.getMoment().geometry.innerTop, modelState.getMoment().geometry.innerRight, modelState.getMoment().geometry.innerBottom, colorPalette.getWhitePaint());
+      canvas.drawOval(modelState.getMoment().data.innerLeft, modelState.getMoment().data.innerTop, modelState.getMoment().data.innerRight, modelState.getMoment().data.innerBottom, colorPalette.getWhitePaint());
    }
 }

@@ -2,14 +2,14 @@ package app.watchface.render;
 
 import android.graphics.Canvas;
 
-import app.draw.AbstractCanvasElement;
+import app.draw.layer.BaseLayer;
 import app.model.AnimationController;
 import app.model.CanvasDetails;
 import app.model.ModelState;
 import app.model.WatchFaceRenderer;
 import app.referral.Intrinsics;
 
-public final class SunFaceRenderer extends AbstractCanvasElement {
+public final class SunFaceRenderer extends BaseLayer {
 
    public SunFaceRenderer(CanvasDetails canvasDetails, WatchFaceRenderer colorPalette, ModelState modelState, AnimationController animator) {
       super(canvasDetails, colorPalette, modelState, animator);
@@ -23,7 +23,7 @@ public final class SunFaceRenderer extends AbstractCanvasElement {
    public final void draw(Canvas canvas) {
       Intrinsics.checkNotNullParameter(canvas, "canvas");
       final ModelState modelState = this.modelState;
-      canvas.drawOval(modelState.getMoment().geometry.outerLeft, modelState.getMoment().geometry.outerTop, modelState.getMoment().geometry.outerRight, modelState.getMoment().geometry.outerBottom, colorPalette.getBlackPaint());
-      canvas.drawOval(modelState.getMoment().geometry.outerLeft, modelState.getMoment().geometry.outerTop, modelState.getMoment().geometry.outerRight, modelState.getMoment().geometry.outerBottom, colorPalette.getAmbientPaint());
+      canvas.drawOval(modelState.getMoment().data.outerLeft, modelState.getMoment().data.outerTop, modelState.getMoment().data.outerRight, modelState.getMoment().data.outerBottom, colorPalette.getBlackPaint());
+      canvas.drawOval(modelState.getMoment().data.outerLeft, modelState.getMoment().data.outerTop, modelState.getMoment().data.outerRight, modelState.getMoment().data.outerBottom, colorPalette.getAmbientPaint());
    }
 }

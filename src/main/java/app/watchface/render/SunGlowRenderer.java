@@ -23,6 +23,6 @@ public final class SunGlowRenderer extends BaseLayer {
    public final void draw(Canvas canvas) {
       Intrinsics.checkNotNullParameter(canvas, "canvas");
       final ModelState modelState = this.modelState;
-      canvas.drawOval(modelState.getMoment().geometry.outerLeft, modelState.getMoment().geometry.outerTop, modelState.getMoment().geometry.outerRight, modelState.getMoment().geometry.outerBottom, colorPalette.getWhitePaint());
+      canvas.drawOval(modelState.getMoment().data.outerLeft, modelState.getMoment().data.outerTop, modelState.getMoment().data.outerRight, modelState.getMoment().data.outerBottom, colorPalette.getWhitePaint());
    }
 }

@@ -2,7 +2,7 @@ package app.watchface.render;
 
 import android.graphics.Canvas;
 
-import app.draw.AbstractCanvasElement;
+import app.draw.layer.BaseLayer;
 import app.model.AnimationController;
 import app.model.CanvasDetails;
 import app.model.ModelState;
@@ -10,7 +10,7 @@ import app.model.WatchFaceRenderer;
 import app.model.WavePoint;
 import app.referral.Intrinsics;
 
-public final class TimelineTicksRenderer extends AbstractCanvasElement {
+public final class TimelineTicksRenderer extends BaseLayer {
 
    public TimelineTicksRenderer(CanvasDetails canvasDetails, WatchFaceRenderer colorPalette, ModelState modelState, AnimationController animator) {
       super(canvasDetails, colorPalette, modelState, animator);
@@ -25,13 +25,13 @@ public final class TimelineTicksRenderer extends AbstractCanvasElement {
    public final void draw(Canvas canvas) {
       Intrinsics.checkNotNullParameter(canvas, "canvas");
       final ModelState modelState = this.modelState;
-      for (int size = modelState.getMoment().geometry.timelinePoints.size(), i = 0; i < size; ++i) {
+      for (int size = modelState.getMoment().data.wavePoints.size(), i = 0; i < size; ++i) {
          // Points with no width are not drawn
-         if (((WavePoint) modelState.getMoment().geometry.timelinePoints.get(i)).halfWidth != 0.0F) {
-            canvas.drawLine(modelState.getMoment().geometry.centerX - ((WavePoint) modelState.getMoment().geometry.timelinePoints.get(i)).halfWidth - ((WavePoint) modelState.getMoment().geometry.timelinePoints.get(i)).offset,
-                  ((WavePoint) modelState.getMoment().geometry.timelinePoints.get(i)).y,
-                  modelState.getMoment().geometry.centerX + ((WavePoint) modelState.getMoment().geometry.timelinePoints.get(i)).halfWidth - ((WavePoint) modelState.getMoment().geometry.timelinePoints.get(i)).offset,
-                  ((WavePoint) modelState.getMoment().geometry.timelinePoints.get(i)).y, colorPalette.getAmbientPaint());
+         if (((WavePoint) modelState.getMoment().data.wavePoints.get(i)).halfWidth != 0.0F) {
+            canvas.drawLine(modelState.getMoment().data.centerX - ((WavePoint) modelState.getMoment().data.wavePoints.get(i)).halfWidth - ((WavePoint) modelState.getMoment().data.wavePoints.get(i)).offset,
+                  ((WavePoint) modelState.getMoment().data.wavePoints.get(i)).position,
+                  modelState.getMoment().data.centerX + ((WavePoint) modelState.getMoment().data.wavePoints.get(i)).halfWidth - ((WavePoint) modelState.getMoment().data.wavePoints.get(i)).offset,
+                  ((WavePoint) modelState.getMoment().data.wavePoints.get(i)).position, colorPalette.getAmbientPaint());
          }
       }
    }

@@ -30,6 +30,6 @@ public final class ThemeBitmapLayer5AltDrawer extends BaseLayer {
     public final void draw(Canvas canvas) {
         // The paint set is looked up on every draw, so a change to it shows on the next frame. x =
         // posX + quarterWidth × progress × fallSpeed, for example 100 × 0.5 × 2 = +100.
-        canvas.drawBitmap(this.themeBitmapService.layer5Bitmap, this.bitmapLayout.position.posX + (this.canvasDetails.quarterWidth * this.animator.progress * this.bitmapLayout.fallSpeed), this.bitmapLayout.position.posY, this.modelState.getPaintSet().paints.altBitmapPaint);
+        canvas.drawBitmap(this.themeBitmapService.layer5Bitmap, this.bitmapLayout.position.posX + (this.canvasDetails.quarterWidth * this.animator.progress * this.bitmapLayout.fallSpeed), this.bitmapLayout.position.posY, this.modelState.getMoment().data.fillPaintA);
     }
 }

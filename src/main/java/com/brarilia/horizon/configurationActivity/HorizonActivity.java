@@ -42,7 +42,7 @@ import composehost.ComposeHost;
 import cache.ComposableCache;
 
 import app.model2.BundleModel;
-import config.ConfigHolder;
+import app.model2.WatchFaceCatalog;
 
 import content.ContentFunction;
 
@@ -55,26 +55,24 @@ import features.FeatureCatalog;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 
-import jsonrequests.JsonApiRequest;
+import com.android.volley.toolbox.JsonObjectRequest;
 
-import launchers.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import location.FusedLocationClient;
-
-import locationconfig.LocationConstants;
+import b6.c_2;
 
 import app.colors.ColorTheme;
 import model.ComplicationSlot;
 import model.MeasurementSystem;
 import app.calendar.CalendarType;
 
-import modules.ModuleBuilder;
+import o5.i_2;
 
-import network.ApiRequest;
+import com.android.volley.Request;
 
 import org.json.JSONObject;
 
-import providers.ViewModelLoader;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.startup.StartupTask;
 
@@ -94,12 +92,10 @@ import unlocks.UnlockTracker;
 import app.referral.CoroutineUtils;
 import utils.HorizonUtils;
 
-import viewmodel.ColorThemeState;
+import settings.ToggleState;
 import settings.SettingsViewModel;
 
-import wearable.ModuleDefaults;
-
-import weather.WearWeatherProvider;
+import p5.e0_2;
 
 /**
  * Allows a user to configure the colors of the watch face and toggle different types of data in
@@ -110,7 +106,7 @@ public final class HorizonActivity extends ComponentActivity implements View.OnC
     /**
      * Static and shared by every instance in the process, so it outlives a single activity.
      */
-    public static WearWeatherProvider weatherDataSource;
+    public static e0_2 weatherDataSource;
 
     // Holds all the current settings for the watch face and updates read status for views.
     public SettingsViewModel horizonActivityViewModel;
@@ -119,7 +115,7 @@ public final class HorizonActivity extends ComponentActivity implements View.OnC
 
     public HorizonApi horizonAPIModule;
 
-    public FusedLocationClient locationProvider;
+    public c_2 locationProvider;
     public LocationRequest locationRequest;
 
     public TaggedValue locationCallback;
@@ -137,12 +133,14 @@ public final class HorizonActivity extends ComponentActivity implements View.OnC
      */
     public int pendingSlot;
 
+    public b.j_2 complicationHelper;
+
     public SharedPreferences sharedPreferences;
 
     // ComponentName used to identify a specific service that renders the watch face.
     public ComponentName watchFaceComponent;
 
-    public ResultLauncher resultLauncher;
+    public ActivityResultLauncher resultLauncher;
 
     public final String logTag;
 
@@ -163,10 +161,10 @@ public final class HorizonActivity extends ComponentActivity implements View.OnC
         themeRegistry = new ThemeRegistry();
         featureCatalog = new FeatureCatalog();
         unlockTracker = new UnlockTracker();
-        BundleModel config = ConfigHolder.config;
+        BundleModel config = WatchFaceCatalog.selected;
         // The trial length is in seconds. With trialLong it is 14400 (4 hours), otherwise 24 *
         // 3600 = 86400 (24 hours). It is read by the expiry check at the end of onCreate.
-        trialDurationSeconds = m0_2.p().trialLong ? 14400 : 24 * 3600;
+        trialDurationSeconds = m0_2.p().t ? 14400 : 24 * 3600;
         purchaseListener = new SettingsObserver(this, 0);
         settingsChangeListener = new ComplicationSetup(this, 1);
     }
@@ -271,13 +269,13 @@ public final class HorizonActivity extends ComponentActivity implements View.OnC
 
         // The view model is fetched before any preference is read, since every read below writes
         // into it.
-        horizonActivityViewModel = (SettingsViewModel) new ViewModelLoader(this).get(SettingsViewModel.class);
+        horizonActivityViewModel = (SettingsViewModel) new ViewModelProvider(this).get(SettingsViewModel.class);
 
         DeviceIdStore deviceIdStore = new DeviceIdStore(getHorizonPreferences(), getApplicationContext());
         horizonAPIModule = new HorizonApi(deviceIdStore, getApplicationContext());
 
-        BundleModel config = ConfigHolder.config;
-        if (m0_2.p().hasCategories) {
+        BundleModel config = WatchFaceCatalog.selected;
+        if (m0_2.p().k) {
             // When nothing is saved, the configured themeName is used as the selected categories
             // for the listener.
             String selectedValue = getHorizonPreferences().getString("saved_selected_categories", WatchFaceConstants.themeName);
@@ -287,30 +285,29 @@ public final class HorizonActivity extends ComponentActivity implements View.OnC
             JSONObject body = new JSONObject();
             // The server is asked for at most 80 categories through the query string. The JSON
             // body is empty.
-            String url = horizonApi.categoriesUrl + "?maxLength=" + maxLength;
-            ApiRequest request = new JsonApiRequest(0, url, body, new ResponseDispatcher(horizonApi, categoriesListener, 1), new ErrorToastListener(horizonApi, 1));
+            String url = horizonApi.quoteCategoriesUrl + "?maxLength=" + maxLength;
+            Request request = new JsonObjectRequest(0, url, body, new ResponseDispatcher(horizonApi, categoriesListener, 1), new ErrorToastListener(horizonApi, 1));
             // Caching is off, so each creation of the activity sends a fresh categories request.
-            request.shouldCache = false;
+            request.setShouldCache(false);
             horizonApi.requestQueue.add(request);
         }
-        if (m0_2.p().hasBilling) {
+        if (m0_2.p().j) {
 
             // Init data is fetched only in builds whose config has billing.
             getHorizonAPIModule().fetchInitData(new ComplicationSetup(this, 0));
         }
-        int priority = LocationConstants.priority;
-        FusedLocationClient fusedLocationClient = new FusedLocationClient(this);
+        int priority = LocationRequest.PRIORITY_HIGH_ACCURACY;
+        c_2 fusedLocationClient = new c_2(this);
         locationProvider = fusedLocationClient;
         LocationRequest locationRequestA2 = LocationRequest.create();
 
         locationRequest = locationRequestA2;
-        locationRequestA2.j = 100;
-        locationRequestA2.G();
+        locationRequestA2.setPriority(100);
         LocationRequest locationRequest2 = this.locationRequest;
         if (locationRequest2 == null) {
             HorizonUtils.throwUninitializedProperty("locationRequest");
         }
-        locationRequest2.l = 5000L;
+        locationRequest2.setFastestInterval(5000L);
 
 
         TaggedValue taggedValue = new TaggedValue(0, this);
@@ -323,16 +320,16 @@ public final class HorizonActivity extends ComponentActivity implements View.OnC
         // instances of this activity. onStart connects it.
         if (weatherDataSource == null) {
 
-            ModuleBuilder moduleBuilder = new ModuleBuilder(this);
+            i_2 moduleBuilder = new i_2(this);
 
             NoOpConnectionCallbacks connectionCallbacks = new NoOpConnectionCallbacks();
-            moduleBuilder.callbacks.add(connectionCallbacks);
+            moduleBuilder.l.add(connectionCallbacks);
 
             ActivityResultHandler activityResultHandler = new ActivityResultHandler();
-            moduleBuilder.resultHandlers.add(activityResultHandler);
+            moduleBuilder.m.add(activityResultHandler);
 
-            moduleBuilder.add(ModuleDefaults.defaults);
-            weatherDataSource = moduleBuilder.build();
+            moduleBuilder.a(g6.h_2.a);
+            weatherDataSource = moduleBuilder.b();
         }
 
         SettingsViewModel weatherSettings = getHorizonActivityViewModel();
@@ -387,7 +384,7 @@ public final class HorizonActivity extends ComponentActivity implements View.OnC
         SettingsViewModel drawerValue = getHorizonActivityViewModel();
 
         // The analog default comes from the build config when the key is absent.
-        boolean isAnalog = getHorizonPreferences().getInt(getString(R.string.saved_analog), m0_2.p().analogDefault ? 1 : 0) == 1;
+        boolean isAnalog = getHorizonPreferences().getInt(getString(R.string.saved_analog), m0_2.p().l ? 1 : 0) == 1;
 
         boolean toggleEnabled = isAnalog;
 
@@ -444,7 +441,7 @@ public final class HorizonActivity extends ComponentActivity implements View.OnC
 
         // The raw stored int is passed on, not a 0/1 comparison. The default comes from the build
         // config.
-        this.getHorizonActivityViewModel().setPremiumPurchased(this.getHorizonPreferences().getInt(this.getString(R.string.saved_premium_is_purchased), m0_2.p().premiumDefault ? 1 : 0));
+        this.getHorizonActivityViewModel().setPremiumPurchased(this.getHorizonPreferences().getInt(this.getString(R.string.saved_premium_is_purchased), m0_2.p().h ? 1 : 0));
 
         SettingsViewModel settingsViewModel4 = getHorizonActivityViewModel();
         int backgroundColor = WatchFaceConstants.defaultBackgroundColor;
@@ -503,7 +500,7 @@ public final class HorizonActivity extends ComponentActivity implements View.OnC
 
         // categoryStates must hold a state for every id in allThemeIds, or the not-null checks
         // below fail.
-        ArrayList<ThemeId> arrayList = ThemeRegistry.allThemeIds;
+        ArrayList<ThemeId> arrayList = ThemeRegistry.themes;
         for (ThemeId key3 : arrayList) {
 
             // The per-theme key is tried first. If it is absent, the id + default-postfix key is
@@ -518,17 +515,17 @@ public final class HorizonActivity extends ComponentActivity implements View.OnC
 
             // A theme with no stored purchase value counts as purchased exactly when it is not
             // premium.
-            int purchasedDefault = getHorizonPreferences().getInt(StringUtils.buildKey(key3, getString(R.string.theme_is_purchased_postfix)), getHorizonPreferences().getInt(StringUtils.buildKey(key3, getString(R.string.theme_is_purchased_postfix_default)), !((ThemeEntry) themeRegistry.getThemeMap().get(key3)).isPremium ? 1 : 0));
+            int purchasedDefault = getHorizonPreferences().getInt(StringUtils.buildKey(key3, getString(R.string.theme_is_purchased_postfix)), getHorizonPreferences().getInt(StringUtils.buildKey(key3, getString(R.string.theme_is_purchased_postfix_default)), !((ThemeEntry) themeRegistry.getThemeEntries().get(key3)).premium ? 1 : 0));
 
             boolean purchased = purchasedDefault == 1;
 
             if (purchased) {
                 Log.d(logTag, "Purchased: " + key3);
-                ThemeEntry themeEntry = (ThemeEntry) themeRegistry.getThemeMap().get(key3);
+                ThemeEntry themeEntry = (ThemeEntry) themeRegistry.getThemeEntries().get(key3);
                 HorizonUtils.checkNotNull(themeEntry);
                 ThemeState purchasedState = getHorizonActivityViewModel().categoryStates.get(key3);
                 HorizonUtils.checkNotNull(purchasedState);
-                if (!themeEntry.isPremium) {
+                if (!themeEntry.premium) {
                     purchasedState.purchased.postValue(Boolean.TRUE);
                 } else {
                     purchasedState.purchased.postValue(Boolean.TRUE);
@@ -571,7 +568,7 @@ public final class HorizonActivity extends ComponentActivity implements View.OnC
         // stays selected. Other themes are not cleared.
         if (!hasSelected) {
 
-            BundleModel config2 = ConfigHolder.config;
+            BundleModel config2 = WatchFaceCatalog.selected;
             BundleModel bundle3 = m0_2.p();
 
             ThemeState defaultState = getHorizonActivityViewModel().categoryStates.get(bundle3.themeId);
@@ -587,9 +584,9 @@ public final class HorizonActivity extends ComponentActivity implements View.OnC
             int i43 = getHorizonPreferences().getInt(theme + getString(R.string.theme_is_selected_postfix), getHorizonPreferences().getInt(getTheme().toString() + getString(R.string.theme_is_selected_postfix_default), 0));
             boolean bl20 = i43 == 1;
 
-            ColorThemeState themeState = getHorizonActivityViewModel().themeStates.get(theme);
+            ToggleState themeState = getHorizonActivityViewModel().themeStates.get(theme);
             HorizonUtils.checkNotNull(themeState);
-            themeState.selected.setValue(bl20);
+            themeState.flag.setValue(bl20);
 
             if (bl20) {
 
@@ -600,10 +597,10 @@ public final class HorizonActivity extends ComponentActivity implements View.OnC
         // Classic is selected as the fallback when no color theme reads as selected.
         if (!hasThemeSelected) {
 
-            ColorThemeState classicState = getHorizonActivityViewModel().themeStates.get(ColorTheme.CLASSIC);
+            ToggleState classicState = getHorizonActivityViewModel().themeStates.get(ColorTheme.CLASSIC);
             HorizonUtils.checkNotNull(classicState);
 
-            classicState.selected.setValue(Boolean.TRUE);
+            classicState.flag.setValue(Boolean.TRUE);
         }
 
         // Content is set only after every state above is seeded, so the first composition shows
@@ -635,7 +632,7 @@ public final class HorizonActivity extends ComponentActivity implements View.OnC
         getHorizonActivityViewModel().darkThemeActiveLive.observe(this, new SettingsObserver(this, 14));
 
 
-        ArrayList<ThemeId> arrayList2 = ThemeRegistry.allThemeIds;
+        ArrayList<ThemeId> arrayList2 = ThemeRegistry.themes;
 
         // One observer per theme per flag. The trailing number selects which flag the
         // ThemeObserver handles.
@@ -673,10 +670,10 @@ public final class HorizonActivity extends ComponentActivity implements View.OnC
 
         for (ColorTheme key6 : values4) {
 
-            ColorThemeState toggleState = getHorizonActivityViewModel().themeStates.get(key6);
+            ToggleState toggleState = getHorizonActivityViewModel().themeStates.get(key6);
             HorizonUtils.checkNotNull(toggleState);
 
-            toggleState.selectedLive.observe(this, new ThemeToggleObserver(this, 3, key6));
+            toggleState.flagLive.observe(this, new ThemeToggleObserver(this, 3, key6));
         }
         // The billing client needs the purchase listener made in the constructor. It is created
         // after all observers so purchase callbacks find the view model state already seeded.
@@ -686,7 +683,7 @@ public final class HorizonActivity extends ComponentActivity implements View.OnC
         }
         billingClient = new BillingClientImpl(this, settingsObserver13);
         CoroutineUtils.initialize(this);
-        ArrayList<ThemeId> arrayList4 = ThemeRegistry.allThemeIds;
+        ArrayList<ThemeId> arrayList4 = ThemeRegistry.themes;
 
         // The expiry check runs last so that it overrides the trial flags loaded from preferences
         // above.
@@ -837,10 +834,10 @@ public final class HorizonActivity extends ComponentActivity implements View.OnC
         super.onStart();
 
         // Connects on each start. It is null only if onCreate has not built it.
-        WearWeatherProvider label = weatherDataSource;
+        e0_2 label = weatherDataSource;
         if (label != null) {
 
-            label.connect();
+            label.f();
         }
 
     }

@@ -1,4 +1,4 @@
-package app.draw;
+package app.draw.layer;
 
 import app.canvas.CanvasDrawable;
 import app.model.AnimationController;
@@ -11,7 +11,7 @@ import app.referral.Intrinsics;
  * Common holder for the four collaborators every element draws from. They are fixed once the
  * element is constructed.
  */
-public abstract class AbstractCanvasElement implements CanvasDrawable {
+public abstract class BaseLayer implements CanvasDrawable {
     public final AnimationController animator;
     public final CanvasDetails canvasDetails;
     public final WatchFaceRenderer colorPalette;
@@ -20,7 +20,7 @@ public abstract class AbstractCanvasElement implements CanvasDrawable {
     /**
      * Every argument goes through the null check before any field is set.
      */
-    public AbstractCanvasElement(CanvasDetails canvasDetails2, WatchFaceRenderer colorPalette2, ModelState modelState2, AnimationController animator2) {
+    public BaseLayer(CanvasDetails canvasDetails2, WatchFaceRenderer colorPalette2, ModelState modelState2, AnimationController animator2) {
         Intrinsics.checkNotNullParameter(canvasDetails2, "canvasDetails");
         Intrinsics.checkNotNullParameter(colorPalette2, "colorPalette");
         Intrinsics.checkNotNullParameter(modelState2, "modelState");

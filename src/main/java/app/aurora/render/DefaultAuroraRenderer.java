@@ -1,0 +1,62 @@
+package app.aurora.render;
+
+import android.graphics.Color;
+
+import app.clock.ClockState;
+import app.model.CanvasDetails;
+import app.model.RgbColor;
+import app.model2.BundleModel;
+import app.theme.ThemeManager;
+
+/**
+ * The moment renderer AnimationFactory picks for the Horizon, timeline and battery-saving roots.
+ * The sun and the moon climb from the horizon (altitudeHalf) to just under the top edge, the sun
+ * between sunrise and sunset, the moon through the night.
+ */
+public final class DefaultAuroraRenderer extends AuroraRendererBase {
+
+    public DefaultAuroraRenderer(ClockState state, CanvasDetails details, BundleModel bundle) {
+        super(state, details, bundle);
+    }
+
+    /**
+     * Aurora colours: the aurora theme's midnight gradient, copied into the shared auroraColors.
+     */
+    @Override
+    public final void initShaders() {
+        ClockState.auroraColors.interpolate(ThemeManager.currentTheme().auroraColors.midnight, ThemeManager.currentTheme().auroraColors.midnight, 0f);
+    }
+
+    /**
+     * How high the sun (offset) and the moon (innerOffset) stand: 0 on or under the horizon, 1 at
+     * noon and at midnight.
+     */
+    @Override
+    public final void initSegments() {
+        float wave = waveOffset(state.progress);
+        state.offset = Math.min(Math.max(wave * ClockState.slopeA, 0f), 1f);
+        state.innerOffset = Math.min(Math.max(-wave * ClockState.slopeB, 0f), 1f);
+    }
+
+    /**
+     * The landscape tint: the theme's shadow colour while the sun is down, white once it stands a
+     * quarter of the way up, blended in between.
+     */
+    @Override
+    public final void initTicks() {
+        int night = ThemeManager.currentTheme().colors.shadow;
+        state.color.interpolate(new RgbColor(Color.red(night), Color.green(night), Color.blue(night)), ClockState.tintColor, Math.min(state.offset * 4f, 1f));
+    }
+
+    /**
+     * Sun (horizontalPos) and moon (verticalPos) centres: at altitudeHalf on the horizon, one
+     * body size under the top edge at noon and at midnight, below the horizon the rest of the
+     * time.
+     */
+    @Override
+    public final void initGeometry() {
+        float wave = waveOffset(state.progress);
+        state.horizontalPos = ClockState.altitudeHalf - wave * ClockState.slopeA * (ClockState.altitudeHalf - ClockState.strokeWidth);
+        state.verticalPos = ClockState.altitudeHalf + wave * ClockState.slopeB * (ClockState.altitudeHalf - ClockState.dropLength);
+    }
+}

@@ -1,5 +1,0 @@
-package app.listener;
-
-public interface LowPowerSubscriber {
-    void onLowPowerModeChanged();
-}

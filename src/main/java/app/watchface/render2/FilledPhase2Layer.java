@@ -1,0 +1,34 @@
+package app.watchface.render2;
+
+import android.graphics.Canvas;
+
+import app.draw.layer.BaseLayer;
+import app.model.AnimationController;
+import app.model.CanvasDetails;
+import app.model.ModelState;
+import app.model.RainDrop;
+import app.model.WatchFaceRenderer;
+import app.theme.ThemeBitmapService;
+
+/**
+ * Draws big cloud 2 (CloudLayer loads bigCloudBitmap2 at the width of bigCloudSpeeds.get(2)) for an lit drop of
+ * index 2, with the palette's bitmap paint. ModelLayerGroup makes one per such drop.
+ */
+public final class FilledPhase2Layer extends BaseLayer {
+
+    public final RainDrop bitmapLayout;
+
+    public final ThemeBitmapService themeBitmapService;
+
+    public FilledPhase2Layer(CanvasDetails canvasDetails, WatchFaceRenderer colorPalette, ModelState modelState, AnimationController animator, ThemeBitmapService themeBitmapService, RainDrop bitmapLayout) {
+        super(canvasDetails, colorPalette, modelState, animator);
+        this.themeBitmapService = themeBitmapService;
+        this.bitmapLayout = bitmapLayout;
+    }
+
+    @Override
+    public final void draw(Canvas canvas) {
+        // Drifts like the theme layer drawers: x = posX + quarterWidth × progress × fallSpeed.
+        canvas.drawBitmap(this.themeBitmapService.bigCloudBitmap2, this.bitmapLayout.position.posX + (this.canvasDetails.quarterWidth * this.animator.progress * this.bitmapLayout.fallSpeed), this.bitmapLayout.position.posY, this.colorPalette.bitmapPaint);
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-in for Play Billing's BillingClientImpl (not served). There is no store here, so it answers
+// unpaid: setup succeeds and a purchase query finds only the purchases a test itself handed to
+// onPurchasesUpdated, which also reaches the purchase listener as the store's update would. Fields
+// are the ones HorizonActivity.onDestroy tears down (clientState 0 disconnected, 2 connected, 3 closed).
+package billing;
+
+import android.content.Context;
+
+import app.horizon.ui.SettingsObserver;
+
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+
+public final class BillingClientImpl {
+    public final Context applicationContext;
+    public final SettingsObserver purchasesUpdatedListener;
+    public final Logger billingLogger = new Logger();
+    public BroadcastManager broadcastManager = new BroadcastManager();
+    public BillingServiceConnection serviceConnection;
+    public Object service;
+    public ExecutorService executorService;
+    public int clientState;
+    /** What the store holds for this user: nothing until a test delivers a purchase. */
+    public final ArrayList<Purchase> ownedPurchases = new ArrayList<>();
+
+    public BillingClientImpl(Context context, SettingsObserver purchasesUpdatedListener) {
+        this.applicationContext = context.getApplicationContext();
+        this.purchasesUpdatedListener = purchasesUpdatedListener;
+    }
+
+    public boolean isReady() {
+        return clientState == 2;
+    }
+
+    public void startConnection(BillingClientStateListener listener) {
+        serviceConnection = new BillingServiceConnection(listener);
+        clientState = 2;
+        listener.onBillingSetupFinished(new w4.f_2(0, ""));
+    }
+
+    /** queryPurchasesAsync: the purchases the store holds, answered at once. */
+    public void queryPurchasesAsync(String productType, PurchasesResponseListener listener) {
+        if (!isReady()) {
+            listener.onQueryPurchasesResponse(new w4.f_2(-1, "Service disconnected."), new ArrayList<Purchase>());
+            return;
+        }
+        listener.onQueryPurchasesResponse(new w4.f_2(0, ""), new ArrayList<>(ownedPurchases));
+    }
+
+    /** The store's purchase update, made only by a test: the purchases become owned and reach the listener. */
+    public void onPurchasesUpdated(int responseCode, List<Purchase> purchases) {
+        if (responseCode == 0 && purchases != null) {
+            ownedPurchases.addAll(purchases);
+        }
+        purchasesUpdatedListener.handlePurchaseResult(new w4.f_2(responseCode, ""), purchases);
+    }
+
+    /** Billing's event logger; events are dropped. */
+    public static final class Logger {
+        public void log(Object event) {
+        }
+    }
+
+    /** Billing's broadcast manager for the store's purchase broadcasts. */
+    public static final class BroadcastManager {
+        public void destroy() {
+        }
+    }
+}
