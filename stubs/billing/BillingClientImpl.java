@@ -6,11 +6,10 @@ package billing;
 
 import android.content.Context;
 
-import app.horizon.ui.SettingsObserver;
-
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +17,7 @@ import java.util.concurrent.ExecutorService;
 
 public final class BillingClientImpl {
     public final Context applicationContext;
-    public final SettingsObserver purchasesUpdatedListener;
+    public final PurchasesUpdatedListener purchasesUpdatedListener;
     public final Logger billingLogger = new Logger();
     public BroadcastManager broadcastManager = new BroadcastManager();
     public BillingServiceConnection serviceConnection;
@@ -28,7 +27,7 @@ public final class BillingClientImpl {
     /** What the store holds for this user: nothing until a test delivers a purchase. */
     public final ArrayList<Purchase> ownedPurchases = new ArrayList<>();
 
-    public BillingClientImpl(Context context, SettingsObserver purchasesUpdatedListener) {
+    public BillingClientImpl(Context context, PurchasesUpdatedListener purchasesUpdatedListener) {
         this.applicationContext = context.getApplicationContext();
         this.purchasesUpdatedListener = purchasesUpdatedListener;
     }
@@ -46,10 +45,10 @@ public final class BillingClientImpl {
     /** queryPurchasesAsync: the purchases the store holds, answered at once. */
     public void queryPurchasesAsync(String productType, PurchasesResponseListener listener) {
         if (!isReady()) {
-            listener.onQueryPurchasesResponse(new w4.f_2(-1, "Service disconnected."), new ArrayList<Purchase>());
+            listener.onQueryPurchasesAsync(new w4.f_2(-1, "Service disconnected."), new ArrayList<Purchase>());
             return;
         }
-        listener.onQueryPurchasesResponse(new w4.f_2(0, ""), new ArrayList<>(ownedPurchases));
+        listener.onQueryPurchasesAsync(new w4.f_2(0, ""), new ArrayList<>(ownedPurchases));
     }
 
     /** The store's purchase update, made only by a test: the purchases become owned and reach the listener. */
@@ -58,6 +57,20 @@ public final class BillingClientImpl {
             ownedPurchases.addAll(purchases);
         }
         purchasesUpdatedListener.handlePurchaseResult(new w4.f_2(responseCode, ""), purchases);
+    }
+
+    /** acknowledgePurchase: the store marks the purchase acknowledged. */
+    public void acknowledgePurchase(Purchase purchase) {
+        try {
+            purchase.c.put("acknowledged", true);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** consumeAsync: the store drops the consumed purchase. */
+    public void consumeAsync(Purchase purchase) {
+        ownedPurchases.remove(purchase);
     }
 
     /** Billing's event logger; events are dropped. */

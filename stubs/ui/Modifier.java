@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier under the name ui.Modifier; the same role as b1.m_2.
+// Stand-in for androidx.compose.ui.Modifier under the name ui.Modifier; the same role as b1.m_2, which
+// extends it, so every modifier passes as this name too.
 package ui;
 
-public interface Modifier extends b1.m_2 {
+public interface Modifier {
 }

@@ -31,6 +31,11 @@ public final class AmbientController {
     public static void setAmbient(boolean active) {
     }
 
+    /** String concatenation of the two values (theme preference keys, numbered data keys). */
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
     public static void checkNotNullParameters(Object first, String firstName, Object second, String secondName, Object third, String thirdName, Object fourth, String fourthName, Object fifth, String fifthName) {
         Intrinsics.checkNotNullParameter(first, firstName);
         Intrinsics.checkNotNullParameter(second, secondName);

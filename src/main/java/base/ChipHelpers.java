@@ -10,6 +10,15 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public class ChipHelpers extends aa.g_2 {
+    /** The two-digit labels "00" to "59" of minutes and seconds. */
+    public static final String[] twoDigitLabels = new String[60];
+
+    static {
+        for (int i = 0; i < 60; i++) {
+            twoDigitLabels[i] = (i < 10 ? "0" + i : String.valueOf(i));
+        }
+    }
+
     protected ChipHelpers() {
     }
 

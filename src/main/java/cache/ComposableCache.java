@@ -8,6 +8,17 @@ import android.util.TypedValue;
 
 import androidx.lifecycle.LiveData;
 
+import billing.BillingClientImpl;
+
+import com.android.billingclient.api.Purchase;
+
+import org.json.JSONArray;
+
+import settings.SettingsHost;
+
+import themes.ThemeId;
+import themes.ThemeState;
+
 public class ComposableCache extends ja.v_2 {
     protected ComposableCache() {
     }
@@ -131,5 +142,39 @@ public class ComposableCache extends ja.v_2 {
     /** Sends the stored settings to the watch face (q2). */
     public static void notifyUpdated(Context context) {
         q2(context);
+    }
+
+    /** Acknowledges a completed purchase with the host's billing client. */
+    public static void acknowledgePurchase(SettingsHost host, Purchase purchase) {
+        BillingClientImpl billingClient = host.getBillingClient();
+        billingClient.billingLogger.log(makeRequestCode(3));
+        billingClient.acknowledgePurchase(purchase);
+    }
+
+    /**
+     * Applies the server's init details: every theme id listed there counts as purchased (the
+     * theme observers then store it and tell the watch face). Unknown ids are skipped.
+     */
+    public static void applyResultDetails(SettingsHost host, JSONArray details) {
+        for (int i = 0; i < details.length(); i++) {
+            String id = details.optString(i);
+            for (ThemeId theme : ThemeId.values()) {
+                if (theme.toString().equals(id)) {
+                    ThemeState state = host.getHorizonActivityViewModel().categoryStates.get(theme);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(state);
+                    state.purchased.h(Boolean.TRUE);
+                }
+            }
+        }
+    }
+
+    /** Play Billing's logging event for an API call (12 ends the connection). */
+    public static Integer makeRequestCode(int code) {
+        return code;
+    }
+
+    /** Releases the composition the activity's content ran in. */
+    public static void detachLifecycle(android.app.Activity activity) {
+        composehost.ComposeHost.dispose(activity);
     }
 }

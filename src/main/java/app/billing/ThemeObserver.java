@@ -2,9 +2,9 @@ package app.billing;
 
 import androidx.lifecycle.Observer;
 
-import app.themes.ThemeEntry;
+import themes.ThemeEntry;
 import themes.ThemeId;
-import app.themes.ThemeState;
+import themes.ThemeState;
 import app.watchface.config.WatchFaceConstants;
 
 import com.brarilia.horizon.configurationActivity.HorizonActivity;
@@ -64,13 +64,13 @@ public final class ThemeObserver implements Observer<Object> {
         a1_2.d0((Object) activity, "$this_setObservables");
         a1_2.d0((Object) theme, "$theme");
         String themeIsSelectedKey = j_2.b(theme, activity.getString(R.string.theme_is_selected_postfix));
-        ThemeState themeState = activity.getHorizonActivityViewModel().themeStates.get(theme);
+        ThemeState themeState = activity.getHorizonActivityViewModel().categoryStates.get(theme);
         a1_2.a0((Object) themeState);
-        boolean isSelected = a1_2.W((Object) themeState.isSelected.d(), (Object) true);
+        boolean isSelected = a1_2.W((Object) themeState.selectedLive.d(), (Object) true);
         v_2.l2(activity, themeIsSelectedKey, isSelected ? 1 : 0);
-        themeState = activity.getHorizonActivityViewModel().themeStates.get(theme);
+        themeState = activity.getHorizonActivityViewModel().categoryStates.get(theme);
         a1_2.a0((Object) themeState);
-        if (a1_2.W((Object) themeState.isSelected.d(), (Object) true)) {
+        if (a1_2.W((Object) themeState.selectedLive.d(), (Object) true)) {
             // Store the ID of the selected theme
             String selectedTheme = theme.toString();
             int accentColor = WatchFaceConstants.defaultAccentColor;
@@ -87,14 +87,14 @@ public final class ThemeObserver implements Observer<Object> {
         ThemeId theme = this.theme;
         a1_2.d0((Object) activity, "$this_setObservables");
         a1_2.d0((Object) theme, "$theme");
-        ThemeState themeState = activity.getHorizonActivityViewModel().themeStates.get(theme);
+        ThemeState themeState = activity.getHorizonActivityViewModel().categoryStates.get(theme);
         a1_2.a0((Object) themeState);
-        boolean isPurchased = a1_2.W((Object) themeState.isPurchased.d(), (Object) true);
+        boolean isPurchased = a1_2.W((Object) themeState.purchasedLive.d(), (Object) true);
 
         if (!isPurchased) {
-            Object entry = activity.purchasableThemes.a().get(theme);
+            Object entry = activity.themeRegistry.getThemeEntries().get(theme);
             a1_2.a0(entry);
-            if (((ThemeEntry) entry).isPaid) {
+            if (((ThemeEntry) entry).premium) {
                 v_2.q2(activity);
                 return;
             }
@@ -113,13 +113,13 @@ public final class ThemeObserver implements Observer<Object> {
         a1_2.d0((Object) activity, "$this_setObservables");
         a1_2.d0((Object) theme, "$theme");
         String isInTrialKey = j_2.b(theme, activity.getString(R.string.theme_is_in_trial_postfix));
-        ThemeState themeState = activity.getHorizonActivityViewModel().themeStates.get(theme);
+        ThemeState themeState = activity.getHorizonActivityViewModel().categoryStates.get(theme);
         a1_2.a0((Object) themeState);
-        v_2.l2(activity, isInTrialKey, a1_2.W((Object) themeState.isInTrial.d(), (Object) true) ? 1 : 0);
-        themeState = activity.getHorizonActivityViewModel().themeStates.get(theme);
+        v_2.l2(activity, isInTrialKey, a1_2.W((Object) themeState.trialActiveLive.d(), (Object) true) ? 1 : 0);
+        themeState = activity.getHorizonActivityViewModel().categoryStates.get(theme);
         a1_2.a0((Object) themeState);
         // While in trial, record the trial starting time.
-        if (a1_2.W((Object) themeState.isInTrial.d(), (Object) true)) {
+        if (a1_2.W((Object) themeState.trialActiveLive.d(), (Object) true)) {
             // Check if the trial has already started
             if (!(activity.getHorizonPreferences().getInt(theme + activity.getString(R.string.theme_trial_started_at), -1) != -1)) {
                 // Fetch the current time.
@@ -144,9 +144,9 @@ public final class ThemeObserver implements Observer<Object> {
         a1_2.d0((Object) activity, "$this_setObservables");
         a1_2.d0((Object) theme, "$theme");
         String trialEndedKey = j_2.b(theme, activity.getString(R.string.theme_is_trial_ended_postfix));
-        ThemeState themeState = activity.getHorizonActivityViewModel().themeStates.get(theme);
+        ThemeState themeState = activity.getHorizonActivityViewModel().categoryStates.get(theme);
         a1_2.a0((Object) themeState);
-        v_2.l2(activity, trialEndedKey, a1_2.W((Object) themeState.isTrialEnded.d(), (Object) true) ? 1 : 0);
+        v_2.l2(activity, trialEndedKey, a1_2.W((Object) themeState.trialEndedLive.d(), (Object) true) ? 1 : 0);
         v_2.q2(activity);
     }
 
@@ -159,9 +159,9 @@ public final class ThemeObserver implements Observer<Object> {
         a1_2.d0((Object) activity, "$this_setObservables");
         a1_2.d0((Object) theme, "$theme");
         String trialAvailableKey = j_2.b(theme, activity.getString(R.string.theme_is_trial_available_postfix));
-        ThemeState themeState = activity.getHorizonActivityViewModel().themeStates.get(theme);
+        ThemeState themeState = activity.getHorizonActivityViewModel().categoryStates.get(theme);
         a1_2.a0((Object) themeState);
-        v_2.l2(activity, trialAvailableKey, a1_2.W((Object) themeState.isTrialAvailable.d(), (Object) true) ? 1 : 0);
+        v_2.l2(activity, trialAvailableKey, a1_2.W((Object) themeState.trialAvailableLive.d(), (Object) true) ? 1 : 0);
         v_2.q2(activity);
     }
 

@@ -51,11 +51,12 @@ public final class ClockState {
     public static ColorTheme colorThemeObject = ColorTheme.CLASSIC;
     public static float slopeA;
     public static float slopeB;
-    public static final float edgeOffset = 1.0f / 24.0f;
+    /** How far firstEdge and thirdEdge lie inside sunrise and sunset: nothing in the tree sets it, so 0. */
+    public static float edgeOffset;
     public static float midEdge = 0.25f;
-    public static float firstEdge = 0.25f + edgeOffset;
+    public static float firstEdge = 0.25f;
     public static float secondEdge = 0.5f;
-    public static float thirdEdge = 0.75f - edgeOffset;
+    public static float thirdEdge = 0.75f;
     public static float fourthEdge = 0.75f;
     /** Length of the day (sunset - sunrise): waveOffset is 0 at both ends of it. */
     public static float wavePhase = 0.5f;

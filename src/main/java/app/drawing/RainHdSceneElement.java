@@ -39,9 +39,9 @@ public final class RainHdSceneElement extends BaseLayer implements SceneListener
     public final ThemeBitmapLayerNineteenth windLayer;
     public final ThemeBitmapLayerTwentieth umbrellaLayer;
     public final HighlightBitmapElement highlightBitmapLayer;
-    public final ThemeBitmapLayerFirst reflectionLayer;
-    public final ThemeBitmapLayerThird rippleLayer;
-    public final ThemeBitmapLayerFifth mistLayer;
+    public final FirstLayerBitmapDrawer reflectionLayer;
+    public final ThirdLayerBitmapDrawer rippleLayer;
+    public final FifthLayerBitmapDrawer mistLayer;
     public final ThemeBitmapLayerSeventh stormLayer;
     public final ThemeBitmapLayerNinth frostLayer;
     public final ThemeBitmapLayerEighth pondBitmapLayer;
@@ -53,8 +53,8 @@ public final class RainHdSceneElement extends BaseLayer implements SceneListener
     public final SecondaryBitmapElement secondaryBitmapLayer;
     public final AccentBitmapElement accentBitmapLayer;
     public final ShadowBitmapElement shadowBitmapLayer;
-    public final ThemeBitmapLayerSecond drizzleBitmapLayer;
-    public final ThemeBitmapLayerFourth sleetBitmapLayer;
+    public final SecondLayerBitmapDrawer drizzleBitmapLayer;
+    public final FourthLayerBitmapDrawer sleetBitmapLayer;
     public final ThemeBitmapLayerSixth hailBitmapLayer;
     public final ThemeBitmapYDrawer gustLayer;
     public final SplatterLayerPlaceholder splatterLayer;
@@ -107,9 +107,9 @@ public final class RainHdSceneElement extends BaseLayer implements SceneListener
         windLayer = new ThemeBitmapLayerNineteenth(canvasDetails, colorPalette, modelState, animator, themeBitmapService, offsetX);
         umbrellaLayer = new ThemeBitmapLayerTwentieth(canvasDetails, colorPalette, modelState, animator, themeBitmapService, offsetX);
         highlightBitmapLayer = new HighlightBitmapElement(canvasDetails, colorPalette, modelState, animator, themeBitmapService, offsetX);
-        reflectionLayer = new ThemeBitmapLayerFirst(canvasDetails, colorPalette, modelState, animator, themeBitmapService, offsetX);
-        rippleLayer = new ThemeBitmapLayerThird(canvasDetails, colorPalette, modelState, animator, themeBitmapService, offsetX);
-        mistLayer = new ThemeBitmapLayerFifth(canvasDetails, colorPalette, modelState, animator, themeBitmapService, offsetX);
+        reflectionLayer = new FirstLayerBitmapDrawer(canvasDetails, colorPalette, modelState, animator, themeBitmapService, offsetX);
+        rippleLayer = new ThirdLayerBitmapDrawer(canvasDetails, colorPalette, modelState, animator, themeBitmapService, offsetX);
+        mistLayer = new FifthLayerBitmapDrawer(canvasDetails, colorPalette, modelState, animator, themeBitmapService, offsetX);
         stormLayer = new ThemeBitmapLayerSeventh(canvasDetails, colorPalette, modelState, animator, themeBitmapService, offsetX);
         frostLayer = new ThemeBitmapLayerNinth(canvasDetails, colorPalette, modelState, animator, themeBitmapService, offsetX);
         pondBitmapLayer = new ThemeBitmapLayerEighth(canvasDetails, colorPalette, modelState, animator, themeBitmapService, offsetX);
@@ -121,8 +121,8 @@ public final class RainHdSceneElement extends BaseLayer implements SceneListener
         secondaryBitmapLayer = new SecondaryBitmapElement(canvasDetails, colorPalette, modelState, animator, themeBitmapService, offsetX);
         accentBitmapLayer = new AccentBitmapElement(canvasDetails, colorPalette, modelState, animator, themeBitmapService, offsetX);
         shadowBitmapLayer = new ShadowBitmapElement(canvasDetails, colorPalette, modelState, animator, themeBitmapService, offsetX);
-        drizzleBitmapLayer = new ThemeBitmapLayerSecond(canvasDetails, colorPalette, modelState, animator, themeBitmapService, offsetX);
-        sleetBitmapLayer = new ThemeBitmapLayerFourth(canvasDetails, colorPalette, modelState, animator, themeBitmapService, offsetX);
+        drizzleBitmapLayer = new SecondLayerBitmapDrawer(canvasDetails, colorPalette, modelState, animator, themeBitmapService, offsetX);
+        sleetBitmapLayer = new FourthLayerBitmapDrawer(canvasDetails, colorPalette, modelState, animator, themeBitmapService, offsetX);
         hailBitmapLayer = new ThemeBitmapLayerSixth(canvasDetails, colorPalette, modelState, animator, themeBitmapService, offsetX);
         gustLayer = new ThemeBitmapYDrawer(canvasDetails, colorPalette, modelState, animator, themeBitmapService, offsetX);
         splatterLayer = new SplatterLayerPlaceholder(canvasDetails, colorPalette, modelState, animator, themeBitmapService, offsetX);

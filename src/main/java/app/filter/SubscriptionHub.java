@@ -512,7 +512,7 @@ public final class SubscriptionHub {
                     // items are still visited but no label changes.
                     if (weatherForecastService.hasTemperature) {
                         if (isCelsius) {
-                            ClockState clockState = momentItem.clock;
+                            ClockState clockState = momentItem.data;
                             // The Celsius label uses the stored value as is, followed by a degree
                             // sign.
                             clockState.setLabel(clockState.temperature + "°");
@@ -521,8 +521,8 @@ public final class SubscriptionHub {
                             // to roundToInt, then divided by 10. For example, 20 gives 20 * 9 / 5
                             // + 32 = 68, which becomes 680.0 before rounding and 68 after dividing
                             // back.
-                            String label = MathKt.roundToInt((momentItem.clock.temperature * 9 / 5 + 32) * 10.0) / 10.0 + "°";
-                            momentItem.clock.setLabel(label);
+                            String label = MathKt.roundToInt((momentItem.data.temperature * 9 / 5 + 32) * 10.0) / 10.0 + "°";
+                            momentItem.data.setLabel(label);
                         }
                     }
                 }
@@ -578,7 +578,7 @@ public final class SubscriptionHub {
                 // the new scene sees the updated mode.
                 modelState.ultraEnergyEfficientMode = false;
                 SceneProvider sceneProvider = horizonWatchFaceEngine.layoutCalculator;
-                ArrayList arrayList2 = horizonWatchFaceEngine.sceneItems;
+                ArrayList arrayList2 = horizonWatchFaceEngine.sharedElements;
                 CanvasDetails canvasDetails = horizonWatchFaceEngine.canvasDetails;
                 if (canvasDetails == null) {
                     a1_2.W0("canvasDetails");
@@ -667,7 +667,7 @@ public final class SubscriptionHub {
                 // already in the new mode.
                 modelState.ultraEnergyEfficientMode = true;
                 SceneProvider sceneProvider = horizonWatchFaceEngine.layoutCalculator;
-                ArrayList arrayList2 = horizonWatchFaceEngine.sceneItems;
+                ArrayList arrayList2 = horizonWatchFaceEngine.sharedElements;
                 CanvasDetails canvasDetails = horizonWatchFaceEngine.canvasDetails;
                 if (canvasDetails == null) {
                     a1_2.W0("canvasDetails");

@@ -69,7 +69,7 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
     public long endMillis;
     public final long frameDurationMillis;
     public boolean isChanged;
-    public int currentIndex;
+    public int cycleIndex;
     public boolean isEnabled;
     public boolean isFocused;
     public float alphaLevel;
@@ -84,16 +84,17 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
     public String dateTomorrow;
     public final ArrayList dateLabels;
     public String dateSelected;
-    public final int maxDays;
+    public final int cycleLength;
     public final ArrayList hourList;
     public final int maxHours;
-    public float minAlpha;
-    public float maxAlpha;
-    public float midAlpha;
+    /** Sunrise, sunset and noon as fractions of the day; until the sun times are known, 6:00, 18:00 and 12:00. */
+    public float arcStart;
+    public float arcEnd;
+    public float arcMid;
     public final int pollInterval;
     public int refreshDelay;
     public float dayFraction;
-    public final float maxSize;
+    public final float tutorialDuration;
     public NotificationType tutorialState;
     public String tutorialText1;
     public String tutorialText2;
@@ -137,7 +138,7 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
     public boolean isBurnIn;
     public int tickCount;
     public boolean isAmbient;
-    public float progress;
+    public float tutorialProgress;
     public boolean isMetric;
     public boolean isFading;
     public boolean hasRain;
@@ -175,11 +176,14 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
     public boolean bottomVisible;
     /** TextArranger's second table for the layout style of ordinal 7; nothing in the tree sets it. */
     public boolean alternateLayout;
-    /** Sunrise, sunset and noon as fractions of the day; until the sun times are known, 6:00, 18:00 and 12:00. */
+    /** Set once SunTimeLocationTracker has put the sun times into arcStart, arcEnd and arcMid. */
     public boolean sunTimesReady;
-    public float arcStart = 0.25f;
-    public float arcEnd = 0.75f;
-    public float arcMid = 0.5f;
+    /** Set each frame by FrameAdvancer (the current moment's wave offsets) and RotationUpdater. */
+    public float waveFreqA;
+    public float waveFreqB;
+    public float rotation;
+    /** Read by the software wave layers; nothing in the tree sets it, so it stays 0. */
+    public int renderMode;
 
     public ModelState(Calendar calendar, ArrayList moments, Context context, int dayCount, SubscriptionHub scene, StringResolver resources, BundleModel weatherSettings) {
         Intrinsics.checkNotNullParameter(moments, "moments");
@@ -204,19 +208,19 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
         this.dateTomorrow = "";
         this.dateLabels = CoroutineUtils.arrayListOf(new String[]{"", ""});
         this.dateSelected = "";
-        this.maxDays = 6;
+        this.cycleLength = 6;
         this.hourList = new ArrayList();
         this.maxHours = 8;
-        this.minAlpha = 0.25f;
-        this.maxAlpha = 0.75f;
-        this.midAlpha = 0.5f;
+        this.arcStart = 0.25f;
+        this.arcEnd = 0.75f;
+        this.arcMid = 0.5f;
         this.pollInterval = 2;
         this.refreshDelay = 1;
         // Moments per day: dayCount is the seconds per moment, e.g. 60 gives 1440. This is double
         // division, so dayCount 0 gives Infinity (Integer.MAX_VALUE after the cast) rather than
         // throwing.
         this.frameCount = (int) (86400.0d / dayCount);
-        this.maxSize = 16000.0f;
+        this.tutorialDuration = 16000.0f;
         this.tutorialState = NotificationType.InitialNotification;
         this.tutorialText1 = "";
         this.tutorialText2 = "";

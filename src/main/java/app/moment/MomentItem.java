@@ -8,11 +8,11 @@ import app.clock.ClockState;
  * draws it. ModelState.moments holds them in time order; getMoment() is the current one.
  */
 public final class MomentItem {
-    public final ClockState clock;
+    public final ClockState data;
     public final AuroraRendererBase renderer;
 
     public MomentItem(ClockState clock, AuroraRendererBase renderer) {
-        this.clock = clock;
+        this.data = clock;
         this.renderer = renderer;
     }
 }

@@ -6,6 +6,12 @@ import java.util.List;
 
 import android.content.Context;
 
+import app.billing.BillingSetupListener;
+
+import billing.BillingClientImpl;
+
+import settings.SettingsHost;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import kotlin.collections.ArraysKt;
@@ -80,5 +86,11 @@ public final class CoroutineUtils {
     /** okio's AssertionError.isAndroidGetsocknameError: Android's getsockname failure. */
     public static boolean isIoFailure(AssertionError error) {
         return error.getCause() != null && error.getMessage() != null && error.getMessage().contains("getsockname failed");
+    }
+
+    /** startBilling: connects the host's billing client; see BillingSetupListener. */
+    public static void initialize(SettingsHost host) {
+        BillingClientImpl billingClient = host.getBillingClient();
+        billingClient.startConnection(new BillingSetupListener(billingClient));
     }
 }

@@ -4,7 +4,16 @@
 // the same class under another package.
 package app.referral;
 
+import com.android.billingclient.api.Purchase;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
+
+import settings.SettingsHost;
+
+import themes.ThemeId;
+import themes.ThemeState;
 
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
@@ -80,5 +89,37 @@ public class a1_2 {
      */
     public static void P0(Object graphBuilder, String route, Object columnStateFactory, Object content) {
         ((a4.y_2) graphBuilder).graph.addDestination(new a4.v_2(route, content));
+    }
+
+    /**
+     * Applies the purchases the store reports: every theme whose id (in lower case) is a product
+     * of a completed purchase counts as purchased, and the purchases go to the app's server.
+     */
+    public static void R0(SettingsHost host, List purchases) {
+        ArrayList googlePurchases = new ArrayList();
+        for (Object element : purchases) {
+            Purchase purchase = (Purchase) element;
+            if (purchase.a() != 1) {
+                continue;
+            }
+            googlePurchases.add(purchase.c);
+            for (String productId : purchase.c()) {
+                for (ThemeId theme : ThemeId.values()) {
+                    if (theme.toString().toLowerCase().equals(productId)) {
+                        ThemeState state = host.getHorizonActivityViewModel().categoryStates.get(theme);
+                        a0(state);
+                        state.purchased.h(Boolean.TRUE);
+                    }
+                }
+            }
+        }
+        if (!googlePurchases.isEmpty()) {
+            host.getHorizonAPIModule().updatePurchases(googlePurchases, new kotlin.jvm.functions.Function1() {
+                @Override
+                public Object invoke(Object result) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+        }
     }
 }

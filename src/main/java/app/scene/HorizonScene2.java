@@ -24,7 +24,7 @@ import app.draw.layer.DayFaceBitmapLayer;
 import app.draw.layer.DayFaceBitmapOvalLayer;
 import app.draw.layer.DayFaceLayer;
 import app.draw.layer.DayFaceShadowBitmapLayer;
-import app.draw.layer.EffectLayer;
+import app.draw.layer.AuroraElement;
 import app.draw.layer.FlameLayer;
 import app.draw.layer.ForestLayerFactory;
 import app.draw.layer.GlowOvalLayer;
@@ -83,15 +83,15 @@ import app.draw.layer.WavePointsElement;
 import app.draw.layer.WindLayer;
 
 import overlay.BottomBitmapLayer;
-import app.draw.overlay.BottomCenterLayer;
-import app.draw.overlay.BottomEdgeLayer;
+import overlay.BottomCenterLayer;
+import overlay.MidBitmapLayer;
 import overlay.CenterBitmapLayer;
 import overlay.CenterOffsetLayer;
 import overlay.CenterPlainLayer;
-import app.draw.overlay.EdgeLayer;
+import overlay.MidPlainLayer;
 import overlay.EmptyLayer;
-import app.draw.overlay.GlossLayer;
-import app.draw.overlay.HazeLayer;
+import overlay.GlossLayer;
+import overlay.HazeLayer;
 import overlay.HighBitmapLayer;
 import overlay.LineListLayer;
 import overlay.LowerBitmapLayer;
@@ -103,10 +103,9 @@ import overlay.MidShadowLayer;
 import overlay.NotificationPanel;
 import overlay.SecondLineListLayer;
 import app.draw.layer.SecondaryLineLayer;
-import app.draw.overlay.SecondaryPlainBitmapLayer;
-import app.draw.overlay.ShadeLayer;
-import app.draw.overlay.ShineLayer;
-import app.draw.overlay.SplashSceneLayer;
+import overlay.ShadeLayer;
+import overlay.ShineLayer;
+import overlay.SplashSceneLayer;
 import overlay.SplitBitmapLayer;
 import overlay.TempLayerFactory;
 import overlay.TopCenterLayer;
@@ -125,13 +124,13 @@ import app.effects.SoftLayer;
 
 import app.filter.SubscriptionHub;
 
-import app.label.BorderLayer;
-import app.label.ClockLayer;
 import app.label.CrescentLayer;
+import app.updaters.EndedUpdater;
+import app.updaters.MoonDetailsUpdater;
+import app.updaters.PausedUpdater;
+import app.updaters.PendingAnimationUpdater;
 import app.label.DateLabelLayer;
-import app.label.GridLayer;
 import app.label.MoonLayer;
-import app.label.ShadowLayer;
 
 import app.listener.AmbientModeListener;
 import app.listener.AnimationSubscriber;
@@ -247,9 +246,9 @@ public final class HorizonScene2
 
     public final DateLabelLayer dateLabelLayer;
     public final WaveAnimator momentListItem;
-    public final GridLayer         gridItem;
-    public final BorderLayer        borderItem;
-    public final ShadowLayer        shadowItem;
+    public final PendingAnimationUpdater         gridItem;
+    public final PausedUpdater        borderItem;
+    public final EndedUpdater        shadowItem;
 
     /**
      * Filler for frontItems when a rebuild yields fewer entries than before. It sits in the Effect
@@ -295,7 +294,7 @@ public final class HorizonScene2
     public final ForestLayerFactory    accentItem;
     public final ClippedRotatingBitmapLayer     dividerItem;
     public final PlainBitmapLayer highlightItem;
-    public final EffectLayer hintItem;
+    public final AuroraElement hintItem;
     public final BlendLayer hintAltItem;
     public final HandBitmapLayer handBitmapLayer;
     public final DayBitmapLayer      seasonItem;
@@ -349,7 +348,7 @@ public final class HorizonScene2
     public final BackgroundBitmapLayer         backgroundBitmapLayer;
     public final ShadeLayer       shadeLayer;
     public final SplashSceneLayer        splashSceneLayer;
-    public final BottomEdgeLayer        bottomEdgeLayer;
+    public final MidBitmapLayer        bottomEdgeLayer;
     public final LowerPlainLayer      lowerPlainLayer;
     public final LowerBitmapLayer      lowerBitmapLayer;
     public final LowerShadowLayer      lowerShadowLayer;
@@ -360,11 +359,11 @@ public final class HorizonScene2
     public final UpperBitmapLayer      upperBitmapLayer;
     public final SplitBitmapLayer      splitBitmapLayer;
     public final BottomBitmapLayer     bottomBitmapLayer;
-    public final EdgeLayer        edgeLayer;
+    public final MidPlainLayer        edgeLayer;
     public final TopCenterLayer        topCenterLayer;
     public final UpperShadowLayer      upperShadowLayer;
     public final CenterOffsetLayer      centerOffsetLayer;
-    public final SecondaryPlainBitmapLayer       plainBitmapLayer;
+    public final overlay.PlainBitmapLayer       plainBitmapLayer;
     public final CenterBitmapLayer     centerBitmapLayer;
     public final SoftwareDotsElement        waveDotsLayer;
     public final SoftwareWavePointsElement softwarePointsLayer;
@@ -399,7 +398,7 @@ public final class HorizonScene2
     public final FrameAdvancer       frameAdvancer;
     public final RotationUpdater rotationUpdater;
     public final ProgressUpdater     progressUpdater;
-    public final ClockLayer clockLayer;
+    public final MoonDetailsUpdater clockLayer;
     public final MoonLayer moonLayer;
     public final CrescentLayer crescentLayer;
     public final MoonPhaseSceneLayer  moonPhaseSceneLayer;
@@ -447,11 +446,11 @@ public final class HorizonScene2
         momentListItem = new WaveAnimator( moments,
                 state, style, moonPhase, layerGroup );
 
-        gridItem = new GridLayer(
+        gridItem = new PendingAnimationUpdater(
                 controller, layerGroup );
-        borderItem = new BorderLayer(
+        borderItem = new PausedUpdater(
                 controller, layerGroup );
-        shadowItem = new ShadowLayer(
+        shadowItem = new EndedUpdater(
                 controller, layerGroup );
 
         placeholderItem = new NoOpUpdater();
@@ -526,7 +525,7 @@ public final class HorizonScene2
                 style, renderer, state, controller, themeScaled );
         highlightItem = new PlainBitmapLayer(
                 style, renderer, state, controller, themeScaled );
-        hintItem = new EffectLayer(
+        hintItem = new AuroraElement(
                 controller, style, renderer, state, layerGroup, themeScaled );
         hintAltItem = new BlendLayer(
                 style, renderer, state, controller, themeScaled );
@@ -608,7 +607,7 @@ public final class HorizonScene2
         backgroundBitmapLayer = new BackgroundBitmapLayer(style, renderer, state, controller, themeScaled);
         shadeLayer         = new ShadeLayer(style, renderer, state, controller, themeScaled);
         splashSceneLayer   = new SplashSceneLayer(style, renderer, state, controller, themeScaled);
-        bottomEdgeLayer    = new BottomEdgeLayer(style, renderer, state, controller, themeScaled);
+        bottomEdgeLayer    = new MidBitmapLayer(style, renderer, state, controller, themeScaled);
         lowerPlainLayer    = new LowerPlainLayer(style, renderer, state, controller, themeScaled);
         lowerBitmapLayer   = new LowerBitmapLayer(style, renderer, state, controller, themeScaled);
         lowerShadowLayer   = new LowerShadowLayer(style, renderer, state, controller, themeScaled);
@@ -619,11 +618,11 @@ public final class HorizonScene2
         upperBitmapLayer   = new UpperBitmapLayer(style, renderer, state, controller, themeScaled);
         splitBitmapLayer   = new SplitBitmapLayer(style, renderer, state, controller, themeScaled);
         bottomBitmapLayer  = new BottomBitmapLayer(style, renderer, state, controller, themeScaled);
-        edgeLayer          = new EdgeLayer(style, renderer, state, controller, themeScaled);
+        edgeLayer          = new MidPlainLayer(style, renderer, state, controller, themeScaled);
         topCenterLayer     = new TopCenterLayer(style, renderer, state, controller, themeScaled);
         upperShadowLayer   = new UpperShadowLayer(style, renderer, state, controller, themeScaled);
         centerOffsetLayer  = new CenterOffsetLayer(style, renderer, state, controller, themeScaled);
-        plainBitmapLayer   = new SecondaryPlainBitmapLayer(style, renderer, state, controller, themeScaled);
+        plainBitmapLayer   = new overlay.PlainBitmapLayer(style, renderer, state, controller, themeScaled);
         centerBitmapLayer  = new CenterBitmapLayer(style, renderer, state, controller, themeScaled);
         waveDotsLayer      = new SoftwareDotsElement(style, renderer, state, controller);
         softwarePointsLayer = new SoftwareWavePointsElement(style, renderer, state, controller);
@@ -657,7 +656,7 @@ public final class HorizonScene2
         frameAdvancer      = new FrameAdvancer(moments, state, controller);
         rotationUpdater    = new RotationUpdater(state, controller);
         progressUpdater    = new ProgressUpdater(baseDate, state, layerGroup);
-        clockLayer         = new ClockLayer(state, style, controller);
+        clockLayer         = new MoonDetailsUpdater(state, style, controller);
         moonLayer          = new MoonLayer(state, style, controller, layerGroup);
         crescentLayer      = new CrescentLayer(state, style, controller);
         moonPhaseSceneLayer = new MoonPhaseSceneLayer(controller, style, renderer, state, layerGroup, themeScaled);

@@ -4,33 +4,33 @@ import app.referral.a1_2;
 
 public final class PendingDrainer implements Runnable {
     public final int mode;
-    public final EventQueue owner;
+    public final TimelineScene owner;
 
     @Override
     public final void run() {
-        // Mode 0 drains topEntry from topLayers, and any other mode drains bottomEntry from
+        // Mode 0 drains emptyLayer from topLayers, and any other mode drains updaters from
         // bottomLayers. Each loop repeats remove until it reports false, so all matches go and the
         // flag ends false.
         switch (mode) {
             case 0:
-                EventQueue this$0 = owner;
+                TimelineScene this$0 = owner;
                 a1_2.d0(this$0, "this$0");
-                this$0.topDraining = true;
-                while (this$0.topDraining) {
-                    this$0.topDraining = this$0.topLayers.remove(this$0.topEntry);
+                this$0.topLayersFlag = true;
+                while (this$0.topLayersFlag) {
+                    this$0.topLayersFlag = this$0.topLayers.remove(this$0.emptyLayer);
                 }
                 return;
             default:
-                EventQueue this$0_ = owner;
+                TimelineScene this$0_ = owner;
                 a1_2.d0(this$0_, "this$0");
-                this$0_.bottomDraining = true;
-                while (this$0_.bottomDraining) {
-                    this$0_.bottomDraining = this$0_.bottomLayers.remove(this$0_.bottomEntry);
+                this$0_.bottomLayersFlag = true;
+                while (this$0_.bottomLayersFlag) {
+                    this$0_.bottomLayersFlag = this$0_.bottomLayers.remove(this$0_.updaters);
                 }
         }
     }
 
-    public PendingDrainer(EventQueue owner, int mode) {
+    public PendingDrainer(TimelineScene owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

@@ -289,7 +289,7 @@ public final class SceneRoot implements ReleasableDrawable, AmbientModeListener,
         ArrayList arrayList = new ArrayList();
         this.jobs = arrayList;
         ModelState state = this.settings;
-        boolean isSimple = state.simpleLayout;
+        boolean isSimple = state.isAmbient;
         FrameAdvancer advancer = this.frameAdvancer;
         // The job set depends on simpleLayout alone, but the layer set below also checks
         // compactLayout. With both flags set, the simple jobs run alongside the first layer set.
@@ -313,11 +313,11 @@ public final class SceneRoot implements ReleasableDrawable, AmbientModeListener,
             this.jobs.add(this.rotationUpdater);
             // Both flags are required, and either one alone adds neither job.
             // ValraVik.offsetUpdater is a shared static, not a field of this object.
-            if (state.showMoon && state.showMoonDetails) {
+            if (state.cloudsOn && state.hasRain) {
                 this.jobs.add(this.moonDetailsUpdater);
                 this.jobs.add(ValraVik.offsetUpdater);
             }
-            if (state.showTemperature && state.displayText.length() < 7) {
+            if (state.temperatureOn && state.getMoment().data.temperatureText.length() < 7) {
                 this.layers.add(this.ambientTemperatureTextRenderer);
             }
             this.jobs.add(this.waveAnimator);
@@ -358,13 +358,13 @@ public final class SceneRoot implements ReleasableDrawable, AmbientModeListener,
         this.previousLayerCount = this.layers.size();
         ArrayList arrayList2 = new ArrayList();
         this.layers = arrayList2;
-        boolean isSimpleLayout = state.simpleLayout;
-        String displayText = state.displayText;
+        boolean isSimpleLayout = state.isAmbient;
+        String displayText = state.getMoment().data.temperatureText;
         NotificationPanel notificationPanel = this.notificationPanel;
         WeatherScenesElement scenes = this.weatherScenesElement;
         // The first set is used when not simple or when compact. The second set is used only when
         // simple and not compact.
-        if (!isSimpleLayout || state.compactLayout) {
+        if (!isSimpleLayout || state.alwaysOnScreenOn) {
             // Layers paint in list order. The background rect goes first, and the notification
             // panel, when shown, ends up on top.
             arrayList2.add(this.rectRenderer);
@@ -373,32 +373,32 @@ public final class SceneRoot implements ReleasableDrawable, AmbientModeListener,
             this.layers.add(this.sunGlowRenderer);
             this.layers.add(this.timelineBackgroundElement);
             this.layers.add(this.timelineCircleRenderer);
-            if (state.showMoon) {
+            if (state.cloudsOn) {
                 this.layers.add(scenes);
             }
             // weekMode takes priority over monthMode, and monthMode over yearMode, so at most one
             // of these three layers is added.
-            if (state.weekMode) {
+            if (state.analogOn) {
                 this.layers.add(this.clockHandsAmbientElement);
-            } else if (state.monthMode) {
+            } else if (state.digital12hOn) {
                 this.layers.add(this.secondarySubtitleElement);
-            } else if (state.yearMode) {
+            } else if (state.digital24hOn) {
                 this.layers.add(this.altLabelAmbientElement);
             }
             // A displayText of 0 to 6 characters shows the temperature, while 7 or more hides it.
-            if (state.showTemperature && displayText.length() < 7) {
+            if (state.temperatureOn && displayText.length() < 7) {
                 this.layers.add(this.ambientTemperatureTextRenderer);
             }
-            if (state.showCityName) {
+            if (state.cityOn) {
                 this.layers.add(this.cityNameAmbientElement);
             }
-            if (state.showWeatherDescription) {
+            if (state.descriptionOn) {
                 this.layers.add(this.weatherDescriptionAmbientElement);
             }
-            if (state.showDate) {
+            if (state.dateOn) {
                 this.layers.add(this.dateAmbientElement);
             }
-            if (state.showLines) {
+            if (state.stickIndicesOn) {
                 this.layers.add(this.lineRenderer);
             }
             if (state.tutorialActive) {
@@ -413,30 +413,30 @@ public final class SceneRoot implements ReleasableDrawable, AmbientModeListener,
             this.layers.add(this.sunFaceRenderer);
             this.layers.add(this.darkAmbientBackgroundElement);
             this.layers.add(this.timelineTicksRenderer);
-            if (state.showMoon) {
+            if (state.cloudsOn) {
                 this.layers.add(scenes);
             }
             // Same priority as in the other branch.
-            if (state.weekMode) {
+            if (state.analogOn) {
                 this.layers.add(this.clockHandsElement);
-            } else if (state.monthMode) {
+            } else if (state.digital12hOn) {
                 this.layers.add(this.subtitleElement);
-            } else if (state.yearMode) {
+            } else if (state.digital24hOn) {
                 this.layers.add(this.altLabelElement);
             }
-            if (state.showTemperature && displayText.length() < 7) {
+            if (state.temperatureOn && displayText.length() < 7) {
                 this.layers.add(this.temperatureTextRenderer);
             }
-            if (state.showCityName) {
+            if (state.cityOn) {
                 this.layers.add(this.cityNameElement);
             }
-            if (state.showWeatherDescription) {
+            if (state.descriptionOn) {
                 this.layers.add(this.weatherDescriptionElement);
             }
-            if (state.showDate) {
+            if (state.dateOn) {
                 this.layers.add(this.dateElement);
             }
-            if (state.showLines) {
+            if (state.stickIndicesOn) {
                 this.layers.add(this.lineListLayer);
             }
             if (state.tutorialActive) {

@@ -34,10 +34,6 @@ import app.draw.TimelineLineRenderer;
 import app.draw.WeatherDescriptionAmbientElement;
 import app.draw.WeatherDescriptionElement;
 import app.draw.WeatherScenesElement;
-import app.effects.FlashEffect;
-import app.effects.PulseEffect;
-import app.effects.ShimmerEffect;
-import app.effects.SparkleEffect;
 import app.listener.AmbientModeListener;
 import app.listener.AnimationSubscriber;
 import app.listener.ChangeSubscriber;
@@ -68,6 +64,10 @@ import app.model.ModelState;
 import app.model.TextArranger;
 import app.model.WatchFaceRenderer;
 import app.types.NotificationType;
+import app.updaters.EndedUpdater;
+import app.updaters.MoonDetailsUpdater;
+import app.updaters.PausedUpdater;
+import app.updaters.PendingAnimationUpdater;
 import overlay.EmptyLayer;
 import overlay.LineListLayer;
 import overlay.NotificationPanel;
@@ -188,15 +188,15 @@ public final class TimelineScene implements ReleasableDrawable, CounterSubscribe
 
     public final ProgressUpdater progressUpdater;
 
-    public final SparkleEffect sparkleEffect;
+    public final MoonDetailsUpdater sparkleEffect;
 
     public final WaveAnimator waveAnimator;
 
-    public final ShimmerEffect shimmerEffect;
+    public final PendingAnimationUpdater shimmerEffect;
 
-    public final PulseEffect pulseEffect;
+    public final PausedUpdater pulseEffect;
 
-    public final FlashEffect effects;
+    public final EndedUpdater effects;
 
     public final NoOpUpdater updaters;
 
@@ -246,11 +246,11 @@ public final class TimelineScene implements ReleasableDrawable, CounterSubscribe
         this.frameAdvancer = new FrameAdvancer(moments, state, view);
         this.rotationUpdater = new RotationUpdater(state, view);
         this.progressUpdater = new ProgressUpdater(calendarProvider, state, subscriptionHub);
-        this.sparkleEffect = new SparkleEffect(state, details, view);
+        this.sparkleEffect = new MoonDetailsUpdater(state, details, view);
         this.waveAnimator = new WaveAnimator(moments, state, details, new MoonPhaseComputer(state, calendarProvider, subscriptionHub, moments), subscriptionHub);
-        this.shimmerEffect = new ShimmerEffect(view, subscriptionHub);
-        this.pulseEffect = new PulseEffect(view, subscriptionHub);
-        this.effects = new FlashEffect(view, subscriptionHub);
+        this.shimmerEffect = new PendingAnimationUpdater(view, subscriptionHub);
+        this.pulseEffect = new PausedUpdater(view, subscriptionHub);
+        this.effects = new EndedUpdater(view, subscriptionHub);
         this.updaters = new NoOpUpdater();
         this.emptyLayer = new EmptyLayer();
         // Registration comes after every field is assigned. Each callback calls release(), which
@@ -297,7 +297,7 @@ public final class TimelineScene implements ReleasableDrawable, CounterSubscribe
         this.previousBottomCount = this.bottomLayers.size();
         ArrayList arrayList = new ArrayList();
         this.bottomLayers = arrayList;
-        boolean lowPowerBottom = this.model.lowPower;
+        boolean lowPowerBottom = this.model.isAmbient;
         AmbientTemperatureTextRenderer ambientTemperatureTextRenderer = this.ambientTemperature;
         FrameAdvancer frameAdvancer = this.frameAdvancer;
         WaveAnimator waveAnimator = this.waveAnimator;
@@ -317,15 +317,15 @@ public final class TimelineScene implements ReleasableDrawable, CounterSubscribe
             }
             this.bottomLayers.add(frameAdvancer);
             this.bottomLayers.add(this.rotationUpdater);
-            // Sparkle and ValraVik.INSTANCE go in together, and only when weather and glow are
-            // both visible.
-            if (this.model.weatherVisible && this.model.glowVisible) {
+            // The rain fall and ValraVik.offsetUpdater go in together, and only when the clouds are
+            // shown and the forecast has rain.
+            if (this.model.cloudsOn && this.model.hasRain) {
                 this.bottomLayers.add(this.sparkleEffect);
-                this.bottomLayers.add(ValraVik.INSTANCE);
+                this.bottomLayers.add(ValraVik.offsetUpdater);
             }
             // A temperature label of 7 or more characters is left out. For example, a 5-character
             // label gets a layer and an 8-character one does not. A null label throws here.
-            if (this.model.temperatureVisible && this.model.temperatureLabel.length() < 7) {
+            if (this.model.temperatureOn && this.model.getMoment().data.temperatureText.length() < 7) {
                 // topLayers still refers to the list from the previous rebuild at this point. This
                 // entry therefore counts toward previousTopCount below.
                 this.topLayers.add(ambientTemperatureTextRenderer);
@@ -340,7 +340,7 @@ public final class TimelineScene implements ReleasableDrawable, CounterSubscribe
             if (this.view.ended) {
                 this.bottomLayers.add(this.effects);
             }
-            if (this.model.tutorialMode) {
+            if (this.model.tutorialActive) {
                 this.bottomLayers.add(this.progressUpdater);
             }
         }
@@ -354,17 +354,17 @@ public final class TimelineScene implements ReleasableDrawable, CounterSubscribe
             // new Handler() binds to the Looper of the calling thread, so release() must run on a
             // thread that has one, or this throws. The argument 1 is used for the bottom list and
             // 0 for the top list.
-            new Handler().postDelayed(new BackgroundLayer(this, 1), 100L);
+            new Handler().postDelayed(new PendingDrainer(this, 1), 100L);
         }
         this.previousTopCount = this.topLayers.size();
         ArrayList arrayList2 = new ArrayList();
         this.topLayers = arrayList2;
-        boolean lowPowerTop = this.model.lowPower;
-        boolean suppressDuplicates = this.model.duplicateSuppressionEnabled;
+        boolean lowPowerTop = this.model.isAmbient;
+        boolean suppressDuplicates = this.model.alwaysOnScreenOn;
         FillRectRenderer fillRectRenderer = this.fillRect;
         WeatherScenesElement weatherScenesElement = this.weatherScenes;
         NotificationPanel notificationPanel = this.overlays;
-        String str = this.model.temperatureLabel;
+        String str = this.model.getMoment().data.temperatureText;
         // The first set is used only when lowPower is on and duplicate suppression is off. With
         // suppression on, low-power mode falls through to the second set.
         if (lowPowerTop && !suppressDuplicates) {
@@ -374,38 +374,38 @@ public final class TimelineScene implements ReleasableDrawable, CounterSubscribe
             this.topLayers.add(this.timelineDotAmbient);
             this.topLayers.add(this.darkAmbientBackground);
             this.topLayers.add(this.tickMarks);
-            if (this.model.weatherVisible) {
+            if (this.model.cloudsOn) {
                 this.topLayers.add(weatherScenesElement);
             }
             // analogDial takes precedence over both subtitle modes. At most one of the three
             // layers is added.
-            if (this.model.analogDial) {
+            if (this.model.analogOn) {
                 this.topLayers.add(this.clockHandsAmbient);
-            } else if (this.model.subtitleMode) {
+            } else if (this.model.digital12hOn) {
                 this.topLayers.add(this.subtitle);
-            } else if (this.model.subtitleAltMode) {
+            } else if (this.model.digital24hOn) {
                 this.topLayers.add(this.altLabel);
             }
             // Same 7-character limit as the bottom list. The label is read once into str, so both
             // checks see the same value.
-            if (this.model.temperatureVisible && str.length() < 7) {
+            if (this.model.temperatureOn && str.length() < 7) {
                 this.topLayers.add(this.temperatureText);
             }
-            if (this.model.showCity) {
+            if (this.model.cityOn) {
                 this.topLayers.add(this.cityName);
             }
-            if (this.model.weatherDescEnabled) {
+            if (this.model.descriptionOn) {
                 this.topLayers.add(this.weatherDesc);
             }
-            if (this.model.showDate) {
+            if (this.model.dateOn) {
                 this.topLayers.add(this.date);
             }
-            if (this.model.showLines) {
+            if (this.model.stickIndicesOn) {
                 this.topLayers.add(this.lineList);
             }
             // notificationPanel appears in both branches whenever tutorialMode is set, always as
             // the last entry.
-            if (this.model.tutorialMode) {
+            if (this.model.tutorialActive) {
                 this.topLayers.add(notificationPanel);
             }
         } else {
@@ -415,32 +415,32 @@ public final class TimelineScene implements ReleasableDrawable, CounterSubscribe
             this.topLayers.add(this.timelineDot);
             this.topLayers.add(this.timelineBackground);
             this.topLayers.add(this.timelineLine);
-            if (this.model.weatherVisible) {
+            if (this.model.cloudsOn) {
                 this.topLayers.add(weatherScenesElement);
             }
-            if (this.model.analogDial) {
+            if (this.model.analogOn) {
                 this.topLayers.add(this.clockHands);
-            } else if (this.model.subtitleMode) {
+            } else if (this.model.digital12hOn) {
                 this.topLayers.add(this.secondarySubtitle);
-            } else if (this.model.subtitleAltMode) {
+            } else if (this.model.digital24hOn) {
                 this.topLayers.add(this.altLabelAmbient);
             }
-            if (this.model.temperatureVisible && str.length() < 7) {
+            if (this.model.temperatureOn && str.length() < 7) {
                 this.topLayers.add(this.ambientTemperature);
             }
-            if (this.model.showCity) {
+            if (this.model.cityOn) {
                 this.topLayers.add(this.cityNameAmbient);
             }
-            if (this.model.weatherDescEnabled) {
+            if (this.model.descriptionOn) {
                 this.topLayers.add(this.weatherDescAmbient);
             }
-            if (this.model.showDate) {
+            if (this.model.dateOn) {
                 this.topLayers.add(this.dateAmbient);
             }
-            if (this.model.showLines) {
+            if (this.model.stickIndicesOn) {
                 this.topLayers.add(this.lineRenderer);
             }
-            if (this.model.tutorialMode) {
+            if (this.model.tutorialActive) {
                 this.topLayers.add(notificationPanel);
             }
         }
@@ -450,7 +450,7 @@ public final class TimelineScene implements ReleasableDrawable, CounterSubscribe
             for (int size = this.topLayers.size(); size < this.previousTopCount; size++) {
                 this.topLayers.add(this.emptyLayer);
             }
-            new Handler().postDelayed(new BackgroundLayer(this, 0), 100L);
+            new Handler().postDelayed(new PendingDrainer(this, 0), 100L);
         }
     }
 

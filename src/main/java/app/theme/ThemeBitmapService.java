@@ -179,6 +179,33 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
     public Bitmap primaryBitmap;
     public Bitmap secondaryBitmap;
     public Bitmap accentBitmap;
+    // Per-section sprites of RainHdSceneElement's layers (ThemeBitmapLayerSixth...); no theme names a resource for them either.
+    public Bitmap sixthLayerBitmap;
+    public Bitmap seventhLayerBitmap;
+    public Bitmap eighthLayerBitmap;
+    public Bitmap ninthLayerBitmap;
+    public Bitmap tenthLayerBitmap;
+    public Bitmap eleventhLayerBitmap;
+    public Bitmap twelfthLayerBitmap;
+    public Bitmap thirteenthLayerBitmap;
+    public Bitmap fourteenthLayerBitmap;
+    public Bitmap fifteenthLayerBitmap;
+    public Bitmap sixteenthLayerBitmap;
+    public Bitmap seventeenthLayerBitmap;
+    public Bitmap eighteenthLayerBitmap;
+    public Bitmap nineteenthLayerBitmap;
+    public Bitmap twentiethLayerBitmap;
+    public Bitmap twentyFirstLayerBitmap;
+    public Bitmap twentySecondLayerBitmap;
+    public Bitmap twentyThirdLayerBitmap;
+    public Bitmap twentyFourthLayerBitmap;
+    public Bitmap twentyFifthLayerBitmap;
+    public Bitmap twentySixthLayerBitmap;
+    public Bitmap yBitmap;
+    public Bitmap a1Bitmap;
+    public Bitmap b1Bitmap;
+    public Bitmap c1Bitmap;
+    public Bitmap splatterBitmap;
     // Theme art the layers of overlay, app.render.layers and app.watchface.decor draw (primaryBitmap and accentBitmap above too); no theme names a resource for them, so they stay the placeholder.
     public Bitmap primaryOutlineBitmap;
     public Bitmap whiteBitmap;
@@ -199,6 +226,19 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
     public Bitmap firstScaledBitmap;
     public Bitmap secondScaledBitmap;
     public Bitmap thirdScaledBitmap;
+    // The sky-phase art CurvedSunArc cross-fades for the CATALINA, SEASONS, ANIVA_LIGHTHOUSE and TOKYO_SKYLINE themes (1-6 primary, 7-12 secondary); no theme names a resource for them, so they stay the placeholder.
+    public Bitmap bitmap1;
+    public Bitmap bitmap2;
+    public Bitmap bitmap3;
+    public Bitmap bitmap4;
+    public Bitmap bitmap5;
+    public Bitmap bitmap6;
+    public Bitmap bitmap7;
+    public Bitmap bitmap8;
+    public Bitmap bitmap9;
+    public Bitmap bitmap10;
+    public Bitmap bitmap11;
+    public Bitmap bitmap12;
     public ColorTheme lastSolarState; // Last applied ColorTheme; an unchanged one skips reloading.
     public Bitmap scratchBitmap; // Holds the decoded bitmap while it is scaled.
     /**
@@ -308,6 +348,32 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
         primaryBitmap = placeholderBitmap;
         secondaryBitmap = placeholderBitmap;
         accentBitmap = placeholderBitmap;
+        sixthLayerBitmap = placeholderBitmap;
+        seventhLayerBitmap = placeholderBitmap;
+        eighthLayerBitmap = placeholderBitmap;
+        ninthLayerBitmap = placeholderBitmap;
+        tenthLayerBitmap = placeholderBitmap;
+        eleventhLayerBitmap = placeholderBitmap;
+        twelfthLayerBitmap = placeholderBitmap;
+        thirteenthLayerBitmap = placeholderBitmap;
+        fourteenthLayerBitmap = placeholderBitmap;
+        fifteenthLayerBitmap = placeholderBitmap;
+        sixteenthLayerBitmap = placeholderBitmap;
+        seventeenthLayerBitmap = placeholderBitmap;
+        eighteenthLayerBitmap = placeholderBitmap;
+        nineteenthLayerBitmap = placeholderBitmap;
+        twentiethLayerBitmap = placeholderBitmap;
+        twentyFirstLayerBitmap = placeholderBitmap;
+        twentySecondLayerBitmap = placeholderBitmap;
+        twentyThirdLayerBitmap = placeholderBitmap;
+        twentyFourthLayerBitmap = placeholderBitmap;
+        twentyFifthLayerBitmap = placeholderBitmap;
+        twentySixthLayerBitmap = placeholderBitmap;
+        yBitmap = placeholderBitmap;
+        a1Bitmap = placeholderBitmap;
+        b1Bitmap = placeholderBitmap;
+        c1Bitmap = placeholderBitmap;
+        splatterBitmap = placeholderBitmap;
 
         spareBitmap14 = placeholderBitmap;
         spareBitmap15 = placeholderBitmap;
@@ -777,6 +843,32 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
         primaryBitmap = placeholderBitmap;
         secondaryBitmap = placeholderBitmap;
         accentBitmap = placeholderBitmap;
+        sixthLayerBitmap = placeholderBitmap;
+        seventhLayerBitmap = placeholderBitmap;
+        eighthLayerBitmap = placeholderBitmap;
+        ninthLayerBitmap = placeholderBitmap;
+        tenthLayerBitmap = placeholderBitmap;
+        eleventhLayerBitmap = placeholderBitmap;
+        twelfthLayerBitmap = placeholderBitmap;
+        thirteenthLayerBitmap = placeholderBitmap;
+        fourteenthLayerBitmap = placeholderBitmap;
+        fifteenthLayerBitmap = placeholderBitmap;
+        sixteenthLayerBitmap = placeholderBitmap;
+        seventeenthLayerBitmap = placeholderBitmap;
+        eighteenthLayerBitmap = placeholderBitmap;
+        nineteenthLayerBitmap = placeholderBitmap;
+        twentiethLayerBitmap = placeholderBitmap;
+        twentyFirstLayerBitmap = placeholderBitmap;
+        twentySecondLayerBitmap = placeholderBitmap;
+        twentyThirdLayerBitmap = placeholderBitmap;
+        twentyFourthLayerBitmap = placeholderBitmap;
+        twentyFifthLayerBitmap = placeholderBitmap;
+        twentySixthLayerBitmap = placeholderBitmap;
+        yBitmap = placeholderBitmap;
+        a1Bitmap = placeholderBitmap;
+        b1Bitmap = placeholderBitmap;
+        c1Bitmap = placeholderBitmap;
+        splatterBitmap = placeholderBitmap;
         primaryOutlineBitmap = placeholderBitmap;
         whiteBitmap = placeholderBitmap;
         whiteOutlineBitmap = placeholderBitmap;
@@ -796,6 +888,18 @@ public final class ThemeBitmapService extends CanvasBitmapLoader implements Clou
         firstScaledBitmap = placeholderBitmap;
         secondScaledBitmap = placeholderBitmap;
         thirdScaledBitmap = placeholderBitmap;
+        bitmap1 = placeholderBitmap;
+        bitmap2 = placeholderBitmap;
+        bitmap3 = placeholderBitmap;
+        bitmap4 = placeholderBitmap;
+        bitmap5 = placeholderBitmap;
+        bitmap6 = placeholderBitmap;
+        bitmap7 = placeholderBitmap;
+        bitmap8 = placeholderBitmap;
+        bitmap9 = placeholderBitmap;
+        bitmap10 = placeholderBitmap;
+        bitmap11 = placeholderBitmap;
+        bitmap12 = placeholderBitmap;
     }
 
     public final Bitmap loadScaledByHeight(int resId) {

@@ -54,7 +54,7 @@ public final class MoonPhaseComputer implements SettingsListener {
             case 0: {
                 // Day of year counted from 0, indexed by the 1-based month. For example, Jan 1
                 // gives 0 and Mar 1 gives 59.
-                int[] daysInMonth = {-1, -1, 30, 58, 89, 119, 150, 180, 211, 241, 272, 303, 333};
+                int[] daysInMonth = {-1, -1, 30, 58, 89, 119, 150, 180, 211, 242, 272, 303, 333};
                 int year = calendar.get(Calendar.YEAR);
                 int month = calendar.get(Calendar.MONTH) + 1;
                 int day = calendar.get(Calendar.DAY_OF_MONTH);

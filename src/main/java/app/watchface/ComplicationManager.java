@@ -33,17 +33,18 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
-import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import ma.n0_2;
 
 /**
@@ -394,7 +395,7 @@ public final class ComplicationManager implements CoroutineScope {
             weakViewHandler.pending = false;
             weakViewHandler.removeMessages(0);
         }
-        this.drawCallbacks.removeIf(new FunctionPredicate(28, WatchFacePreset.EMPTY));
+        this.drawCallbacks.removeIf(new FunctionPredicate(28, WatchFacePreset.presetTen));
         // Draw callbacks are only added while visible, one per visible slot.
         if (this.visible) {
             if (this.slotState.topVisible) this.drawCallbacks.add(new ComplicationDrawer(this, 0));
@@ -462,24 +463,16 @@ public final class ComplicationManager implements CoroutineScope {
     }
 
     /**
-     * Launches the refresh job on this manager's scope: each value of stateFlow (the first one at
-     * once) pushes the received data of every active slot again through updateComplicationData.
+     * Launches the refresh job on this manager's scope: HeartRateStarter follows stateFlow (the
+     * slots that show heart rate) and refreshes those slots on each heart-rate change.
      */
     public final void start() {
-        this.job = new i1_2(FlowKt.launchIn(FlowKt.onEach(this.stateFlow, new Function2() {
+        this.job = new i1_2(BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Function2() {
             @Override
-            public Object invoke(Object value, Object continuation) {
-                Iterator iterator = subscribers.iterator();
-                while (iterator.hasNext()) {
-                    int id = ((Number) iterator.next()).intValue();
-                    ComplicationData data = (ComplicationData) receivedData.get(id);
-                    if (data != null) {
-                        updateComplicationData(id, data);
-                    }
-                }
-                return Unit.INSTANCE;
+            public Object invoke(Object scope, Object continuation) {
+                return HeartRateStarterKt.HeartRateStarter(ComplicationManager.this, (Continuation) continuation);
             }
-        }), this));
+        }));
     }
 
     @Override

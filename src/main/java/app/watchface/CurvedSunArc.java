@@ -116,7 +116,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
         paint.setColor(Color.RED);
         // The multiply tint combines the clock colour, ClockState.tintColor and the renderer's
         // glow strength. The cast requires every moment's renderer to be an AuroraRendererBase.
-        paint.setColorFilter(new PorterDuffColorFilter(m0_2.x(moment.clock.color, ClockState.tintColor, ((AuroraRendererBase) moment.renderer).getGlowStrength()).toColorInt(), PorterDuff.Mode.MULTIPLY));
+        paint.setColorFilter(new PorterDuffColorFilter(m0_2.x(moment.data.color, ClockState.tintColor, ((AuroraRendererBase) moment.renderer).getGlowStrength()).toColorInt(), PorterDuff.Mode.MULTIPLY));
         // alpha is expected in 0..1 and is scaled to 0..255 by truncation, so 0.5 gives 127 and
         // 1.0 gives 255.
         paint.setAlpha((int) (alpha * (float) 255));
@@ -177,12 +177,12 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
             int index = 0;
 
             for (int count = ((Object[]) items).length; index < count; ++index) {
-                float position = ((MomentItem) items[index]).clock.progress;
+                float position = ((MomentItem) items[index]).data.progress;
                 ThemeBitmapService bitmapSet = this.bitmapSet;
                 // Before the sunrise fade, no blend is needed. Both shaders draw at full alpha
                 // with placeholder, placeholder, and bitmap6 or bitmap12.
                 if (colorTheme.pointA.a(position)) {
-                    ClockState clock = ((MomentItem) items[index]).clock;
+                    ClockState clock = ((MomentItem) items[index]).data;
                     GradientShader primaryShader = new GradientShader(
                             createPaint(((MomentItem) items[index]), 1.0F),
                             createPaint(((MomentItem) items[index]), 1.0F),
@@ -190,7 +190,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                             bitmapSet.placeholderBitmap,
                             bitmapSet.placeholderBitmap, bitmapSet.bitmap6);
                     clock.primaryShader = primaryShader;
-                    clock = ((MomentItem) items[index]).clock;
+                    clock = ((MomentItem) items[index]).data;
                     GradientShader secondaryShader = new GradientShader(
                             createPaint(((MomentItem) items[index]), 1.0F),
                             createPaint(((MomentItem) items[index]), 1.0F),
@@ -202,9 +202,9 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                     // In every fading range, the first paint gets time and the second gets 1 -
                     // time, so those two cross-fade as position moves through the range. Here time
                     // runs from 0 to 1 because range B is exactly sizeMin wide.
-                    colorTheme.time = (((MomentItem) items[index]).clock.progress - colorTheme.sizeMax) / colorTheme.sizeMin;
+                    colorTheme.time = (((MomentItem) items[index]).data.progress - colorTheme.sizeMax) / colorTheme.sizeMin;
                     createPaint(((MomentItem) items[index]), 1.0F);
-                    ClockState clock = ((MomentItem) items[index]).clock;
+                    ClockState clock = ((MomentItem) items[index]).data;
                     GradientShader primaryShader = new GradientShader(
                             createPaint(((MomentItem) items[index]), colorTheme.time),
                             createPaint(((MomentItem) items[index]), (1.0F - colorTheme.time)),
@@ -212,7 +212,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                             bitmapSet.bitmap1,
                             bitmapSet.placeholderBitmap, bitmapSet.bitmap6);
                     clock.primaryShader = primaryShader;
-                    clock = ((MomentItem) items[index]).clock;
+                    clock = ((MomentItem) items[index]).data;
                     GradientShader secondaryShader = new GradientShader(
                             createPaint(((MomentItem) items[index]), colorTheme.time),
                             createPaint(((MomentItem) items[index]), (1.0F - colorTheme.time)),
@@ -226,8 +226,8 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                     // and fades out the one before it. Ranges C to F are sizeMin wide only when
                     // arcMid lies midway between arcStart and arcEnd, so only then does time stay
                     // within 0..1.
-                    colorTheme.time = (((MomentItem) items[index]).clock.progress - colorTheme.alpha) / colorTheme.sizeMin;
-                    ClockState clock = ((MomentItem) items[index]).clock;
+                    colorTheme.time = (((MomentItem) items[index]).data.progress - colorTheme.alpha) / colorTheme.sizeMin;
+                    ClockState clock = ((MomentItem) items[index]).data;
                     GradientShader primaryShader = new GradientShader(
                             createPaint(((MomentItem) items[index]), colorTheme.time),
                             createPaint(((MomentItem) items[index]), (1.0F - colorTheme.time)),
@@ -235,7 +235,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                             bitmapSet.bitmap2,
                             bitmapSet.bitmap6, bitmapSet.bitmap1);
                     clock.primaryShader = primaryShader;
-                    clock = ((MomentItem) items[index]).clock;
+                    clock = ((MomentItem) items[index]).data;
                     GradientShader secondaryShader = new GradientShader(
                             createPaint(((MomentItem) items[index]), colorTheme.time),
                             createPaint(((MomentItem) items[index]), (1.0F - colorTheme.time)),
@@ -244,8 +244,8 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                             bitmapSet.bitmap12, bitmapSet.bitmap7);
                     clock.secondaryShader = secondaryShader;
                 } else if (colorTheme.pointD.a(position)) {
-                    colorTheme.time = (((MomentItem) items[index]).clock.progress - colorTheme.scale) / colorTheme.sizeMin;
-                    ClockState clock = ((MomentItem) items[index]).clock;
+                    colorTheme.time = (((MomentItem) items[index]).data.progress - colorTheme.scale) / colorTheme.sizeMin;
+                    ClockState clock = ((MomentItem) items[index]).data;
                     GradientShader primaryShader = new GradientShader(
                             createPaint(((MomentItem) items[index]), colorTheme.time),
                             createPaint(((MomentItem) items[index]), (1.0F - colorTheme.time)),
@@ -253,7 +253,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                             bitmapSet.bitmap3,
                             bitmapSet.bitmap1, bitmapSet.bitmap2);
                     clock.primaryShader = primaryShader;
-                    clock = ((MomentItem) items[index]).clock;
+                    clock = ((MomentItem) items[index]).data;
                     GradientShader secondaryShader = new GradientShader(
                             createPaint(((MomentItem) items[index]), colorTheme.time),
                             createPaint(((MomentItem) items[index]), (1.0F - colorTheme.time)),
@@ -262,8 +262,8 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                             bitmapSet.bitmap7, bitmapSet.bitmap8);
                     clock.secondaryShader = secondaryShader;
                 } else if (colorTheme.pointE.a(position)) {
-                    colorTheme.time = (((MomentItem) items[index]).clock.progress - colorTheme.offsetX) / colorTheme.sizeMin;
-                    ClockState clock = ((MomentItem) items[index]).clock;
+                    colorTheme.time = (((MomentItem) items[index]).data.progress - colorTheme.offsetX) / colorTheme.sizeMin;
+                    ClockState clock = ((MomentItem) items[index]).data;
                     GradientShader primaryShader = new GradientShader(
                             createPaint(((MomentItem) items[index]), colorTheme.time),
                             createPaint(((MomentItem) items[index]), (1.0F - colorTheme.time)),
@@ -271,7 +271,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                             bitmapSet.bitmap4,
                             bitmapSet.bitmap2, bitmapSet.bitmap3);
                     clock.primaryShader = primaryShader;
-                    clock = ((MomentItem) items[index]).clock;
+                    clock = ((MomentItem) items[index]).data;
                     GradientShader secondaryShader = new GradientShader(
                             createPaint(((MomentItem) items[index]), colorTheme.time),
                             createPaint(((MomentItem) items[index]), (1.0F - colorTheme.time)),
@@ -280,8 +280,8 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                             bitmapSet.bitmap8, bitmapSet.bitmap9);
                     clock.secondaryShader = secondaryShader;
                 } else if (colorTheme.pointF.a(position)) {
-                    colorTheme.time = (((MomentItem) items[index]).clock.progress - colorTheme.offsetY) / colorTheme.sizeMin;
-                    ClockState clock = ((MomentItem) items[index]).clock;
+                    colorTheme.time = (((MomentItem) items[index]).data.progress - colorTheme.offsetY) / colorTheme.sizeMin;
+                    ClockState clock = ((MomentItem) items[index]).data;
                     GradientShader primaryShader = new GradientShader(
                             createPaint(((MomentItem) items[index]), colorTheme.time),
                             createPaint(((MomentItem) items[index]), (1.0F - colorTheme.time)),
@@ -289,7 +289,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                             bitmapSet.bitmap5,
                             bitmapSet.bitmap3, bitmapSet.bitmap4);
                     clock.primaryShader = primaryShader;
-                    clock = ((MomentItem) items[index]).clock;
+                    clock = ((MomentItem) items[index]).data;
                     GradientShader secondaryShader = new GradientShader(
                             createPaint(((MomentItem) items[index]), colorTheme.time),
                             createPaint(((MomentItem) items[index]), (1.0F - colorTheme.time)),
@@ -298,8 +298,8 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                             bitmapSet.bitmap9, bitmapSet.bitmap10);
                     clock.secondaryShader = secondaryShader;
                 } else if (colorTheme.pointG.a(position)) {
-                    colorTheme.time = (((MomentItem) items[index]).clock.progress - colorTheme.angle) / colorTheme.sizeMin;
-                    ClockState clock = ((MomentItem) items[index]).clock;
+                    colorTheme.time = (((MomentItem) items[index]).data.progress - colorTheme.angle) / colorTheme.sizeMin;
+                    ClockState clock = ((MomentItem) items[index]).data;
                     GradientShader primaryShader = new GradientShader(
                             createPaint(((MomentItem) items[index]), colorTheme.time),
                             createPaint(((MomentItem) items[index]), (1.0F - colorTheme.time)),
@@ -307,7 +307,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                             bitmapSet.bitmap6,
                             bitmapSet.bitmap4, bitmapSet.bitmap5);
                     clock.primaryShader = primaryShader;
-                    clock = ((MomentItem) items[index]).clock;
+                    clock = ((MomentItem) items[index]).data;
                     GradientShader secondaryShader = new GradientShader(
                             createPaint(((MomentItem) items[index]), colorTheme.time),
                             createPaint(((MomentItem) items[index]), (1.0F - colorTheme.time)),
@@ -318,8 +318,8 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                 } else if (colorTheme.pointH.a(position)) {
                     // Range H can be wider than sizeMin, so time is capped at 1. The first paint
                     // stays at full alpha because its bitmap is the placeholder.
-                    colorTheme.time = Math.min((((MomentItem) items[index]).clock.progress - colorTheme.duration) / colorTheme.sizeMin, 1.0F);
-                    ClockState clock = ((MomentItem) items[index]).clock;
+                    colorTheme.time = Math.min((((MomentItem) items[index]).data.progress - colorTheme.duration) / colorTheme.sizeMin, 1.0F);
+                    ClockState clock = ((MomentItem) items[index]).data;
                     GradientShader primaryShader = new GradientShader(
                             createPaint(((MomentItem) items[index]), 1.0F),
                             createPaint(((MomentItem) items[index]), (1.0F - colorTheme.time)),
@@ -327,7 +327,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                             bitmapSet.placeholderBitmap,
                             bitmapSet.bitmap5, bitmapSet.bitmap6);
                     clock.primaryShader = primaryShader;
-                    clock = ((MomentItem) items[index]).clock;
+                    clock = ((MomentItem) items[index]).data;
                     GradientShader secondaryShader = new GradientShader(
                             createPaint(((MomentItem) items[index]), 1.0F),
                             createPaint(((MomentItem) items[index]), (1.0F - colorTheme.time)),

@@ -10,9 +10,9 @@ import com.kwabenaberko.openweathermaplib.model.threehourforecast.ThreeHourForec
 import com.kwabenaberko.openweathermaplib.model.threehourforecast.ThreeHourForecastWeather;
 import com.brarilia.horizon.watchface.R;
 
-import app.ambient.AmbientController;
+import ambient.AmbientController;
 import app.moment.MomentItem;
-import app.data.KeyValueBundle;
+import wearable.data.DataMap;
 import app.listener.ModelSubscriber;
 import app.listener.SettingsListener;
 import app.filter.SubscriptionHub;
@@ -51,10 +51,10 @@ public final class ForecastCallback implements ThreeHourForecastCallback {
         }
         service.retryCount = 0;
         service.lastUpdateTime = System.currentTimeMillis();
-        KeyValueBundle result = new KeyValueBundle();
+        DataMap result = new DataMap();
         int accentColor = WatchFaceConstants.defaultAccentColor;
         result.putInt("KEY_OVERCAST_DATA_PRESENT", 1);
-        HashMap hashMap = result.map;
+        HashMap hashMap = result.a;
         int count = 0;
         for (ThreeHourForecastWeather threeHourForecastWeather : forecastResponse.getList()) {
             String description = "";
@@ -223,7 +223,7 @@ public final class ForecastCallback implements ThreeHourForecastCallback {
             for (int step = 0; step < stepsPerEntry; step++) {
                 List<MomentItem> listeners = service.listeners;
                 if (!service.hasTemperature) {
-                    listeners.get(fraction).clock.setLabel(service.stringProvider.resolve(R.string.loading_weather));
+                    listeners.get(fraction).data.setLabel(service.stringProvider.resolve(R.string.loading_weather));
                 } else {
                     // Weight falls from 1 toward 1/steps. With 4 steps, 10.0 and 14.0 at step 1
                     // give 10*0.75 + 14*0.25 = 11.0.
@@ -233,17 +233,17 @@ public final class ForecastCallback implements ThreeHourForecastCallback {
                         // This reads entry hour + 1, so the list needs maxHours + 1 entries.
                         // Multiplying by 10, rounding and dividing by 10 keeps one decimal.
                         double celsius = ChipHelpers.roundToInt((list2.get(hour + 1).getMain().getTemp() * (1.0F - weight) + temp) * 10.0) / 10.0;
-                        listeners.get(fraction).clock.setLabel(celsius + "\u00b0");
-                        listeners.get(fraction).clock.temperature = celsius;
+                        listeners.get(fraction).data.setLabel(celsius + "\u00b0");
+                        listeners.get(fraction).data.temperature = celsius;
                     } else {
                         double temp = list2.get(hour).getMain().getTemp() * weight;
                         // Temperatures arrive in Celsius because the service requests metric
                         // units.
                         double celsius = ChipHelpers.roundToInt((list2.get(hour + 1).getMain().getTemp() * (1.0F - weight) + temp) * 10.0) / 10.0;
-                        listeners.get(fraction).clock.temperature = celsius;
+                        listeners.get(fraction).data.temperature = celsius;
                         // For example, 11.0 °C gives 11.0 * 9 / 5 + 32 = 51.8 °F.
                         double fahrenheit = ChipHelpers.roundToInt((celsius * 9 / 5 + 32) * 10.0) / 10.0;
-                        listeners.get(fraction).clock.setLabel(fahrenheit + "\u00b0");
+                        listeners.get(fraction).data.setLabel(fahrenheit + "\u00b0");
                     }
                 }
                 fraction++;
@@ -255,24 +255,24 @@ public final class ForecastCallback implements ThreeHourForecastCallback {
         result.putInt("KEY_OVERCAST_LENGTH", count);
         boolean containsKey = hashMap.containsKey("KEY_OVERCAST_DATA_PRESENT");
         SubscriptionHub controller = service.controller;
-        if (containsKey || result.getInt("KEY_OVERCAST_DATA_PRESENT") == 1) {
-            if (hashMap.containsKey("KEY_CITY") && result.getString("KEY_CITY") != null) {
-                String string = result.getString("KEY_CITY");
+        if (containsKey || result.a("KEY_OVERCAST_DATA_PRESENT") == 1) {
+            if (hashMap.containsKey("KEY_CITY") && result.b("KEY_CITY") != null) {
+                String string = result.b("KEY_CITY");
                 settings.dateText = string;
             }
-            int length = result.getInt("KEY_OVERCAST_LENGTH");
+            int length = result.a("KEY_OVERCAST_LENGTH");
             for (int i = 0; i < length; i++) {
                 int entryAccentColor = WatchFaceConstants.defaultAccentColor;
-                String descriptionForecast = result.getString("KEY_OVERCAST_DESCRIPTION_" + i);
+                String descriptionForecast = result.b("KEY_OVERCAST_DESCRIPTION_" + i);
                 // hourList must hold at least as many entries as were stored, which is at most
                 // eight.
                 RainEffect item = (RainEffect) settings.hourList.get(i);
                 item.label = descriptionForecast;
-                int lightningFlag = result.getInt("KEY_LIGHTNING_OVERCAST_" + i);
+                int lightningFlag = result.a("KEY_LIGHTNING_OVERCAST_" + i);
                 ArrayList hourList = settings.hourList;
                 ((RainEffect) hourList.get(i)).hasLightning = lightningFlag == 1;
-                int cloudCover = result.getInt("CLOUDS_PERCENT_OVERCAST_" + i);
-                String precipitationName = result.getString("KEY_PRECIPITATION_TYPE_" + i);
+                int cloudCover = result.a("CLOUDS_PERCENT_OVERCAST_" + i);
+                String precipitationName = result.b("KEY_PRECIPITATION_TYPE_" + i);
                 // The name stored above comes from the enum's toString, so valueOf accepts it
                 // unless toString is overridden.
                 PrecipitationType valueOf = PrecipitationType.valueOf(precipitationName);
@@ -290,7 +290,7 @@ public final class ForecastCallback implements ThreeHourForecastCallback {
                     try {
                         ((Double) value).doubleValue();
                     } catch (ClassCastException e) {
-                        KeyValueBundle.typeWarning(tempKey, value, "Double", 0.0, e);
+                        g6.e_2.g(tempKey, value, "Double", 0.0, e);
                     }
                 }
             }
@@ -373,7 +373,7 @@ public final class ForecastCallback implements ThreeHourForecastCallback {
         } else if (service.lastUpdateTime + service.refreshIntervalMillis < System.currentTimeMillis()) {
             String text = service.stringProvider.resolve(R.string.label_no_connection);
             for (MomentItem item : service.listeners) {
-                item.clock.setLabel(text);
+                item.data.setLabel(text);
             }
         }
     }

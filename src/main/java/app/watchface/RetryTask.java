@@ -3,8 +3,8 @@ package app.watchface;
 import java.util.TimerTask;
 
 /**
- * Timer task with two roles. Type 0 retries a weather request, and any other type steps a
- * BubbleLayer.
+ * Timer task with two roles. Type 0 retries a weather request, and any other type refreshes the
+ * location of a SunTimeLocationTracker when it is due.
  */
 public final class RetryTask extends TimerTask {
     public final int type;
@@ -24,13 +24,13 @@ public final class RetryTask extends TimerTask {
                 service.requestForecast(service.latitude, service.longitude);
                 return;
             default:
-                BubbleLayer bubbleLayer = (BubbleLayer) target;
-                if (bubbleLayer.model.animationEnabled && bubbleLayer.animating) {
-                    bubbleLayer.step();
+                SunTimeLocationTracker bubbleLayer = (SunTimeLocationTracker) target;
+                if (bubbleLayer.settings.isReady && bubbleLayer.enabled) {
+                    bubbleLayer.requestLocationIfDue();
                     return;
                 } else {
                     // cancel() stops further runs when the task was scheduled to repeat.
-                    bubbleLayer.animating = false;
+                    bubbleLayer.enabled = false;
                     cancel();
                     return;
                 }

@@ -18,7 +18,6 @@ import app.pricing.Rate;
 import app.text.StringResolver;
 import com.google.android.gms.location.LocationRequest;
 import com.brarilia.horizon.watchface.R;
-import datamap.TaggedHolder;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -67,7 +66,7 @@ public final class SunTimeLocationTracker {
         this.resources = resources;
         this.preferences = preferences;
         this.locationClient = new b6.c_2(context);
-        LocationRequest request = LocationRequest.v();
+        LocationRequest request = LocationRequest.create();
         this.locationRequest = request;
         this.locationCallback = new TaggedValue(1, this);
         this.timer = new Timer();
@@ -79,9 +78,8 @@ public final class SunTimeLocationTracker {
         this.sunriseFraction = 1.0E7f;
         this.sunState = new OffsetPair();
         this.editor = preferences.edit();
-        request.j = 100;
-        request.G();
-        request.l = 5000L;
+        request.setPriority(100);
+        request.setInterval(5000L);
     }
 
     public static void updateSunTimes(SunTimeLocationTracker location, double latitude, double longitude) {
@@ -89,9 +87,9 @@ public final class SunTimeLocationTracker {
         if (modelState.sunTimesReady) {
             return;
         }
-        TaggedHolder taggedHolder = new TaggedHolder(new TaggedHolder(latitude, longitude), location.calendar.getTimeZone().getID(), 18);
+        SunTimeCalculator taggedHolder = new SunTimeCalculator(new SunTimeCalculator(latitude, longitude), location.calendar.getTimeZone().getID(), 18);
         Calendar calendar = Calendar.getInstance();
-        BigDecimal bigDecimal = ((TaggedHolder) taggedHolder.extra).computeSunTime(Rate.EN_INDEX_4, calendar, true);
+        BigDecimal bigDecimal = ((SunTimeCalculator) taggedHolder.extra).computeSunTime(Rate.EN_INDEX_4, calendar, true);
         String sunriseTime;
         if (bigDecimal == null) {
             sunriseTime = "99:99";
@@ -114,7 +112,7 @@ public final class SunTimeLocationTracker {
             sunriseTime = (hour < 10 ? "0" + hour : String.valueOf(hour)) + ":" + minutes;
         }
         Calendar calendars = Calendar.getInstance();
-        BigDecimal bigDecimal2 = ((TaggedHolder) taggedHolder.extra).computeSunTime(Rate.EN_INDEX_4, calendars, false);
+        BigDecimal bigDecimal2 = ((SunTimeCalculator) taggedHolder.extra).computeSunTime(Rate.EN_INDEX_4, calendars, false);
         Calendar sunsetCalendar;
         if (bigDecimal2 == null) {
             sunsetCalendar = null;
@@ -206,7 +204,7 @@ public final class SunTimeLocationTracker {
 
             String itemString = location.resources.resolve(R.string.loading_location_label) + " " + id;
             for (int i = 0; i < location.listeners.size(); i++) {
-                ((MomentItem) location.listeners.get(i)).clock.setLabel(itemString);
+                ((MomentItem) location.listeners.get(i)).data.setLabel(itemString);
             }
         }
     }

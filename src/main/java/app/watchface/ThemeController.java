@@ -82,7 +82,7 @@ public final class ThemeController {
                 settor = ColorTheme.CLASSIC;
                 break;
             default:
-                throw new androidx.fragment.app.m_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         setTheme(settor);
     }

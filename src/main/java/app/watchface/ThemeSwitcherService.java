@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.ambient.AmbientController;
+import ambient.AmbientController;
 import themes.ThemeEntry;
 import themes.ThemeId;
 import themes.ThemeRegistry;
@@ -49,11 +49,11 @@ public final class ThemeSwitcherService implements CloudRefreshListener {
         Iterator iterator = ThemeRegistry.themes.iterator();
         while (iterator.hasNext()) {
             ThemeId theme = (ThemeId) iterator.next();
-            String purchasedKey = AmbientController.themeKey(theme, this.context.getString(R.string.theme_is_purchased_postfix));
+            String purchasedKey = AmbientController.concat(theme, this.context.getString(R.string.theme_is_purchased_postfix));
             // Purchase state reads the current key first, then the legacy key. If neither exists,
             // it defaults to 1 for free themes and 0 for premium ones, so free themes always
             // count.
-            String legacyPurchasedKey = AmbientController.themeKey(theme, "2131820951");
+            String legacyPurchasedKey = AmbientController.concat(theme, "2131820951");
             Map entries = this.themeRegistry.getThemeEntries();
             Object entry = entries.get(theme);
             // The cast and the premium read below assume every theme in ThemeRegistry.themes has
@@ -62,12 +62,12 @@ public final class ThemeSwitcherService implements CloudRefreshListener {
             if (this.preferences.getInt(purchasedKey, this.preferences.getInt(legacyPurchasedKey, (((ThemeEntry) entry).premium ? 0 : 1))) == 1) {
                 purchased.add(theme);
             }
-            String trialKey = AmbientController.themeKey(theme, this.context.getString(R.string.theme_is_in_trial_postfix));
+            String trialKey = AmbientController.concat(theme, this.context.getString(R.string.theme_is_in_trial_postfix));
             // A trial counts only while the trial flag is 1 and the ended flag is 0. Both fall
             // back to keys built by plain concatenation and then to 0. A theme that is both
             // purchased and in trial is added twice.
             if (this.preferences.getInt(trialKey, this.preferences.getInt(theme + "2131820949", 0)) == 1) {
-                String trialEndedKey = AmbientController.themeKey(theme, this.context.getString(R.string.theme_is_trial_ended_postfix));
+                String trialEndedKey = AmbientController.concat(theme, this.context.getString(R.string.theme_is_trial_ended_postfix));
                 if (this.preferences.getInt(trialEndedKey, this.preferences.getInt(theme + "2131820956", 0)) == 0) {
                     purchased.add(theme);
                 }

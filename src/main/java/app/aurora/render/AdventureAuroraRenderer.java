@@ -46,6 +46,7 @@ public final class AdventureAuroraRenderer extends AuroraRendererBase {
     public final void initTicks() {
         int night = ThemeManager.currentTheme().colors.shadow;
         state.color.interpolate(new RgbColor(Color.red(night), Color.green(night), Color.blue(night)), ClockState.tintColor, Math.min(state.offset * 2f, 1f));
+        DefaultAuroraRenderer.makePaints(state);
     }
 
     /**
@@ -57,5 +58,6 @@ public final class AdventureAuroraRenderer extends AuroraRendererBase {
         float wave = waveOffset(state.progress);
         state.horizontalPos = ClockState.altitudeHalf - wave * ClockState.slopeA * ClockState.altitudeHalf * 0.75f;
         state.verticalPos = ClockState.altitudeHalf + wave * ClockState.slopeB * ClockState.altitudeHalf * 0.75f;
+        DefaultAuroraRenderer.placeBodies(state, canvasDetails);
     }
 }

@@ -46,6 +46,7 @@ public final class CelestiaAuroraRenderer extends AuroraRendererBase {
     public final void initTicks() {
         int night = ThemeManager.currentTheme().colors.shadow;
         state.color.interpolate(new RgbColor(Color.red(night), Color.green(night), Color.blue(night)), ClockState.tintColor, Math.min(state.offset * 4f, 1f));
+        DefaultAuroraRenderer.makePaints(state);
     }
 
     /**
@@ -58,5 +59,6 @@ public final class CelestiaAuroraRenderer extends AuroraRendererBase {
         float wave = waveOffset(state.progress);
         state.horizontalPos = ClockState.altitudeHalf - wave * ClockState.slopeA * (ClockState.altitudeHalf - ClockState.strokeWidth);
         state.verticalPos = ClockState.altitudeHalf + wave * ClockState.slopeB * (ClockState.altitudeHalf - ClockState.dropLength);
+        DefaultAuroraRenderer.placeBodies(state, canvasDetails);
     }
 }

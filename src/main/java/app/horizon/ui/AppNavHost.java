@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 import a8.ReviewManager;
-import c8.ThemeRegistry;
+import themes.ThemeRegistry;
 import settings.SettingsViewModel;
 import app.layout.ComplicationsLambda;
 import app.ui.components.ReferralScreenLambda;
@@ -121,12 +121,12 @@ public final class AppNavHost extends aa.h_2 implements z9.c_2 {
         // Route names are the keys used when navigating. "Splash" must stay registered because
         // AppNavigation names it as the start route.
         a1_2.P0(nav, "Splash", fb.c_2.d(true, d0.j_2.g(durationMs), 57), ja.v_2.a0(-575009214, new ScrollWrapper(5, navActions), true));
-        a1_2.P0(nav, "Landing", fb.c_2.d(true, d0.j_2.g(durationMs), 57), ja.v_2.a0(-293430855, new StoreScreenLandingLambda(viewModel, option1, option2, option3, option4, option5, option6, option7, option8, option9, navActions), true));
+        a1_2.P0(nav, "Landing", fb.c_2.d(true, d0.j_2.g(durationMs), 57), ja.v_2.a0(-293430855, new AdvancedSettingsScreen(viewModel, option1, option2, option3, option4, option5, option6, option7, option8, option9, navActions), true));
         // Labels, TimeDisplay and AdvancedGraphics each get the states and initialTab in a
         // different order, so check each constructor before reordering.
-        a1_2.P0(nav, "Labels", fb.c_2.d(true, d0.j_2.g(durationMs), 57), ja.v_2.a0(-1117241670, new LabelsLambda(labelsState, timeState, graphicsState, moonState, touchState, initialTab, option1, option10, option11, option12, option13, option14, option15, viewModel), true));
-        a1_2.P0(nav, "TimeDisplay", fb.c_2.d(true, d0.j_2.g(durationMs), 57), ja.v_2.a0(-1941052485, new TimeDisplayLambda(timeState, labelsState, graphicsState, moonState, touchState, initialTab, option16, option17, option18, option19, option20, option21, option22, option23, viewModel), true));
-        a1_2.P0(nav, "AdvancedGraphics", fb.c_2.d(true, d0.j_2.g(durationMs), 57), ja.v_2.a0(1530103996, new AdvancedGraphicsLambda(timeState, labelsState, graphicsState, moonState, touchState, initialTab, option24, option25, viewModel), true));
+        a1_2.P0(nav, "Labels", fb.c_2.d(true, d0.j_2.g(durationMs), 57), ja.v_2.a0(-1117241670, new SettingsScaffold(labelsState, timeState, graphicsState, moonState, touchState, initialTab, option1, option10, option11, option12, option13, option14, option15, viewModel), true));
+        a1_2.P0(nav, "TimeDisplay", fb.c_2.d(true, d0.j_2.g(durationMs), 57), ja.v_2.a0(-1941052485, new SettingsSliderPage(timeState, labelsState, graphicsState, moonState, touchState, initialTab, option16, option17, option18, option19, option20, option21, option22, option23, viewModel), true));
+        a1_2.P0(nav, "AdvancedGraphics", fb.c_2.d(true, d0.j_2.g(durationMs), 57), ja.v_2.a0(1530103996, new SettingsListPage(timeState, labelsState, graphicsState, moonState, touchState, initialTab, option24, option25, viewModel), true));
         // Same class as QuoteCategories but built through a different constructor, so the two
         // argument lists are not interchangeable.
         a1_2.P0(nav, "MoonPhases", fb.c_2.d(true, d0.j_2.g(durationMs), 57), ja.v_2.a0(706293181, new ScreenSectionContent(timeState, labelsState, graphicsState, moonState, initialTab, option26, viewModel), true));

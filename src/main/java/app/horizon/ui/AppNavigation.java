@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 import a8.ReviewManager;
-import c8.ThemeRegistry;
+import themes.ThemeRegistry;
 import settings.SettingsViewModel;
 import o0.b1_2;
 import o0.k3_2;

@@ -37,7 +37,7 @@ import java.util.concurrent.Executors;
  * kind 0 applies a WeatherResult to the view model. Any other kind builds the complication
  * configuration view from a Context.
  */
-public final class ComplicationSetup extends LambdaBase implements ComposableFunction1 {
+public final class ComplicationSetup extends LambdaBase implements z9.c_2 {
     public final int kind;
     public final HorizonActivity activity;
 
@@ -45,6 +45,11 @@ public final class ComplicationSetup extends LambdaBase implements ComposableFun
         super(1);
         this.kind = i;
         this.activity = activity;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 import a8.ReviewManager;
-import c8.ThemeRegistry;
+import themes.ThemeRegistry;
 import settings.SettingsViewModel;
 import i6.Unlocker;
 import app.horizon.api.HorizonApi;

@@ -15,6 +15,8 @@ import app.referral.a1_2;
 import w4.f_2;
 
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.brarilia.horizon.configurationActivity.HorizonActivity;
 import com.brarilia.horizon.watchface.R;
 
@@ -25,7 +27,7 @@ import org.json.JSONObject;
 /**
  * Persists a watch face setting whenever the observed value changes; {@code kind} selects the setting.
  */
-public final class SettingsObserver implements Observer {
+public final class SettingsObserver implements Observer, PurchasesUpdatedListener, PurchasesResponseListener {
     public final int kind;
     public final HorizonActivity activity;
 
@@ -195,7 +197,7 @@ public final class SettingsObserver implements Observer {
                 BundleModel instance = WatchFaceCatalog.selected;
                 // Stores 1 if either the catalog model's premium flag or premiumStateLive marks
                 // premium. Otherwise it stores i, which is still 0 here.
-                ComposableCache.setSettingValue(activity, key, m0_2.p().premium
+                ComposableCache.setSettingValue(activity, key, m0_2.p().h
                         || a1_2.W(activity.getHorizonActivityViewModel().premiumStateLive.d(), Boolean.TRUE) ? 1 : i);
                 return;
             }

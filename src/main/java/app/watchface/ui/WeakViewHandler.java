@@ -35,7 +35,7 @@ public final class WeakViewHandler extends Handler {
         // is scheduled.
         this.pending = false;
         if (engine.isVisible()) {
-            engine.scheduleFrame();
+            engine.invalidate();
         }
     }
 }

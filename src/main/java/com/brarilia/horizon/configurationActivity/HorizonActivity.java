@@ -93,6 +93,7 @@ import app.referral.CoroutineUtils;
 import utils.HorizonUtils;
 
 import settings.ToggleState;
+import settings.SettingsHost;
 import settings.SettingsViewModel;
 
 import p5.e0_2;
@@ -101,7 +102,7 @@ import p5.e0_2;
  * Allows a user to configure the colors of the watch face and toggle different types of data in
  * watch face.
  */
-public final class HorizonActivity extends ComponentActivity implements View.OnClickListener {
+public final class HorizonActivity extends ComponentActivity implements View.OnClickListener, SettingsHost {
 
     /**
      * Static and shared by every instance in the process, so it outlives a single activity.

@@ -1,0 +1,27 @@
+package app.draw.layer;
+
+import android.graphics.Canvas;
+
+import app.model.AnimationController;
+import app.model.CanvasDetails;
+import app.model.ModelState;
+import app.model.WatchFaceRenderer;
+import app.theme.ThemeBitmapService;
+
+/**
+ * The landscape of theme 18 on the interactive face: the theme's layer 17 bitmap in the moment's
+ * land tint (warnPaint1).
+ */
+public final class DayBackgroundLayer extends BaseLayer {
+    public final ThemeBitmapService themeBitmapService;
+
+    public DayBackgroundLayer(CanvasDetails canvasDetails, WatchFaceRenderer colorPalette, ModelState modelState, AnimationController animator, ThemeBitmapService themeBitmapService) {
+        super(canvasDetails, colorPalette, modelState, animator);
+        this.themeBitmapService = themeBitmapService;
+    }
+
+    @Override
+    public final void draw(Canvas canvas) {
+        canvas.drawBitmap(themeBitmapService.layer17Bitmap, 0f, canvasDetails.cloudRadiusA, modelState.getMoment().data.warnPaint1);
+    }
+}

@@ -1,0 +1,31 @@
+package app.draw.layer;
+
+import android.graphics.Canvas;
+
+import app.model.AnimationController;
+import app.model.CanvasDetails;
+import app.model.ModelState;
+import app.model.WatchFaceRenderer;
+import app.theme.ThemeBitmapService;
+
+/**
+ * The adventure scene's aurora while the face animates or is held: the first and fifth aurora ray
+ * bitmaps at half scale with the moment's aurora paints.
+ */
+public final class MoonGlowLayer extends BaseLayer {
+    public final ThemeBitmapService themeBitmapService;
+
+    public MoonGlowLayer(CanvasDetails canvasDetails, WatchFaceRenderer colorPalette, ModelState modelState, AnimationController animator, ThemeBitmapService themeBitmapService) {
+        super(canvasDetails, colorPalette, modelState, animator);
+        this.themeBitmapService = themeBitmapService;
+    }
+
+    @Override
+    public final void draw(Canvas canvas) {
+        canvas.save();
+        canvas.scale(2f, 2f);
+        canvas.drawBitmap(themeBitmapService.auroraRay1Bitmap, modelState.getMoment().data.auroraRayX, 0f, modelState.getMoment().data.auroraPaintA);
+        canvas.drawBitmap(themeBitmapService.auroraRay5Bitmap, modelState.getMoment().data.auroraRayX, 0f, modelState.getMoment().data.auroraPaintB);
+        canvas.restore();
+    }
+}

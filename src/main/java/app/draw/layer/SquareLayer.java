@@ -1,0 +1,27 @@
+package app.draw.layer;
+
+import android.graphics.Canvas;
+
+import app.model.AnimationController;
+import app.model.CanvasDetails;
+import app.model.ModelState;
+import app.model.WatchFaceRenderer;
+import app.theme.ThemeBitmapService;
+
+/**
+ * The foreground accent of theme 2 on the ambient face: the theme's layer 0 bitmap at the bottom
+ * band, in white.
+ */
+public final class SquareLayer extends BaseLayer {
+    public final ThemeBitmapService themeBitmapService;
+
+    public SquareLayer(CanvasDetails canvasDetails, WatchFaceRenderer colorPalette, ModelState modelState, AnimationController animator, ThemeBitmapService themeBitmapService) {
+        super(canvasDetails, colorPalette, modelState, animator);
+        this.themeBitmapService = themeBitmapService;
+    }
+
+    @Override
+    public final void draw(Canvas canvas) {
+        canvas.drawBitmap(themeBitmapService.layer0Bitmap, 0f, canvasDetails.cloudRadiusE, colorPalette.getWhitePaint());
+    }
+}

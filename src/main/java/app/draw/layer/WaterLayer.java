@@ -1,0 +1,34 @@
+package app.draw.layer;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import app.model.AnimationController;
+import app.model.CanvasDetails;
+import app.model.ModelState;
+import app.model.WatchFaceRenderer;
+
+/**
+ * The water under the horizon of the adventure scene: the moment's lower sky gradient
+ * (ClockState.bottomBitmap) stretched from the horizon (halfHeightAlt) to the bottom edge, then a
+ * thin light line on the horizon.
+ */
+public final class WaterLayer extends BaseLayer {
+    public final Paint skyPaint;
+    public final RectF area;
+
+    public WaterLayer(CanvasDetails canvasDetails, WatchFaceRenderer colorPalette, ModelState modelState, AnimationController animator) {
+        super(canvasDetails, colorPalette, modelState, animator);
+        this.skyPaint = new Paint();
+        this.skyPaint.setFilterBitmap(true);
+        this.area = new RectF();
+    }
+
+    @Override
+    public final void draw(Canvas canvas) {
+        area.set(0f, canvasDetails.halfHeightAlt, canvasDetails.canvasWidth, canvasDetails.canvasHeight);
+        canvas.drawBitmap(modelState.getMoment().data.bottomBitmap, null, area, skyPaint);
+        canvas.drawLine(0f, canvasDetails.halfHeightAlt, canvasDetails.canvasWidth, canvasDetails.halfHeightAlt, modelState.getMoment().data.warnPaint3);
+    }
+}
