@@ -2,4 +2,5 @@
 package d0;
 
 public class ColumnKt {
+    public static u1.MeasurePolicy columnMeasurePolicy(Object a0, Object a1, Object a2) { return null; }
 }

@@ -3,5 +3,5 @@ package d0;
 
 public class q_2 {
     public static Object a(Object a0, Object a1, int a2) { return null; }
-    public static Object c(Object a0, boolean a1, Object a2) { return null; }
+    public static u1.g0_2 c(Object a0, boolean a1, Object a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package h1;
 
 public class o_2 {
+    public static Object c(Object a0, long a1, long a2, int a3) { return null; }
 }

@@ -2,5 +2,5 @@
 package p2;
 
 public class a_2 {
-    public Object a;
+    public long a;
 }

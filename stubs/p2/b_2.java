@@ -3,4 +3,7 @@ package p2;
 
 public class b_2 {
     public float getDensity() { return 1f; }
+
+    /** Dp.toPx(). */
+    public float n0(float dp) { return dp * getDensity(); }
 }

@@ -3,5 +3,5 @@ package p2;
 
 public class i_2 {
     public static long b = 0;
-    public static Object b(long a0) { return null; }
+    public static int b(long a0) { return 0; }
 }

@@ -2,5 +2,5 @@
 package q4;
 
 public class d_2 {
-    public Object h;
+    public boolean h;
 }

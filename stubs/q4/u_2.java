@@ -1,4 +1,5 @@
-// Stand-in for a androidx.wear.compose.material class (Compose) that the settings UI names q4.u_2; plain: runs bodies, draws nothing.
+// Stand-in for Wear Compose's ScalingLazyListItemScope (q4.u_2): what an item's content receives; the
+// other item scope names (LazyListScope, ListItemScope, lazy.ItemScope) extend it.
 package q4;
 
 public class u_2 {

@@ -4,7 +4,7 @@ package u1;
 public class f0_2 {
     public int J(int a0) { return 0; }
     public int N(int a0) { return 0; }
-    public Object e(long a0) { return null; }
+    public u1.t0_2 e(long a0) { return new u1.t0_2(); }
     public int f(int a0) { return 0; }
     public int y(int a0) { return 0; }
 }

@@ -3,4 +3,5 @@ package u1;
 
 public class j0_2 {
     public boolean D() { return false; }
+    public Object R(int a0, int a1, Object a2, Object a3) { return null; }
 }

@@ -2,8 +2,8 @@
 package u1;
 
 public class s0_2 {
-    public static Object b = null;
-    public static Object a(Object a0) { return null; }
+    public static p2.k_2 b = null;
+    public static int a(Object a0) { return 0; }
     public static Object b(Object a0, Object a1, int a2, int a3) { return null; }
     public static Object e(Object a0, Object a1, int a2, int a3) { return null; }
     public static Object h(Object a0, Object a1, int a2, int a3, Object a4, int a5) { return null; }

@@ -5,4 +5,5 @@ public class t0_2 {
     public int j;
     public int k;
     public long n;
+    public void Y(long a0, float a1, Object a2) { }
 }

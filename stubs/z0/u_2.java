@@ -4,5 +4,6 @@ package z0;
 public class u_2 {
     public Object add(Object a0) { return null; }
     public Object get(int a0) { return null; }
+    public Object remove(Object a0) { return null; }
     public int size() { return 0; }
 }

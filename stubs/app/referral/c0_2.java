@@ -2,7 +2,7 @@
 // same class, whose members it inherits.
 package app.referral;
 
-public final class c0_2 extends u7.c0_2 {
-    private c0_2() {
+public class c0_2 extends u7.c0_2 {
+    protected c0_2() {
     }
 }

@@ -40,7 +40,7 @@ public final class NotificationPanel implements CanvasDrawable {
             canvas.save();
             // Turns 360 degrees times progress about (halfWidth, halfHeightAlt), so a progress of
             // 0.25 gives 90 degrees.
-            canvas.rotate(360.0F * this.session.progress, this.config.halfWidth, this.config.halfHeightAlt);
+            canvas.rotate(360.0F * this.session.tutorialProgress, this.config.halfWidth, this.config.halfHeightAlt);
             Bitmap notificationBitmap = this.bitmaps.tapForwardHelpBitmap;
             if (notificationBitmap == null) {
                a1_2.W0("tapForwardNotificationBitmap");
@@ -61,7 +61,7 @@ public final class NotificationPanel implements CanvasDrawable {
             float barTop = (float)this.config.canvasHeight * 0.76F;
             // The bar starts at 35% of the width and grows by up to 30% of the width. On a 400 px
             // canvas it spans 140 to 260 px at progress 1.
-            canvas.drawRect(barLeft, barTop, (float)this.config.canvasWidth * 0.3F * this.session.progress + barLeft, this.config.halfHeight * 0.02F + barTop, this.style.getHourPaint());
+            canvas.drawRect(barLeft, barTop, (float)this.config.canvasWidth * 0.3F * this.session.tutorialProgress + barLeft, this.config.halfHeight * 0.02F + barTop, this.style.getHourPaint());
             break;
          }
          default: {
@@ -76,7 +76,7 @@ public final class NotificationPanel implements CanvasDrawable {
             canvas.drawRect(0.0F, this.config.halfHeight, (float)this.config.canvasWidth, (float)this.config.canvasHeight, backgroundPaint);
             // The bar widens from the left edge with progress, and its thickness is 2% of
             // halfHeight, so 4 px when halfHeight is 200.
-            canvas.drawRect(0.0F, (float)this.config.halfHeight, (float)this.config.canvasWidth * this.session.progress, (float)this.config.halfHeight * 0.02F + (float)this.config.halfHeight, this.style.getHourPaint());
+            canvas.drawRect(0.0F, (float)this.config.halfHeight, (float)this.config.canvasWidth * this.session.tutorialProgress, (float)this.config.halfHeight * 0.02F + (float)this.config.halfHeight, this.style.getHourPaint());
             float textX = (float)this.config.halfHeight;
             // Rows sit at halfHeight times 1.2, 1.39, 1.58 and 1.77, which is 240, 278, 316 and
             // 354 when halfHeight is 200.

@@ -8,7 +8,6 @@ import base.ChipHelpers;
 import aa.LambdaBase;
 
 import navigation.NavigationGraph;
-import navigation.ReferralCallback;
 
 import runtime.Composer;
 
@@ -22,7 +21,7 @@ import ui.Modifier;
  */
 public final class NavHostContent extends LambdaBase implements Function2 {
     public final int contentIndex;
-    public final ReferralCallback navigatorState;
+    public final a4.a0_2 navigatorState;
     public final NavigationGraph navHost;
     public final Modifier modifier;
     public final boolean enabled;
@@ -30,7 +29,7 @@ public final class NavHostContent extends LambdaBase implements Function2 {
     public final int changedFlags;
     public final int flags;
 
-    public NavHostContent(ReferralCallback navigatorState, NavigationGraph navHost, Modifier modifier, boolean enabled, NavStateHolder navStateHolder, int changedFlags, int flags, int contentIndex) {
+    public NavHostContent(a4.a0_2 navigatorState, NavigationGraph navHost, Modifier modifier, boolean enabled, NavStateHolder navStateHolder, int changedFlags, int flags, int contentIndex) {
         super(2);
         this.contentIndex = contentIndex;
         this.navigatorState = navigatorState;

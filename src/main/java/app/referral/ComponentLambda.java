@@ -3,7 +3,6 @@ package app.referral;
 import app.horizon.api.HorizonApi;
 import base.ChipHelpers;
 import aa.LambdaBase;
-import callback.ReferralCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
@@ -16,14 +15,14 @@ import ui.Modifier;
  */
 public final class ComponentLambda extends LambdaBase implements Function2 {
     public final int variant;
-    public final ReferralCallback onNavigateToFeedback;
+    public final a4.a0_2 onNavigateToFeedback;
     public final Modifier referralCopiedMessage;
     public final int stableArgument;
     public final HorizonApi automaticLunarSettingsMinor0;
     public final SettingsViewModel viewModel;
     public final int label;
 
-    public ComponentLambda(final Modifier referralCopiedMessage, final ReferralCallback onNavigateToFeedback, final HorizonApi automaticLunarSettingsMinor0, final SettingsViewModel viewModel, final int label, final int stableArgument, final int variant) {
+    public ComponentLambda(final Modifier referralCopiedMessage, final a4.a0_2 onNavigateToFeedback, final HorizonApi automaticLunarSettingsMinor0, final SettingsViewModel viewModel, final int label, final int stableArgument, final int variant) {
         // Arity 2 matches invoke, which takes a composer and a changed-flags number.
         super(2);
         this.variant = variant;

@@ -9,7 +9,6 @@ import app.animation.ReferralDispatcher;
 import app.api.BackendApi;
 import app.horizon.api.PurchaseErrorListener;
 import app.horizon.api.ReferralResponseListener;
-import app.callback.ReferralCallback;
 import app.core.GlobalState;
 import app.core.Globals;
 import app.ui.theme.g1_2;
@@ -29,7 +28,7 @@ public final class ReferralCodeSubmitter extends aa.h_2 implements z9.a_2 {
 
     public final g1_2 fourthPartIndex;
 
-    public final ReferralCallback onDone;
+    public final a4.a0_2 onDone;
 
     public final g1_2 secondPartIndex;
 
@@ -39,7 +38,7 @@ public final class ReferralCodeSubmitter extends aa.h_2 implements z9.a_2 {
 
     public final SettingsViewModel cache;
 
-    public ReferralCodeSubmitter(BackendApi repository, ArrayList codeParts, g1_2 firstPartIndex, g1_2 secondPartIndex, g1_2 thirdPartIndex, g1_2 fourthPartIndex, g1_2 fifthPartIndex, ReferralCallback onDone, SettingsViewModel cache) {
+    public ReferralCodeSubmitter(BackendApi repository, ArrayList codeParts, g1_2 firstPartIndex, g1_2 secondPartIndex, g1_2 thirdPartIndex, g1_2 fourthPartIndex, g1_2 fifthPartIndex, a4.a0_2 onDone, SettingsViewModel cache) {
         super(0);
         this.repository = repository;
         this.codeParts = codeParts;

@@ -6,7 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import app.api.BackendApi;
-import app.callback.ReferralCallback;
 import app.theme.ColorPalette;
 import app.ui.theme.g1_2;
 import settings.SettingsViewModel;
@@ -29,7 +28,7 @@ public final class ReferralScreenContent extends aa.h_2 implements z9.h_2 {
 
     public final b1.m_2 modifier;
 
-    public final ReferralCallback onDone;
+    public final a4.a0_2 onDone;
 
     public final g1_2 secondPart;
 
@@ -39,7 +38,7 @@ public final class ReferralScreenContent extends aa.h_2 implements z9.h_2 {
 
     public final SettingsViewModel cache;
 
-    public ReferralScreenContent(b1.m_2 modifier, int contentFlags, ArrayList codeParts, g1_2 firstPart, g1_2 secondPart, g1_2 thirdPart, g1_2 fourthPart, g1_2 fifthPart, BackendApi repository, ReferralCallback onDone, SettingsViewModel cache) {
+    public ReferralScreenContent(b1.m_2 modifier, int contentFlags, ArrayList codeParts, g1_2 firstPart, g1_2 secondPart, g1_2 thirdPart, g1_2 fourthPart, g1_2 fifthPart, BackendApi repository, a4.a0_2 onDone, SettingsViewModel cache) {
         super(5);
         this.modifier = modifier;
         this.contentFlags = contentFlags;

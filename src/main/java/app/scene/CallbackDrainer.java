@@ -4,33 +4,33 @@ import app.referral.a1_2;
 
 public final class CallbackDrainer implements Runnable {
     public final int mode;
-    public final ScheduleQueue owner;
+    public final HorizonScene3 owner;
 
     @Override
     public final void run() {
-        // Mode 0 drains blankFiller from mainItems, and any other mode drains blankSpacer from
-        // overlayItems. Each loop calls remove until it reports false, so every match goes and the
+        // Mode 0 drains emptyLayer from layers, and any other mode drains emptyUpdatable from
+        // updatables. Each loop calls remove until it reports false, so every match goes and the
         // flag ends false.
         switch (mode) {
             case 0:
-                ScheduleQueue this$0 = owner;
+                HorizonScene3 this$0 = owner;
                 a1_2.d0(this$0, "this$0");
-                this$0.ready = true;
-                while (this$0.ready) {
-                    this$0.ready = this$0.mainItems.remove(this$0.blankFiller);
+                this$0.trimLayersPending = true;
+                while (this$0.trimLayersPending) {
+                    this$0.trimLayersPending = this$0.layers.remove(this$0.emptyLayer);
                 }
                 return;
             default:
-                ScheduleQueue this$0_ = owner;
+                HorizonScene3 this$0_ = owner;
                 a1_2.d0(this$0_, "this$0");
-                this$0_.pendingRefresh = true;
-                while (this$0_.pendingRefresh) {
-                    this$0_.pendingRefresh = this$0_.overlayItems.remove(this$0_.blankSpacer);
+                this$0_.trimUpdatablesPending = true;
+                while (this$0_.trimUpdatablesPending) {
+                    this$0_.trimUpdatablesPending = this$0_.updatables.remove(this$0_.emptyUpdatable);
                 }
         }
     }
 
-    public CallbackDrainer(ScheduleQueue owner, int mode) {
+    public CallbackDrainer(HorizonScene3 owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

@@ -3,8 +3,8 @@ package app.scene;
 import app.referral.NullChecks;
 
 /**
- * Mode 0 removes every blankLayer entry from bottomLayers, and any other mode removes every
- * spacerLayer entry from topLayerList.
+ * Mode 0 removes every noOpUpdater entry from updaters, and any other mode removes every
+ * noOpLayer entry from layers.
  */
 public final class DeferredRemovalB implements Runnable {
 
@@ -26,21 +26,21 @@ public final class DeferredRemovalB implements Runnable {
         switch (i) {
             case 0:
                 NullChecks.checkParameter(sceneRenderer, "this$0");
-                sceneRenderer.pendingRedraw = true;
+                sceneRenderer.updatersPadded = true;
                 // remove(Object) drops at most one matching entry per call, so this repeats until
                 // it returns false. The flag field is left false afterwards. The list is read when
                 // this runs, not when it was posted.
-                while (sceneRenderer.pendingRedraw) {
-                    removed = sceneRenderer.bottomLayers.remove(sceneRenderer.blankLayer);
-                    sceneRenderer.pendingRedraw = removed;
+                while (sceneRenderer.updatersPadded) {
+                    removed = sceneRenderer.updaters.remove(sceneRenderer.noOpUpdater);
+                    sceneRenderer.updatersPadded = removed;
                 }
                 break;
             default:
                 NullChecks.checkParameter(sceneRenderer, "this$0");
-                sceneRenderer.pendingRelayout = true;
-                while (sceneRenderer.pendingRelayout) {
-                    removed = sceneRenderer.topLayerList.remove(sceneRenderer.spacerLayer);
-                    sceneRenderer.pendingRelayout = removed;
+                sceneRenderer.layersPadded = true;
+                while (sceneRenderer.layersPadded) {
+                    removed = sceneRenderer.layers.remove(sceneRenderer.noOpLayer);
+                    sceneRenderer.layersPadded = removed;
                 }
                 break;
         }

@@ -6,12 +6,6 @@ import android.os.Handler;
 import app.canvas.CanvasDrawable;
 import app.canvas.Effect;
 import app.canvas.ReleasableDrawable;
-import app.dial.ClockLayer;
-import app.dial.CompassLayer;
-import app.dial.DialLayer;
-import app.dial.GaugeLayer;
-import app.dial.TideLayer;
-import app.dial.TimerLayer;
 import app.draw.layer.AmbientRectLayer;
 import app.draw.layer.AnalogHandsElement;
 import app.draw.layer.BackgroundRectElement;
@@ -20,7 +14,6 @@ import app.draw.layer.ForestLayerFactory;
 import app.draw.layer.HandsLayer;
 import app.draw.layer.HandsWithSecondElement;
 import app.draw.layer.MoonGlowLayer;
-import app.draw.layer.MoonLayer;
 import app.draw.layer.MoonPhaseSceneLayer;
 import app.draw.layer.PlainBitmapLayer;
 import app.draw.layer.PrimaryLineLayer;
@@ -34,13 +27,6 @@ import app.draw.layer.TertiaryLineLayer;
 import app.draw.layer.WaterLayer;
 import app.types.NotificationType;
 import app.filter.SubscriptionHub;
-import app.indicators.BannerLayer;
-import app.indicators.LabelLayer;
-import app.indicators.MarkerLayer;
-import app.indicators.PinLayer;
-import app.indicators.RibbonLayer;
-import app.indicators.SignLayer;
-import app.indicators.TagLayer;
 import app.listener.AmbientModeListener;
 import app.listener.AnimationSubscriber;
 import app.listener.ChangeSubscriber;
@@ -73,20 +59,12 @@ import app.model.ModelState;
 import app.model.RainLayout;
 import app.model.TextArranger;
 import app.model.WatchFaceRenderer;
-import app.moments.SimpleBitmapLayer;
 import overlay.EmptyLayer;
 import overlay.LineListLayer;
 import overlay.NotificationPanel;
 import overlay.SecondLineListLayer;
 import overlay.ThirdLineListLayer;
 import overlay.VignetteLayer;
-import app.render.MoonRenderer;
-import app.render.PathOverlay;
-import app.render.RouteMarkerOverlay;
-import app.render.RouteOverlay;
-import app.render.SkyRenderer;
-import app.render.StarRenderer;
-import app.render.TideRenderer;
 import app.render.layers.ClipLayer;
 import app.render.layers.FogLayerFactory;
 import app.render.layers.LayerProvider;
@@ -111,6 +89,26 @@ import app.render.layers.WaveLayer;
 import app.render.layers.WindLayer;
 import app.theme.ThemeBitmapService;
 import app.watchface.DigitalTimeListService;
+import app.draw.layer.AuroraElement;
+import app.label.CrescentLayer;
+import app.label.DateLabelLayer;
+import app.label.MoonLayer;
+import app.updaters.EndedUpdater;
+import app.updaters.MoonDetailsUpdater;
+import app.updaters.PausedUpdater;
+import app.updaters.PendingAnimationUpdater;
+import app.weather.ClearLayer;
+import app.weather.LightningLayer;
+import app.weather.StormLayer;
+import app.weather.SunriseLayer;
+import app.weather.SunsetLayer;
+import app.weather.ThunderLayer;
+import app.weather.effects.BottomWaveLayer;
+import app.weather.effects.FogPatchLayer;
+import app.weather.effects.HailLayer;
+import app.weather.effects.RainLayer;
+import app.weather.effects.SnowLayer;
+import app.weather.effects.TopWaveLayer;
 import app.watchface.decor.FiveBitmapDecorA;
 import app.watchface.decor.FiveBitmapDecorB;
 import app.watchface.decor.FiveBitmapDecorC;
@@ -150,11 +148,11 @@ public final class HorizonScene implements ReleasableDrawable, CounterSubscriber
      */
     public ArrayList foregroundLayers;
     public ArrayList backgroundLayers;
-    public final TideRenderer tideRenderer;
-    public final SimpleBitmapLayer momentsLayer;
-    public final SkyRenderer skyRenderer;
-    public final MoonRenderer moonRenderer;
-    public final StarRenderer starRenderer;
+    public final DateLabelLayer tideRenderer;
+    public final valravik.ValraVik momentsLayer;
+    public final PendingAnimationUpdater skyRenderer;
+    public final PausedUpdater moonRenderer;
+    public final EndedUpdater starRenderer;
     public final NoOpUpdater placeholderLayer;
     public final EmptyLayer emptyForeground;
     public final FiveBitmapDecorA dawnLayer;
@@ -192,27 +190,27 @@ public final class HorizonScene implements ReleasableDrawable, CounterSubscriber
     public final ForestLayerFactory sunLayer;
     public final ClippedRotatingBitmapLayer sunGlowLayer;
     public final PlainBitmapLayer sunHaloLayer;
-    public final MoonLayer moonLayer;
+    public final AuroraElement moonLayer;
     public final MoonGlowLayer moonGlowLayer;
     public final WaveGlitteringElement birdLayer;
     public final SoftwareWaveOutlineLayer softwareWaveOutlineLayer;
     public final SoftwareWaveLayer insectLayer;
     public final WaveLayer lightLayer;
-    public final BannerLayer bannerLayer;
-    public final RibbonLayer ribbonLayer;
+    public final TopWaveLayer bannerLayer;
+    public final BottomWaveLayer ribbonLayer;
     public final PrimaryRowTextLayer flagLayer;
     public final SecondaryRowTextLayer pennantLayer;
-    public final LabelLayer labelLayer;
-    public final SignLayer signLayer;
-    public final MarkerLayer markerLayer;
-    public final PinLayer pinLayer;
-    public final TagLayer tagLayer;
-    public final CompassLayer compassLayer;
-    public final TideLayer tideLayer;
-    public final GaugeLayer gaugeLayer;
-    public final DialLayer dialLayer;
-    public final ClockLayer clockLayer;
-    public final TimerLayer timerLayer;
+    public final app.draw.layer.WindLayer labelLayer;
+    public final RainLayer signLayer;
+    public final HailLayer markerLayer;
+    public final FogPatchLayer pinLayer;
+    public final SnowLayer tagLayer;
+    public final LightningLayer compassLayer;
+    public final ThunderLayer tideLayer;
+    public final SunsetLayer gaugeLayer;
+    public final SunriseLayer dialLayer;
+    public final StormLayer clockLayer;
+    public final ClearLayer timerLayer;
     public final PrimaryLineLayer snowLayer;
     public final LineListLayer iceLayer;
     public final SecondLineListLayer frostLayer;
@@ -226,9 +224,9 @@ public final class HorizonScene implements ReleasableDrawable, CounterSubscriber
     public final FrameAdvancer momentMarker;
     public final RotationUpdater timeMarker;
     public final ProgressUpdater clockMarker;
-    public final PathOverlay pathOverlay;
-    public final RouteOverlay routeOverlay;
-    public final RouteMarkerOverlay routeMarkerOverlay;
+    public final MoonDetailsUpdater pathOverlay;
+    public final MoonLayer routeOverlay;
+    public final CrescentLayer routeMarkerOverlay;
     public final MoonPhaseSceneLayer shadowLayer;
 
     public HorizonScene(ArrayList moments, CanvasDetails canvasDetails, WatchFaceRenderer watchFaceRenderer, ModelState modelState, TextArranger textArranger, AnimationController animationController, SubscriptionHub subscriptionHub, Calendar calendar, ThemeBitmapService themeBitmapService, RainLayout rainLayout, DigitalTimeListService digitalTimeListService) {
@@ -244,11 +242,11 @@ public final class HorizonScene implements ReleasableDrawable, CounterSubscriber
         // The instance is not stored. release reads the static MoonPhaseComputer.currentPhase
         // instead.
         new MoonPhaseComputer(modelState, calendar, subscriptionHub, moments);
-        this.tideRenderer = new TideRenderer(modelState, subscriptionHub);
-        this.momentsLayer = new SimpleBitmapLayer(moments, modelState, canvasDetails, subscriptionHub);
-        this.skyRenderer = new SkyRenderer(animationController, subscriptionHub);
-        this.moonRenderer = new MoonRenderer(animationController, subscriptionHub);
-        this.starRenderer = new StarRenderer(animationController, subscriptionHub);
+        this.tideRenderer = new DateLabelLayer(modelState, subscriptionHub);
+        this.momentsLayer = new valravik.ValraVik(moments, modelState, canvasDetails, subscriptionHub);
+        this.skyRenderer = new PendingAnimationUpdater(animationController, subscriptionHub);
+        this.moonRenderer = new PausedUpdater(animationController, subscriptionHub);
+        this.starRenderer = new EndedUpdater(animationController, subscriptionHub);
         // Padding entries. They are single shared instances, so PendingRemover can find every copy
         // by equality.
         this.placeholderLayer = new NoOpUpdater();
@@ -296,7 +294,7 @@ public final class HorizonScene implements ReleasableDrawable, CounterSubscriber
         this.sunGlowLayer = new ClippedRotatingBitmapLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
         this.sunHaloLayer = new PlainBitmapLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
 
-        this.moonLayer = new MoonLayer(animationController, canvasDetails, watchFaceRenderer, modelState, subscriptionHub, themeBitmapService);
+        this.moonLayer = new AuroraElement(animationController, canvasDetails, watchFaceRenderer, modelState, subscriptionHub, themeBitmapService);
         this.moonGlowLayer = new MoonGlowLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
 
         this.birdLayer = new WaveGlitteringElement(animationController, canvasDetails, watchFaceRenderer, modelState, subscriptionHub, themeBitmapService);
@@ -304,22 +302,22 @@ public final class HorizonScene implements ReleasableDrawable, CounterSubscriber
         this.insectLayer = new SoftwareWaveLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
         this.lightLayer = new WaveLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
 
-        this.bannerLayer = new BannerLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
-        this.ribbonLayer = new RibbonLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
+        this.bannerLayer = new TopWaveLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
+        this.ribbonLayer = new BottomWaveLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
         this.flagLayer = new PrimaryRowTextLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
         this.pennantLayer = new SecondaryRowTextLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
-        this.labelLayer = new LabelLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
-        this.signLayer = new SignLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
-        this.markerLayer = new MarkerLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
-        this.pinLayer = new PinLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
-        this.tagLayer = new TagLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
+        this.labelLayer = new app.draw.layer.WindLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
+        this.signLayer = new RainLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
+        this.markerLayer = new HailLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
+        this.pinLayer = new FogPatchLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
+        this.tagLayer = new SnowLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
 
-        this.compassLayer = new CompassLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
-        this.tideLayer = new TideLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
-        this.gaugeLayer = new GaugeLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
-        this.dialLayer = new DialLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
-        this.clockLayer = new ClockLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController, digitalTimeListService);
-        this.timerLayer = new TimerLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController, digitalTimeListService);
+        this.compassLayer = new LightningLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
+        this.tideLayer = new ThunderLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
+        this.gaugeLayer = new SunsetLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
+        this.dialLayer = new SunriseLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
+        this.clockLayer = new StormLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController, digitalTimeListService);
+        this.timerLayer = new ClearLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController, digitalTimeListService);
 
         this.snowLayer = new PrimaryLineLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
         this.iceLayer = new LineListLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
@@ -336,9 +334,9 @@ public final class HorizonScene implements ReleasableDrawable, CounterSubscriber
         this.timeMarker = new RotationUpdater(modelState, animationController);
         this.clockMarker = new ProgressUpdater(calendar, modelState, subscriptionHub);
 
-        this.pathOverlay = new PathOverlay(modelState, canvasDetails, animationController);
-        this.routeOverlay = new RouteOverlay(modelState, canvasDetails, animationController, subscriptionHub);
-        this.routeMarkerOverlay = new RouteMarkerOverlay(modelState, canvasDetails, animationController);
+        this.pathOverlay = new MoonDetailsUpdater(modelState, canvasDetails, animationController);
+        this.routeOverlay = new MoonLayer(modelState, canvasDetails, animationController, subscriptionHub);
+        this.routeMarkerOverlay = new CrescentLayer(modelState, canvasDetails, animationController);
         this.shadowLayer = new MoonPhaseSceneLayer(animationController, canvasDetails, watchFaceRenderer, modelState, subscriptionHub, themeBitmapService);
 
         // Registration comes after every field is assigned, so a callback that reaches release
@@ -393,7 +391,7 @@ public final class HorizonScene implements ReleasableDrawable, CounterSubscriber
         this.backgroundLayers = new ArrayList();
         // Daytime background: dawnMarker, momentMarker and cache always. momentsLayer is added for
         // theme ordinals 0 and 2, and resources only when a date side is shown with dateMode 2.
-        if (this.state.daytime) {
+        if (this.state.isAmbient) {
             this.backgroundLayers.add(this.dawnMarker);
             this.backgroundLayers.add(this.momentMarker);
             this.backgroundLayers.add(this.cache);
@@ -401,8 +399,8 @@ public final class HorizonScene implements ReleasableDrawable, CounterSubscriber
             if (themeOrdinal == 0 || themeOrdinal == 2) {
                 this.backgroundLayers.add(this.momentsLayer);
             }
-            if (this.state.showDateLeft || this.state.showDateRight) {
-                if (this.state.dateMode == 2) {
+            if (this.state.digital12hOn || this.state.digital24hOn) {
+                if (this.state.analogDisplayType == 2) {
                     this.backgroundLayers.add(this.resources);
                 }
             }
@@ -414,8 +412,8 @@ public final class HorizonScene implements ReleasableDrawable, CounterSubscriber
             } else {
                 this.backgroundLayers.add(this.dawnMarker);
             }
-            if (this.state.showDateLeft || this.state.showDateRight) {
-                if (this.state.dateMode == 2) {
+            if (this.state.digital12hOn || this.state.digital24hOn) {
+                if (this.state.analogDisplayType == 2) {
                     this.backgroundLayers.add(this.resources);
                 }
             }
@@ -423,7 +421,7 @@ public final class HorizonScene implements ReleasableDrawable, CounterSubscriber
             this.backgroundLayers.add(this.timeMarker);
             // The wave group needs both shadows and waves on. With either off, neither
             // pathOverlay, the offset updater, the route overlays nor tideRenderer is updated.
-            if (this.state.shadowsOn && this.state.wavesOn) {
+            if (this.state.cloudsOn && this.state.hasRain) {
                 this.backgroundLayers.add(this.pathOverlay);
                 // A static shared instance, not a field of this scene.
                 this.backgroundLayers.add(ValraVik.offsetUpdater);
@@ -436,7 +434,7 @@ public final class HorizonScene implements ReleasableDrawable, CounterSubscriber
                 }
                 this.backgroundLayers.add(this.tideRenderer);
             }
-            if (this.state.showLabel && this.state.title.length() < 7) {
+            if (this.state.temperatureOn && this.state.getMoment().data.temperatureText.length() < 7) {
                 this.foregroundLayers.add(this.bannerLayer);
             }
             int themeOrdinal = this.state.theme.ordinal();
@@ -454,7 +452,7 @@ public final class HorizonScene implements ReleasableDrawable, CounterSubscriber
             if (this.config.ended) {
                 this.backgroundLayers.add(this.starRenderer);
             }
-            if (this.state.showWeather) {
+            if (this.state.tutorialActive) {
                 this.backgroundLayers.add(this.clockMarker);
             }
         }
@@ -477,7 +475,7 @@ public final class HorizonScene implements ReleasableDrawable, CounterSubscriber
         this.foregroundLayers = new ArrayList();
         // The daytime foreground needs ambient mode off. Ambient mode uses the other branch even
         // in daytime.
-        if (this.state.daytime && !this.state.ambientActive) {
+        if (this.state.isAmbient && !this.state.alwaysOnScreenOn) {
             this.foregroundLayers.add(this.groundLayer);
             this.foregroundLayers.add(this.sandLayer);
             // animated picks sunHaloLayer, otherwise sunGlowLayer. Exactly one of them is added.
@@ -513,22 +511,22 @@ public final class HorizonScene implements ReleasableDrawable, CounterSubscriber
             }
             this.foregroundLayers.add(this.horizonLineLayer);
             this.foregroundLayers.add(this.lightLayer);
-            if (this.state.shadowsOn) {
+            if (this.state.cloudsOn) {
                 this.foregroundLayers.add(this.shadowLayer);
             }
             // showMeteors takes precedence over the date layers, and showDateLeft over
             // showDateRight. At most one of these layers is added. dateMode 2 uses timerLayer on
             // either side.
-            if (this.state.showMeteors) {
+            if (this.state.analogOn) {
                 this.foregroundLayers.add(this.meteorLayer);
-            } else if (this.state.showDateLeft) {
-                if (this.state.dateMode == 2) {
+            } else if (this.state.digital12hOn) {
+                if (this.state.analogDisplayType == 2) {
                     this.foregroundLayers.add(this.timerLayer);
                 } else {
                     this.foregroundLayers.add(this.tideLayer);
                 }
-            } else if (this.state.showDateRight) {
-                if (this.state.dateMode == 2) {
+            } else if (this.state.digital24hOn) {
+                if (this.state.analogDisplayType == 2) {
                     this.foregroundLayers.add(this.timerLayer);
                 } else {
                     this.foregroundLayers.add(this.gaugeLayer);
@@ -536,20 +534,20 @@ public final class HorizonScene implements ReleasableDrawable, CounterSubscriber
             }
             // The label layer is added only for titles of at most 6 characters. A 7-character
             // title hides it even when showLabel is set.
-            if (this.state.showLabel && this.state.title.length() < 7) {
+            if (this.state.temperatureOn && this.state.getMoment().data.temperatureText.length() < 7) {
                 this.foregroundLayers.add(this.signLayer);
             }
-            if (this.state.showMarkers) {
+            if (this.state.cityOn) {
                 this.foregroundLayers.add(this.markerLayer);
             }
-            if (this.state.showTags) {
+            if (this.state.descriptionOn) {
                 this.foregroundLayers.add(this.tagLayer);
             }
-            if (this.state.showPins) {
+            if (this.state.dateOn) {
                 this.foregroundLayers.add(this.pinLayer);
             }
             // timeStyle 1, 2 and 3 each add one line layer. Any other value adds none.
-            int timeStyle = this.state.timeStyle;
+            int timeStyle = this.state.stickIndicesLevel;
             if (timeStyle == 1) {
                 this.foregroundLayers.add(this.hailLayer);
             } else if (timeStyle == 2) {
@@ -557,7 +555,7 @@ public final class HorizonScene implements ReleasableDrawable, CounterSubscriber
             } else if (timeStyle == 3) {
                 this.foregroundLayers.add(this.iceLayer);
             }
-            if (this.state.showWeather) {
+            if (this.state.tutorialActive) {
                 this.foregroundLayers.add(this.weatherLayer);
             }
         } else {
@@ -609,7 +607,7 @@ public final class HorizonScene implements ReleasableDrawable, CounterSubscriber
             }
             // Only colorTheme ordinal 3 shows a moon. moonGlowLayer is used while animating, or
             // when dirty and paused; moonLayer otherwise.
-            switch (this.state.colorTheme.ordinal()) {
+            switch (this.state.currentTheme.ordinal()) {
                 case 3:
                     if (this.config.animating || (this.config.dirty && this.config.paused)) {
                         this.foregroundLayers.add(this.moonGlowLayer);
@@ -656,56 +654,56 @@ public final class HorizonScene implements ReleasableDrawable, CounterSubscriber
                     this.foregroundLayers.add(this.duskLayer);
                     break;
             }
-            if (this.state.shadowsOn) {
+            if (this.state.cloudsOn) {
                 this.foregroundLayers.add(this.shadowLayer);
             }
             // While animating or dirty, the second-hand variants are never chosen, even with
             // dateMode 2. Only auroraLayer or starfieldLayer can be added then.
-            if (this.state.showMeteors) {
+            if (this.state.analogOn) {
                 if (!this.config.animating && !this.config.dirty) {
-                    if (this.state.dateMode == 2) {
-                        if (this.state.useAltHands) {
+                    if (this.state.analogDisplayType == 2) {
+                        if (this.state.handsContrastOn) {
                             this.foregroundLayers.add(this.shootingStarLayer);
                         } else {
                             this.foregroundLayers.add(this.cometLayer);
                         }
-                    } else if (this.state.useAltHands) {
+                    } else if (this.state.handsContrastOn) {
                         this.foregroundLayers.add(this.auroraLayer);
                     } else {
                         this.foregroundLayers.add(this.starfieldLayer);
                     }
-                } else if (this.state.useAltHands) {
+                } else if (this.state.handsContrastOn) {
                     this.foregroundLayers.add(this.auroraLayer);
                 } else {
                     this.foregroundLayers.add(this.starfieldLayer);
                 }
-            } else if (this.state.showDateLeft) {
-                if (this.state.dateMode == 2) {
+            } else if (this.state.digital12hOn) {
+                if (this.state.analogDisplayType == 2) {
                     this.foregroundLayers.add(this.clockLayer);
                 } else {
                     this.foregroundLayers.add(this.compassLayer);
                 }
-            } else if (this.state.showDateRight) {
-                if (this.state.dateMode == 2) {
+            } else if (this.state.digital24hOn) {
+                if (this.state.analogDisplayType == 2) {
                     this.foregroundLayers.add(this.clockLayer);
                 } else {
                     this.foregroundLayers.add(this.dialLayer);
                 }
             }
             // Same 6-character title limit as in daytime.
-            if (this.state.showLabel && this.state.title.length() < 7) {
+            if (this.state.temperatureOn && this.state.getMoment().data.temperatureText.length() < 7) {
                 this.foregroundLayers.add(this.ribbonLayer);
             }
-            if (this.state.showMarkers) {
+            if (this.state.cityOn) {
                 this.foregroundLayers.add(this.flagLayer);
             }
-            if (this.state.showTags) {
+            if (this.state.descriptionOn) {
                 this.foregroundLayers.add(this.labelLayer);
             }
-            if (this.state.showPins) {
+            if (this.state.dateOn) {
                 this.foregroundLayers.add(this.pennantLayer);
             }
-            int timeStyle = this.state.timeStyle;
+            int timeStyle = this.state.stickIndicesLevel;
             if (timeStyle == 1) {
                 this.foregroundLayers.add(this.thunderLayer);
             } else if (timeStyle == 2) {
@@ -713,7 +711,7 @@ public final class HorizonScene implements ReleasableDrawable, CounterSubscriber
             } else if (timeStyle == 3) {
                 this.foregroundLayers.add(this.snowLayer);
             }
-            if (this.state.showWeather) {
+            if (this.state.tutorialActive) {
                 this.foregroundLayers.add(this.weatherLayer);
             }
             // The vignette is only ever added in this branch, after everything else, so it draws

@@ -6,162 +6,55 @@ import android.os.Handler;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import app.animation.EventAnimator;
-import app.animation.ScrollAnimator;
-import app.animation.TiltAnimator;
-import app.animation.TouchAnimator;
+import app.canvas.CanvasDrawable;
+import app.canvas.Effect;
+import app.canvas.ReleasableDrawable;
 
-import app.assets.BitmapCache;
+import app.filter.SubscriptionHub;
 
-import app.core.ColorPalette;
-import app.core.Environment;
-import app.core.FrameClock;
-import app.core.ScreenInfo;
-import app.core.Settings;
-import app.core.Typography;
-import app.core.Viewport;
+import app.listener.AmbientModeListener;
+import app.listener.AnimationSubscriber;
+import app.listener.ChangeSubscriber;
+import app.listener.ClickListener;
+import app.listener.CloudRefreshListener;
+import app.listener.CounterSubscriber;
+import app.listener.DataSubscriber;
+import app.listener.DrawListener;
+import app.listener.EventSubscriber;
+import app.listener.FrameSubscriber;
+import app.listener.ItemListener;
+import app.listener.LabelSubscriber;
+import app.listener.RefreshSubscriber;
+import app.listener.ScaleSubscriber;
+import app.listener.SettingsListener;
+import app.listener.SizeSubscriber;
+import app.listener.ThemeSubscriber;
 
-import app.data.WeatherFeed;
-import app.data.WeatherStore;
+import app.model.AnimationController;
+import app.model.CanvasDetails;
+import app.model.ModelState;
+import app.model.RainLayout;
+import app.model.TextArranger;
+import app.model.WatchFaceRenderer;
 
-import app.engine.Layer;
-import app.engine.Scene;
-import app.engine.Updatable;
+import app.theme.ThemeBitmapService;
 
-import app.extras.DesertLayer;
-import app.extras.FjordLayer;
+import app.types.NotificationType;
 
-import app.hud.BatteryLayer;
-import app.hud.ClockLayer;
-import app.hud.CurrentWeatherLayer;
-import app.hud.DailyForecastLayer;
-import app.hud.DateLayer;
-import app.hud.LiveWeatherLayer;
-import app.hud.LocationLayer;
-import app.hud.MinimalBatteryLayer;
-import app.hud.MinimalClockLayer;
-import app.hud.MinimalDateLayer;
-import app.hud.MinimalLiveWeatherLayer;
-import app.hud.MinimalLocationLayer;
-
-import app.listener.BatteryListener;
-import app.listener.CalendarListener;
-import app.listener.ClockListener;
-import app.listener.ColorListener;
-import app.listener.DateListener;
-import app.listener.DisplayModeListener;
-import app.listener.FontListener;
-import app.listener.ForecastListener;
-import app.listener.LandscapeListener;
-import app.listener.LocationListener;
-import app.listener.MomentListener;
-import app.listener.NightModeListener;
-import app.listener.SkyListener;
-import app.listener.TemperatureListener;
-import app.listener.ThemeListener;
-import app.listener.WeatherListener;
-import app.listener.WidgetListener;
-
-import app.motion.WaveMotion;
-
-import app.nature.BeachLayer;
-import app.nature.CloudLayer;
-import app.nature.FoamLayer;
-import app.nature.FogLayer;
-import app.nature.GroundLayer;
-import app.nature.HailLayer;
-import app.nature.LagoonLayer;
-import app.nature.MeadowLayer;
-import app.nature.MinimalCloudLayer;
-import app.nature.MinimalFogLayer;
-import app.nature.MinimalGroundLayer;
-import app.nature.MinimalHailLayer;
-import app.nature.MinimalRainLayer;
-import app.nature.MinimalSnowLayer;
-import app.nature.MinimalStormLayer;
-import app.nature.MinimalWindLayer;
-import app.nature.RainLayer;
-import app.nature.RiverLayer;
-import app.nature.ShoreLayer;
-import app.nature.SkyGlowLayer;
-import app.nature.SnowLayer;
-import app.nature.StillWaterLayer;
-import app.nature.StormLayer;
-import app.nature.TwilightSkyLayer;
-import app.nature.WaveLayer;
-import app.nature.WindLayer;
-
-import app.scenery.BridgeLayer;
-import app.scenery.CalendarLayer;
-import app.scenery.CanyonLayer;
-import app.scenery.CityLayer;
-import app.scenery.DuneGroundLayer;
-import app.scenery.DuneWeatherLayer;
-import overlay.EmptyLayer;
-import app.scenery.HarborLayer;
-import app.scenery.HintLayer;
-import app.scenery.IslandLayer;
-import app.scenery.LighthouseLayer;
-import app.scenery.MesaLayer;
-import app.scenery.MinimalBarLayer;
-import app.scenery.MinimalDialLayer;
-import app.scenery.MinimalRingLayer;
-import app.scenery.PierLayer;
-import app.scenery.StarTrailLayer;
-import app.scenery.VolcanoLayer;
-
-import app.settings.SettingsObserver;
-
-import app.sky.BarLayer;
-import app.sky.CompactLiveTemperatureLayer;
-import app.sky.CompactTemperatureLayer;
-import app.sky.DialLayer;
-import app.sky.EventsLayer;
-import app.sky.ForestLayer;
-import app.sky.GlacierLayer;
-import app.sky.HorizonLayer;
-import app.sky.IceGroundLayer;
-import app.sky.IceWeatherLayer;
-import app.sky.LakeLayer;
-import app.sky.LiveTemperatureLayer;
-import app.sky.MinimalHorizonLayer;
-import app.sky.MinimalSkyLayer;
-import app.sky.MinimalStarsLayer;
-import app.sky.MinimalSunLayer;
-import app.sky.MinimalTemperatureLayer;
-import app.sky.MoonLayer;
-import app.sky.MountainLayer;
-import app.sky.PeaksLayer;
-import app.sky.ReflectionLayer;
-import app.sky.RidgeLayer;
-import app.sky.RingLayer;
-import app.sky.SimpleReflectionLayer;
-import app.sky.SkyLayer;
-import app.sky.SunLayer;
-import app.sky.TemperatureLayer;
-
-import app.theme.Landscape;
-
-import app.time.CalendarWatcher;
-import app.time.ConditionTracker;
 import app.veltarex.DayClock;
-import app.time.EmptyUpdatable;
-import app.time.EventTicker;
-import app.time.MomentCycle;
-import app.time.PreviewClock;
-import app.time.SecondsTicker;
+import app.veltarex.MoonPhaseComputer;
 
-import app.types.ReflectionMode;
-import app.types.TimeOfDay;
+import app.watchface.DigitalTimeListService;
+import app.watchface.QuoteService;
 
 /**
  * Scene that builds every layer and updatable once, up front, and then on each refresh picks the
  * subset to use. Every settings callback rebuilds both lists from scratch, so the lists always
  * reflect the current settings and never accumulate stale entries.
  */
-public final class HorizonScene3 implements Scene, ThemeListener, LandscapeListener, WeatherListener, LocationListener,
-        ClockListener, DateListener, BatteryListener, TemperatureListener, ForecastListener, SkyListener, ColorListener,
-        FontListener, WidgetListener, DisplayModeListener, NightModeListener, MomentListener, CalendarListener {
+public final class HorizonScene3 implements ReleasableDrawable, CounterSubscriber, AmbientModeListener, RefreshSubscriber, ClickListener,
+        DrawListener, ItemListener, SettingsListener, ScaleSubscriber, ChangeSubscriber, LabelSubscriber, FrameSubscriber,
+        AnimationSubscriber, SizeSubscriber, CloudRefreshListener, EventSubscriber, DataSubscriber, ThemeSubscriber {
     /**
      * Size of the updatables list just before the last rebuild. The new list is padded up to this
      * size.
@@ -174,12 +67,12 @@ public final class HorizonScene3 implements Scene, ThemeListener, LandscapeListe
     public int previousLayerCount;
     public boolean trimLayersPending;
     public boolean trimUpdatablesPending;
-    public final Environment environment;
-    public final Settings settings;
-    public final ScreenInfo screen;
-    public final WeatherFeed weatherFeed;
+    public final CanvasDetails environment;
+    public final ModelState settings;
+    public final AnimationController screen;
+    public final DigitalTimeListService weatherFeed;
     public final String tag;
-    public final FrameClock frameClock;
+    public final app.model.CacheExpiryTask frameClock;
     /**
      * Layers are drawn in list order onto the same canvas, so a later entry paints over an earlier
      * one. The list is empty until the first refresh, so draw paints nothing before then.
@@ -189,232 +82,232 @@ public final class HorizonScene3 implements Scene, ThemeListener, LandscapeListe
      * Ticked once per frame, before any layer draws. Empty until the first refresh.
      */
     public ArrayList updatables;
-    public final WaveMotion waveMotion;
-    public final TiltAnimator tiltAnimator;
-    public final ScrollAnimator scrollAnimator;
-    public final TouchAnimator touchAnimator;
-    public final EmptyUpdatable emptyUpdatable;
-    public final EmptyLayer emptyLayer;
-    public final SkyLayer sky;
-    public final MinimalSkyLayer minimalSky;
-    public final HorizonLayer horizon;
-    public final MinimalHorizonLayer minimalHorizon;
-    public final MinimalStarsLayer minimalStars;
-    public final CloudLayer cloud;
-    public final IceWeatherLayer iceWeather;
-    public final DuneWeatherLayer duneWeather;
-    public final MinimalCloudLayer minimalCloud;
-    public final WindLayer wind;
-    public final HailLayer hail;
-    public final StormLayer storm;
-    public final FogLayer fog;
-    public final SnowLayer snow;
-    public final RainLayer rain;
-    public final MinimalWindLayer minimalWind;
-    public final MinimalHailLayer minimalHail;
-    public final MinimalStormLayer minimalStorm;
-    public final MinimalFogLayer minimalFog;
-    public final MinimalSnowLayer minimalSnow;
-    public final MinimalRainLayer minimalRain;
-    public final GroundLayer ground;
-    public final IceGroundLayer iceGround;
-    public final DuneGroundLayer duneGround;
-    public final MinimalGroundLayer minimalGround;
-    public final TemperatureLayer temperature;
-    public final CompactTemperatureLayer compactTemperature;
-    public final LiveTemperatureLayer liveTemperature;
-    public final CompactLiveTemperatureLayer compactLiveTemperature;
-    public final MinimalTemperatureLayer minimalTemperature;
-    public final SunLayer sun;
-    public final MoonLayer moon;
-    public final MinimalSunLayer minimalSun;
-    public final ReflectionLayer reflection;
-    public final SimpleReflectionLayer simpleReflection;
-    public final WaveLayer wave;
-    public final LocationLayer location;
-    public final MinimalLocationLayer minimalLocation;
-    public final BatteryLayer battery;
-    public final MinimalBatteryLayer minimalBattery;
-    public final PeaksLayer peaks;
-    public final RidgeLayer ridge;
-    public final ForestLayer forest;
-    public final LakeLayer lake;
-    public final GlacierLayer glacier;
-    public final MeadowLayer meadow;
-    public final HarborLayer harbor;
-    public final MesaLayer mesa;
-    public final RiverLayer river;
-    public final TwilightSkyLayer twilightSky;
-    public final LagoonLayer lagoon;
-    public final SkyGlowLayer skyGlow;
-    public final ShoreLayer shore;
-    public final FjordLayer fjord;
-    public final DesertLayer desert;
-    public final ClockLayer clock;
-    public final MinimalClockLayer minimalClock;
-    public final BeachLayer beach;
-    public final IslandLayer island;
-    public final VolcanoLayer volcano;
-    public final BridgeLayer bridge;
-    public final LighthouseLayer lighthouse;
-    public final CityLayer city;
-    public final CanyonLayer canyon;
-    public final PierLayer pier;
-    public final MountainLayer mountain;
-    public final StillWaterLayer stillWater;
-    public final FoamLayer foam;
-    public final CurrentWeatherLayer currentWeather;
-    public final DailyForecastLayer dailyForecast;
-    public final MinimalLiveWeatherLayer minimalLiveWeather;
-    public final LiveWeatherLayer liveWeather;
-    public final RingLayer ring;
-    public final MinimalRingLayer minimalRing;
-    public final MinimalBarLayer minimalBar;
-    public final MinimalDialLayer minimalDial;
-    public final BarLayer bar;
-    public final DialLayer dial;
-    public final CalendarLayer calendarLayer;
-    public final HintLayer hint;
+    public final valravik.ValraVik waveMotion;
+    public final app.updaters.PendingAnimationUpdater tiltAnimator;
+    public final app.updaters.PausedUpdater scrollAnimator;
+    public final app.updaters.EndedUpdater touchAnimator;
+    public final app.veltarex.NoOpUpdater emptyUpdatable;
+    public final overlay.EmptyLayer emptyLayer;
+    public final app.draw.layer.ShadowBitmapLayer sky;
+    public final app.draw.layer.AmbientRectLayer minimalSky;
+    public final app.draw.layer.SkyLayer horizon;
+    public final app.draw.layer.BackgroundRectElement minimalHorizon;
+    public final app.draw.layer.DarkAmbientLineLayer minimalStars;
+    public final app.draw.layer.CloudShadowLayer cloud;
+    public final app.draw.layer.SunGlowBitmapLayer iceWeather;
+    public final overlay.TempLayerFactory duneWeather;
+    public final app.draw.layer.StrokeCircleLayer minimalCloud;
+    public final app.draw.layer.MoonWaningCrescentLayer wind;
+    public final app.draw.layer.MoonThirdQuarterLayer hail;
+    public final app.draw.layer.MoonWaningGibbousLayer storm;
+    public final app.draw.layer.MoonWaxingGibbousLayer fog;
+    public final app.draw.layer.SpotlightLayer snow;
+    public final app.draw.layer.MoonWaxingCrescentOvalLayer rain;
+    public final app.draw.layer.MoonWaningCrescentAmbientLayer minimalWind;
+    public final app.draw.layer.MoonThirdQuarterAmbientLayer minimalHail;
+    public final app.draw.layer.MoonThirdQuarterAmbientShadeLayer minimalStorm;
+    public final app.draw.layer.MoonWaxingGibbousAmbientLayer minimalFog;
+    public final app.draw.layer.GlowOvalLayer minimalSnow;
+    public final app.draw.layer.MoonWaxingCrescentAmbientLayer minimalRain;
+    public final app.render.layers.SunHaloLayer ground;
+    public final app.draw.layer.MoonWaxingCrescentBitmapLayer iceGround;
+    public final overlay.VignetteOffsetLayer duneGround;
+    public final app.render.layers.SunAmbientGlowLayer minimalGround;
+    public final app.draw.layer.SimpleHandsElement temperature;
+    public final app.draw.layer.AnalogHandsElement compactTemperature;
+    public final app.draw.layer.SecondHandElement liveTemperature;
+    public final app.draw.layer.HandsWithSecondElement compactLiveTemperature;
+    public final app.draw.layer.HandsLayer minimalTemperature;
+    public final app.draw.layer.ForestLayerFactory sun;
+    public final app.draw.layer.ClippedRotatingBitmapLayer moon;
+    public final app.draw.layer.PlainBitmapLayer minimalSun;
+    public final app.draw.layer.AuroraElement reflection;
+    public final app.draw.layer.BlendLayer simpleReflection;
+    public final app.draw.layer.WaveGlitteringElement wave;
+    public final app.face.text.QuoteSmallBoldText location;
+    public final app.face.text.QuoteSmallAmbientText minimalLocation;
+    public final app.face.text.QuoteBoldFirstText battery;
+    public final app.face.text.QuoteAmbientFirstText minimalBattery;
+    public final app.draw.layer.LakeLayerFactory peaks;
+    public final app.draw.layer.GlowRingLayer ridge;
+    public final app.draw.layer.MinuteBitmapElement forest;
+    public final app.draw.layer.MoonFaceLayer lake;
+    public final app.draw.layer.DayFaceBitmapLayer glacier;
+    public final app.landscape.Scene19Layer meadow;
+    public final overlay.GlossLayer harbor;
+    public final overlay.BottomCenterLayer mesa;
+    public final app.render.layers.EarthLayer river;
+    public final app.render.layers.DetailLayer twilightSky;
+    public final app.render.layers.EarthDetailLayer lagoon;
+    public final app.render.layers.RestoreCanvasLayer skyGlow;
+    public final app.render.layers.ClipLayer shore;
+    public final app.effects.GradientLayer fjord;
+    public final app.effects.HaloLayer desert;
+    public final app.face.text.WeatherLinesText clock;
+    public final app.face.text.AllLinesBoldAmbient minimalClock;
+    public final app.render.layers.MoonFirstQuarterLayer beach;
+    public final overlay.ShadeLayer island;
+    public final overlay.LowerPlainLayer volcano;
+    public final app.landscape.Scene21Layer bridge;
+    public final overlay.UpperPlainLayer lighthouse;
+    public final overlay.UpperShadowLayer city;
+    public final overlay.MidShadowLayer canyon;
+    public final overlay.HazeLayer pier;
+    public final app.draw.layer.DayFaceShadowBitmapLayer mountain;
+    public final app.draw.layer.SoftwareDotsElement stillWater;
+    public final app.draw.layer.SoftwareWavePointsElement foam;
+    public final app.face.text.QuoteTimeBoldText currentWeather;
+    public final app.face.text.QuoteTimeAltBoldText dailyForecast;
+    public final app.face.text.TextLineAmbient minimalLiveWeather;
+    public final app.face.text.TextLineBold liveWeather;
+    public final app.draw.layer.PrimaryLineLayer ring;
+    public final overlay.LineListLayer minimalRing;
+    public final app.draw.layer.SecondaryLineLayer minimalBar;
+    public final overlay.SecondLineListLayer minimalDial;
+    public final app.draw.layer.TertiaryLineLayer bar;
+    public final overlay.ThirdLineListLayer dial;
+    public final overlay.NotificationPanel calendarLayer;
+    public final overlay.VignetteLayer hint;
     public final DayClock dayClock;
-    public final PreviewClock previewClock;
-    public final MomentCycle momentCycle;
-    public final SecondsTicker secondsTicker;
-    public final CalendarWatcher calendarWatcher;
-    public final EventAnimator eventAnimator;
-    public final EventsLayer events;
+    public final app.veltarex.DayTextClock previewClock;
+    public final app.veltarex.FrameAdvancer momentCycle;
+    public final app.veltarex.RotationUpdater secondsTicker;
+    public final app.veltarex.ProgressUpdater calendarWatcher;
+    public final app.updaters.MoonDetailsUpdater eventAnimator;
+    public final app.draw.layer.MoonPhaseSceneLayer events;
 
     /**
      * Every candidate layer is built here even if the current settings never select it. Switching
      * settings later only changes which of these prebuilt objects go into the lists.
      */
-    public HorizonScene3(ArrayList moments, Environment environment, Viewport viewport, Settings settings,
-            Typography typography, ScreenInfo screen, SettingsObserver observer, Calendar calendar,
-            BitmapCache bitmaps, ColorPalette palette, WeatherFeed weatherFeed, WeatherStore weatherStore) {
+    public HorizonScene3(ArrayList moments, CanvasDetails environment, WatchFaceRenderer viewport, ModelState settings,
+            TextArranger typography, AnimationController screen, SubscriptionHub observer, Calendar calendar,
+            ThemeBitmapService bitmaps, RainLayout palette, DigitalTimeListService weatherFeed, QuoteService weatherStore) {
         this.environment = environment;
         this.settings = settings;
         this.screen = screen;
         this.weatherFeed = weatherFeed;
         tag = "HORIZON_SCENE_ROOT_TAG";
-        frameClock = new FrameClock(observer);
+        frameClock = new app.model.CacheExpiryTask(observer);
         layers = new ArrayList<>();
         updatables = new ArrayList<>();
-        new ConditionTracker(settings, calendar, observer, moments);
-        waveMotion = new WaveMotion(moments, settings, environment, observer);
-        tiltAnimator = new TiltAnimator(screen, observer);
-        scrollAnimator = new ScrollAnimator(screen, observer);
-        touchAnimator = new TouchAnimator(screen, observer);
-        emptyUpdatable = new EmptyUpdatable();
-        emptyLayer = new EmptyLayer();
-        sky = new SkyLayer(environment, viewport, settings, screen);
-        minimalSky = new MinimalSkyLayer(environment, viewport, settings, screen);
-        horizon = new HorizonLayer(environment, viewport, settings, screen);
-        minimalHorizon = new MinimalHorizonLayer(environment, viewport, settings, screen);
-        minimalStars = new MinimalStarsLayer(environment, viewport, settings, screen);
-        cloud = new CloudLayer(environment, viewport, settings, screen, bitmaps);
-        iceWeather = new IceWeatherLayer(environment, viewport, settings, screen, bitmaps);
-        duneWeather = new DuneWeatherLayer(environment, viewport, settings, screen, bitmaps);
-        minimalCloud = new MinimalCloudLayer(environment, viewport, settings, screen, bitmaps);
-        wind = new WindLayer(environment, viewport, settings, screen, bitmaps);
-        hail = new HailLayer(environment, viewport, settings, screen, bitmaps);
-        storm = new StormLayer(environment, viewport, settings, screen, bitmaps);
-        fog = new FogLayer(environment, viewport, settings, screen, bitmaps);
-        snow = new SnowLayer(environment, viewport, settings, screen, bitmaps);
-        rain = new RainLayer(environment, viewport, settings, screen, bitmaps);
-        minimalWind = new MinimalWindLayer(environment, viewport, settings, screen, bitmaps);
-        minimalHail = new MinimalHailLayer(environment, viewport, settings, screen, bitmaps);
-        minimalStorm = new MinimalStormLayer(environment, viewport, settings, screen, bitmaps);
-        minimalFog = new MinimalFogLayer(environment, viewport, settings, screen, bitmaps);
-        minimalSnow = new MinimalSnowLayer(environment, viewport, settings, screen, bitmaps);
-        minimalRain = new MinimalRainLayer(environment, viewport, settings, screen, bitmaps);
-        ground = new GroundLayer(environment, viewport, settings, screen, bitmaps);
-        iceGround = new IceGroundLayer(environment, viewport, settings, screen, bitmaps);
-        duneGround = new DuneGroundLayer(environment, viewport, settings, screen, bitmaps);
-        minimalGround = new MinimalGroundLayer(environment, viewport, settings, screen, bitmaps);
-        temperature = new TemperatureLayer(environment, viewport, settings, screen);
-        compactTemperature = new CompactTemperatureLayer(environment, viewport, settings, screen);
-        liveTemperature = new LiveTemperatureLayer(environment, viewport, settings, screen);
-        compactLiveTemperature = new CompactLiveTemperatureLayer(environment, viewport, settings, screen);
-        minimalTemperature = new MinimalTemperatureLayer(environment, viewport, settings, screen);
-        sun = new SunLayer(environment, viewport, settings, screen, bitmaps);
-        moon = new MoonLayer(environment, viewport, settings, screen, bitmaps);
-        minimalSun = new MinimalSunLayer(environment, viewport, settings, screen, bitmaps);
-        reflection = new ReflectionLayer(screen, environment, viewport, settings, observer, bitmaps);
-        simpleReflection = new SimpleReflectionLayer(environment, viewport, settings, screen, bitmaps);
-        wave = new WaveLayer(screen, environment, viewport, settings, observer, bitmaps);
-        location = new LocationLayer(environment, viewport, settings, screen);
-        minimalLocation = new MinimalLocationLayer(environment, viewport, settings, screen);
-        battery = new BatteryLayer(environment, viewport, settings, screen);
-        minimalBattery = new MinimalBatteryLayer(environment, viewport, settings, screen);
-        peaks = new PeaksLayer(environment, viewport, settings, screen, bitmaps);
-        ridge = new RidgeLayer(environment, viewport, settings, screen, bitmaps);
-        forest = new ForestLayer(environment, viewport, settings, screen, bitmaps);
-        lake = new LakeLayer(environment, viewport, settings, screen, bitmaps);
-        glacier = new GlacierLayer(environment, viewport, settings, screen, bitmaps);
-        meadow = new MeadowLayer(environment, viewport, settings, screen, bitmaps);
-        harbor = new HarborLayer(environment, viewport, settings, screen, bitmaps);
-        mesa = new MesaLayer(environment, viewport, settings, screen, bitmaps);
-        river = new RiverLayer(environment, viewport, settings, screen, bitmaps, palette);
-        twilightSky = new TwilightSkyLayer(environment, viewport, settings, screen, bitmaps, palette);
-        lagoon = new LagoonLayer(environment, viewport, settings, screen, bitmaps, palette);
-        skyGlow = new SkyGlowLayer(environment, viewport, settings, screen);
-        shore = new ShoreLayer(environment, viewport, settings, screen);
-        fjord = new FjordLayer(environment, viewport, settings, screen, bitmaps);
-        desert = new DesertLayer(environment, viewport, settings, screen, bitmaps);
-        clock = new ClockLayer(environment, viewport, settings, typography, screen, weatherStore);
-        minimalClock = new MinimalClockLayer(environment, viewport, settings, typography, screen, weatherStore);
-        beach = new BeachLayer(environment, viewport, settings, screen, bitmaps);
-        island = new IslandLayer(environment, viewport, settings, screen, bitmaps);
-        volcano = new VolcanoLayer(environment, viewport, settings, screen, bitmaps);
-        bridge = new BridgeLayer(environment, viewport, settings, screen, bitmaps);
-        lighthouse = new LighthouseLayer(environment, viewport, settings, screen, bitmaps);
-        city = new CityLayer(environment, viewport, settings, screen, bitmaps);
-        canyon = new CanyonLayer(environment, viewport, settings, screen, bitmaps);
-        pier = new PierLayer(environment, viewport, settings, screen, bitmaps);
-        new StarTrailLayer(environment, viewport, settings, screen, bitmaps);
-        mountain = new MountainLayer(environment, viewport, settings, screen, bitmaps);
-        stillWater = new StillWaterLayer(environment, viewport, settings, screen);
-        foam = new FoamLayer(environment, viewport, settings, screen);
-        currentWeather = new CurrentWeatherLayer(environment, viewport, settings, screen);
-        dailyForecast = new DailyForecastLayer(environment, viewport, settings, screen);
-        minimalLiveWeather = new MinimalLiveWeatherLayer(environment, viewport, settings, screen, weatherFeed);
-        new MinimalDateLayer(environment, viewport, settings, screen);
-        new DateLayer(environment, viewport, settings, screen);
-        liveWeather = new LiveWeatherLayer(environment, viewport, settings, screen, weatherFeed);
-        ring = new RingLayer(environment, viewport, settings, screen);
-        minimalRing = new MinimalRingLayer(environment, viewport, settings, screen);
-        minimalBar = new MinimalBarLayer(environment, viewport, settings, screen);
-        minimalDial = new MinimalDialLayer(environment, viewport, settings, screen);
-        bar = new BarLayer(environment, viewport, settings, screen);
-        dial = new DialLayer(environment, viewport, settings, screen);
-        calendarLayer = new CalendarLayer(settings, environment, viewport, observer, bitmaps);
-        hint = new HintLayer(environment, viewport, settings, screen, bitmaps);
+        new MoonPhaseComputer(settings, calendar, observer, moments);
+        waveMotion = new valravik.ValraVik(moments, settings, environment, observer);
+        tiltAnimator = new app.updaters.PendingAnimationUpdater(screen, observer);
+        scrollAnimator = new app.updaters.PausedUpdater(screen, observer);
+        touchAnimator = new app.updaters.EndedUpdater(screen, observer);
+        emptyUpdatable = new app.veltarex.NoOpUpdater();
+        emptyLayer = new overlay.EmptyLayer();
+        sky = new app.draw.layer.ShadowBitmapLayer(environment, viewport, settings, screen);
+        minimalSky = new app.draw.layer.AmbientRectLayer(environment, viewport, settings, screen);
+        horizon = new app.draw.layer.SkyLayer(environment, viewport, settings, screen);
+        minimalHorizon = new app.draw.layer.BackgroundRectElement(environment, viewport, settings, screen);
+        minimalStars = new app.draw.layer.DarkAmbientLineLayer(environment, viewport, settings, screen);
+        cloud = new app.draw.layer.CloudShadowLayer(environment, viewport, settings, screen, bitmaps);
+        iceWeather = new app.draw.layer.SunGlowBitmapLayer(environment, viewport, settings, screen, bitmaps);
+        duneWeather = new overlay.TempLayerFactory(environment, viewport, settings, screen, bitmaps);
+        minimalCloud = new app.draw.layer.StrokeCircleLayer(environment, viewport, settings, screen, bitmaps);
+        wind = new app.draw.layer.MoonWaningCrescentLayer(environment, viewport, settings, screen, bitmaps);
+        hail = new app.draw.layer.MoonThirdQuarterLayer(environment, viewport, settings, screen, bitmaps);
+        storm = new app.draw.layer.MoonWaningGibbousLayer(environment, viewport, settings, screen, bitmaps);
+        fog = new app.draw.layer.MoonWaxingGibbousLayer(environment, viewport, settings, screen, bitmaps);
+        snow = new app.draw.layer.SpotlightLayer(environment, viewport, settings, screen, bitmaps);
+        rain = new app.draw.layer.MoonWaxingCrescentOvalLayer(environment, viewport, settings, screen, bitmaps);
+        minimalWind = new app.draw.layer.MoonWaningCrescentAmbientLayer(environment, viewport, settings, screen, bitmaps);
+        minimalHail = new app.draw.layer.MoonThirdQuarterAmbientLayer(environment, viewport, settings, screen, bitmaps);
+        minimalStorm = new app.draw.layer.MoonThirdQuarterAmbientShadeLayer(environment, viewport, settings, screen, bitmaps);
+        minimalFog = new app.draw.layer.MoonWaxingGibbousAmbientLayer(environment, viewport, settings, screen, bitmaps);
+        minimalSnow = new app.draw.layer.GlowOvalLayer(environment, viewport, settings, screen, bitmaps);
+        minimalRain = new app.draw.layer.MoonWaxingCrescentAmbientLayer(environment, viewport, settings, screen, bitmaps);
+        ground = new app.render.layers.SunHaloLayer(environment, viewport, settings, screen, bitmaps);
+        iceGround = new app.draw.layer.MoonWaxingCrescentBitmapLayer(environment, viewport, settings, screen, bitmaps);
+        duneGround = new overlay.VignetteOffsetLayer(environment, viewport, settings, screen, bitmaps);
+        minimalGround = new app.render.layers.SunAmbientGlowLayer(environment, viewport, settings, screen, bitmaps);
+        temperature = new app.draw.layer.SimpleHandsElement(environment, viewport, settings, screen);
+        compactTemperature = new app.draw.layer.AnalogHandsElement(environment, viewport, settings, screen);
+        liveTemperature = new app.draw.layer.SecondHandElement(environment, viewport, settings, screen);
+        compactLiveTemperature = new app.draw.layer.HandsWithSecondElement(environment, viewport, settings, screen);
+        minimalTemperature = new app.draw.layer.HandsLayer(environment, viewport, settings, screen);
+        sun = new app.draw.layer.ForestLayerFactory(environment, viewport, settings, screen, bitmaps);
+        moon = new app.draw.layer.ClippedRotatingBitmapLayer(environment, viewport, settings, screen, bitmaps);
+        minimalSun = new app.draw.layer.PlainBitmapLayer(environment, viewport, settings, screen, bitmaps);
+        reflection = new app.draw.layer.AuroraElement(screen, environment, viewport, settings, observer, bitmaps);
+        simpleReflection = new app.draw.layer.BlendLayer(environment, viewport, settings, screen, bitmaps);
+        wave = new app.draw.layer.WaveGlitteringElement(screen, environment, viewport, settings, observer, bitmaps);
+        location = new app.face.text.QuoteSmallBoldText(environment, viewport, settings, screen);
+        minimalLocation = new app.face.text.QuoteSmallAmbientText(environment, viewport, settings, screen);
+        battery = new app.face.text.QuoteBoldFirstText(environment, viewport, settings, screen);
+        minimalBattery = new app.face.text.QuoteAmbientFirstText(environment, viewport, settings, screen);
+        peaks = new app.draw.layer.LakeLayerFactory(environment, viewport, settings, screen, bitmaps);
+        ridge = new app.draw.layer.GlowRingLayer(environment, viewport, settings, screen, bitmaps);
+        forest = new app.draw.layer.MinuteBitmapElement(environment, viewport, settings, screen, bitmaps);
+        lake = new app.draw.layer.MoonFaceLayer(environment, viewport, settings, screen, bitmaps);
+        glacier = new app.draw.layer.DayFaceBitmapLayer(environment, viewport, settings, screen, bitmaps);
+        meadow = new app.landscape.Scene19Layer(environment, viewport, settings, screen, bitmaps);
+        harbor = new overlay.GlossLayer(environment, viewport, settings, screen, bitmaps);
+        mesa = new overlay.BottomCenterLayer(environment, viewport, settings, screen, bitmaps);
+        river = new app.render.layers.EarthLayer(environment, viewport, settings, screen, bitmaps, palette);
+        twilightSky = new app.render.layers.DetailLayer(environment, viewport, settings, screen, bitmaps, palette);
+        lagoon = new app.render.layers.EarthDetailLayer(environment, viewport, settings, screen, bitmaps, palette);
+        skyGlow = new app.render.layers.RestoreCanvasLayer(environment, viewport, settings, screen);
+        shore = new app.render.layers.ClipLayer(environment, viewport, settings, screen);
+        fjord = new app.effects.GradientLayer(environment, viewport, settings, screen, bitmaps);
+        desert = new app.effects.HaloLayer(environment, viewport, settings, screen, bitmaps);
+        clock = new app.face.text.WeatherLinesText(environment, viewport, settings, typography, screen, weatherStore);
+        minimalClock = new app.face.text.AllLinesBoldAmbient(environment, viewport, settings, typography, screen, weatherStore);
+        beach = new app.render.layers.MoonFirstQuarterLayer(environment, viewport, settings, screen, bitmaps);
+        island = new overlay.ShadeLayer(environment, viewport, settings, screen, bitmaps);
+        volcano = new overlay.LowerPlainLayer(environment, viewport, settings, screen, bitmaps);
+        bridge = new app.landscape.Scene21Layer(environment, viewport, settings, screen, bitmaps);
+        lighthouse = new overlay.UpperPlainLayer(environment, viewport, settings, screen, bitmaps);
+        city = new overlay.UpperShadowLayer(environment, viewport, settings, screen, bitmaps);
+        canyon = new overlay.MidShadowLayer(environment, viewport, settings, screen, bitmaps);
+        pier = new overlay.HazeLayer(environment, viewport, settings, screen, bitmaps);
+        new app.draw.layer.ShadowBitmapElement(environment, viewport, settings, screen, bitmaps);
+        mountain = new app.draw.layer.DayFaceShadowBitmapLayer(environment, viewport, settings, screen, bitmaps);
+        stillWater = new app.draw.layer.SoftwareDotsElement(environment, viewport, settings, screen);
+        foam = new app.draw.layer.SoftwareWavePointsElement(environment, viewport, settings, screen);
+        currentWeather = new app.face.text.QuoteTimeBoldText(environment, viewport, settings, screen);
+        dailyForecast = new app.face.text.QuoteTimeAltBoldText(environment, viewport, settings, screen);
+        minimalLiveWeather = new app.face.text.TextLineAmbient(environment, viewport, settings, screen, weatherFeed);
+        new app.face.text.QuoteTimeAmbientText(environment, viewport, settings, screen);
+        new app.face.text.QuoteTimeAltAmbientText(environment, viewport, settings, screen);
+        liveWeather = new app.face.text.TextLineBold(environment, viewport, settings, screen, weatherFeed);
+        ring = new app.draw.layer.PrimaryLineLayer(environment, viewport, settings, screen);
+        minimalRing = new overlay.LineListLayer(environment, viewport, settings, screen);
+        minimalBar = new app.draw.layer.SecondaryLineLayer(environment, viewport, settings, screen);
+        minimalDial = new overlay.SecondLineListLayer(environment, viewport, settings, screen);
+        bar = new app.draw.layer.TertiaryLineLayer(environment, viewport, settings, screen);
+        dial = new overlay.ThirdLineListLayer(environment, viewport, settings, screen);
+        calendarLayer = new overlay.NotificationPanel(settings, environment, viewport, observer, bitmaps);
+        hint = new overlay.VignetteLayer(environment, viewport, settings, screen, bitmaps);
         dayClock = new DayClock(calendar, settings, screen);
-        previewClock = new PreviewClock(calendar, settings, screen);
-        momentCycle = new MomentCycle(moments, settings, screen);
-        secondsTicker = new SecondsTicker(settings, screen);
-        calendarWatcher = new CalendarWatcher(calendar, settings, observer);
-        eventAnimator = new EventAnimator(settings, environment, screen);
-        events = new EventsLayer(screen, environment, viewport, settings, observer, bitmaps);
+        previewClock = new app.veltarex.DayTextClock(calendar, settings, screen);
+        momentCycle = new app.veltarex.FrameAdvancer(moments, settings, screen);
+        secondsTicker = new app.veltarex.RotationUpdater(settings, screen);
+        calendarWatcher = new app.veltarex.ProgressUpdater(calendar, settings, observer);
+        eventAnimator = new app.updaters.MoonDetailsUpdater(settings, environment, screen);
+        events = new app.draw.layer.MoonPhaseSceneLayer(screen, environment, viewport, settings, observer, bitmaps);
         // Listeners are registered only after every field is assigned. Any callback runs refresh,
         // which reads nearly all layer fields, so registering earlier could let a rebuild see
         // unassigned fields.
-        observer.addThemeListener(this);
-        observer.addLandscapeListener(this);
-        observer.addWeatherListener(this);
-        observer.addLocationListener(this);
-        observer.addClockListener(this);
-        observer.addDateListener(this);
-        observer.addBatteryListener(this);
-        observer.addTemperatureListener(this);
-        observer.addForecastListener(this);
-        observer.addSkyListener(this);
-        observer.addColorListener(this);
-        observer.addFontListener(this);
-        observer.addWidgetListener(this);
-        observer.addDisplayModeListener(this);
-        observer.addNightModeListener(this);
-        observer.addMomentListener(this);
-        observer.addCalendarListener(this);
+        observer.addCounterSubscriber(this);
+        observer.addAmbientModeListener(this);
+        observer.addRefreshSubscriber(this);
+        observer.addClickListener(this);
+        observer.addDrawListener(this);
+        observer.addItemListener(this);
+        observer.addSettingsListener(this);
+        observer.addScaleSubscriber(this);
+        observer.addChangeSubscriber(this);
+        observer.addLabelSubscriber(this);
+        observer.addFrameSubscriber(this);
+        observer.addAnimationSubscriber(this);
+        observer.addSizeSubscriber(this);
+        observer.addCloudRefreshListener(this);
+        observer.addEventSubscriber(this);
+        observer.addDataSubscriber(this);
+        observer.addThemeSubscriber(this);
     }
 
     /**
@@ -423,7 +316,7 @@ public final class HorizonScene3 implements Scene, ThemeListener, LandscapeListe
      * list sets the depth of the water.
      */
     public final void addWaterLayers() {
-        int waterEffect = settings.waterEffect.ordinal();
+        int waterEffect = settings.theme.ordinal();
         if (waterEffect == 0) {
             layers.add(stillWater);
         } else if (waterEffect == 1) {
@@ -445,11 +338,11 @@ public final class HorizonScene3 implements Scene, ThemeListener, LandscapeListe
         // refresh keeps them valid.
         int updatableCount = updatables.size();
         for (int index = 0; index < updatableCount; index++) {
-            ((Updatable) updatables.get(index)).update();
+            ((Effect) updatables.get(index)).update();
         }
         int layerCount = layers.size();
         for (int index = 0; index < layerCount; index++) {
-            ((Layer) layers.get(index)).draw(canvas);
+            ((CanvasDrawable) layers.get(index)).draw(canvas);
         }
     }
 
@@ -466,51 +359,51 @@ public final class HorizonScene3 implements Scene, ThemeListener, LandscapeListe
         updatables = new ArrayList<>();
         // Minimal mode never ticks the preview clock, seconds ticker, events or the tilt, scroll
         // and touch animators.
-        if (settings.minimalMode) {
+        if (settings.isAmbient) {
             updatables.add(dayClock);
             updatables.add(momentCycle);
             updatables.add(frameClock);
-            int waterEffect = settings.waterEffect.ordinal();
+            int waterEffect = settings.theme.ordinal();
             if (waterEffect == 0 || waterEffect == 2) {
                 updatables.add(waveMotion);
             }
             // The feed is ticked only for weatherStyle 2, the only style that selects the live
             // weather layers built with weatherFeed.
-            if ((settings.showWeather || settings.showForecast) && settings.weatherStyle == 2) {
+            if ((settings.digital12hOn || settings.digital24hOn) && settings.analogDisplayType == 2) {
                 updatables.add(weatherFeed);
             }
         } else {
             // Exactly one clock drives time: previewClock in preview, dayClock otherwise.
-            if (screen.preview) {
+            if (screen.animating) {
                 updatables.add(previewClock);
             } else {
                 updatables.add(dayClock);
             }
-            if ((settings.showWeather || settings.showForecast) && settings.weatherStyle == 2) {
+            if ((settings.digital12hOn || settings.digital24hOn) && settings.analogDisplayType == 2) {
                 updatables.add(weatherFeed);
             }
             updatables.add(momentCycle);
             updatables.add(secondsTicker);
             // The event animator and ticker are added together and only when events are both shown
             // and animated.
-            if (settings.showEvents && settings.animateEvents) {
+            if (settings.cloudsOn && settings.hasRain) {
                 updatables.add(eventAnimator);
-                updatables.add(EventTicker.INSTANCE);
+                updatables.add(app.veltarex.ValraVik.offsetUpdater);
             }
-            int waterEffect = settings.waterEffect.ordinal();
+            int waterEffect = settings.theme.ordinal();
             if (waterEffect == 0 || waterEffect == 2) {
                 updatables.add(waveMotion);
             }
-            if (screen.tilting) {
+            if (screen.pendingAnimation) {
                 updatables.add(tiltAnimator);
             }
-            if (screen.scrolling) {
+            if (screen.paused) {
                 updatables.add(scrollAnimator);
             }
-            if (screen.touching) {
+            if (screen.ended) {
                 updatables.add(touchAnimator);
             }
-            if (settings.showCalendar) {
+            if (settings.tutorialActive) {
                 updatables.add(calendarWatcher);
             }
         }
@@ -522,7 +415,7 @@ public final class HorizonScene3 implements Scene, ThemeListener, LandscapeListe
             // new Handler() binds to the calling thread's Looper, so refresh must run on a thread
             // that has one. The trim runs on that thread about 100 ms later, and is posted only
             // when padding was added.
-            new Handler().postDelayed(new TrimLayersRunnable(this, 1), 100L);
+            new Handler().postDelayed(new CallbackDrainer(this, 1), 100L);
         }
 
         // The layer count is captured before replacement for the same padding rule as the
@@ -531,16 +424,16 @@ public final class HorizonScene3 implements Scene, ThemeListener, LandscapeListe
         layers = new ArrayList<>();
         // In minimal layout the order is sky, ground, sun or moon, weather, then horizon. The
         // weather therefore draws behind the horizon and HUD items draw last, on top.
-        if (settings.minimalMode && !settings.classicLayout) {
+        if (settings.isAmbient && !settings.alwaysOnScreenOn) {
             layers.add(minimalSky);
             layers.add(minimalGround);
-            if (environment.daylight) {
+            if (environment.animated) {
                 layers.add(minimalSun);
             } else {
                 layers.add(moon);
             }
             // Condition ordinal 0, or any ordinal above 7, adds no weather layer.
-            switch (ConditionTracker.condition.ordinal()) {
+            switch (MoonPhaseComputer.currentPhase.ordinal()) {
                 case 1:
                     layers.add(minimalRain);
                     break;
@@ -567,25 +460,25 @@ public final class HorizonScene3 implements Scene, ThemeListener, LandscapeListe
             }
             layers.add(minimalHorizon);
             // Stars are added only for landscape ordinal 0.
-            if (settings.landscape.ordinal() == 0) {
+            if (settings.themeId.ordinal() == 0) {
                 layers.add(minimalStars);
             }
             layers.add(minimalClock);
-            if (settings.showBattery) {
+            if (settings.descriptionOn) {
                 layers.add(minimalBattery);
             }
             // The location label is shown only for names up to 6 characters. For example, a
             // 4-character name is shown and an 8-character one is skipped. locationName must not
             // be null here.
-            if (settings.showLocation && settings.locationName.length() < 7) {
+            if (settings.temperatureOn && settings.getMoment().data.temperatureText.length() < 7) {
                 layers.add(minimalLocation);
             }
-            if (settings.showEvents) {
+            if (settings.cloudsOn) {
                 layers.add(events);
             }
             // Clock style 1 selects the dial, 2 the bar and 3 the ring. Any other value adds no
             // clock ornament.
-            int clockStyle = settings.clockStyle;
+            int clockStyle = settings.stickIndicesLevel;
             if (clockStyle == 1) {
                 layers.add(minimalDial);
             } else if (clockStyle == 2) {
@@ -595,28 +488,28 @@ public final class HorizonScene3 implements Scene, ThemeListener, LandscapeListe
             }
             // Only one readout is shown, with priority temperature, then weather, then forecast.
             // showWeather and showForecast matter only when showTemperature is off.
-            if (settings.showTemperature) {
+            if (settings.analogOn) {
                 layers.add(minimalTemperature);
-            } else if (settings.showWeather) {
-                if (settings.weatherStyle == 2) {
+            } else if (settings.digital12hOn) {
+                if (settings.analogDisplayType == 2) {
                     layers.add(minimalLiveWeather);
                 } else {
                     layers.add(currentWeather);
                 }
-            } else if (settings.showForecast) {
-                if (settings.weatherStyle == 2) {
+            } else if (settings.digital24hOn) {
+                if (settings.analogDisplayType == 2) {
                     layers.add(minimalLiveWeather);
                 } else {
                     layers.add(dailyForecast);
                 }
             }
-            if (settings.showCalendar) {
+            if (settings.tutorialActive) {
                 layers.add(calendarLayer);
             }
         } else {
             // LAGOON replaces the plain sky with the twilight sky plus a glow layer drawn over it.
-            switch (settings.landscape) {
-                case LAGOON:
+            switch (EnumMapping.$SwitchMap$app$landscape$Terrain[settings.themeId.ordinal()]) {
+                case 14:
                     layers.add(twilightSky);
                     layers.add(skyGlow);
                     break;
@@ -626,7 +519,7 @@ public final class HorizonScene3 implements Scene, ThemeListener, LandscapeListe
             }
             // The same ordinal drives ground, weather, horizon and scenery below. Ordinal 5 uses
             // the ice set and ordinals 23 to 25 use the dune set.
-            int landscape = settings.landscape.ordinal();
+            int landscape = settings.themeId.ordinal();
             switch (landscape) {
                 case 5:
                     layers.add(iceGround);
@@ -640,7 +533,7 @@ public final class HorizonScene3 implements Scene, ThemeListener, LandscapeListe
                     layers.add(ground);
                     break;
             }
-            if (environment.daylight) {
+            if (environment.animated) {
                 layers.add(sun);
             } else {
                 layers.add(moon);
@@ -657,7 +550,7 @@ public final class HorizonScene3 implements Scene, ThemeListener, LandscapeListe
                     layers.add(duneWeather);
                     break;
                 default:
-                    switch (ConditionTracker.condition.ordinal()) {
+                    switch (MoonPhaseComputer.currentPhase.ordinal()) {
                         case 1:
                             layers.add(rain);
                             break;
@@ -687,9 +580,9 @@ public final class HorizonScene3 implements Scene, ThemeListener, LandscapeListe
             // MIRROR uses the full reflection except in preview, or when the screen is both locked
             // and scrolling, where the simple one is used. Other modes add no reflection. It is
             // added before the horizon, so the horizon draws over it.
-            switch (settings.reflectionMode) {
-                case MIRROR:
-                    if (!screen.preview && (!screen.locked || !screen.scrolling)) {
+            switch (EnumMapping.$SwitchMap$app$types$DisplayState[settings.currentTheme.ordinal()]) {
+                case 1:
+                    if (!screen.animating && (!screen.dirty || !screen.paused)) {
                         layers.add(reflection);
                     } else {
                         layers.add(simpleReflection);
@@ -800,19 +693,19 @@ public final class HorizonScene3 implements Scene, ThemeListener, LandscapeListe
             // The clock and the HUD items after it are added after all scenery, so they draw on
             // top of it.
             layers.add(clock);
-            if (settings.showEvents) {
+            if (settings.cloudsOn) {
                 layers.add(events);
             }
-            if (settings.showLocation && settings.locationName.length() < 7) {
+            if (settings.temperatureOn && settings.getMoment().data.temperatureText.length() < 7) {
                 layers.add(location);
             }
-            if (settings.showBattery) {
+            if (settings.descriptionOn) {
                 layers.add(battery);
             }
-            if (settings.showEvents) {
+            if (settings.cloudsOn) {
                 layers.add(events);
             }
-            int clockStyle = settings.clockStyle;
+            int clockStyle = settings.stickIndicesLevel;
             if (clockStyle == 1) {
                 layers.add(dial);
             } else if (clockStyle == 2) {
@@ -823,42 +716,42 @@ public final class HorizonScene3 implements Scene, ThemeListener, LandscapeListe
             // Live temperature layers are used only when the screen is neither in preview nor
             // locked and weatherStyle is 2. Otherwise the static layer is used, in compact or full
             // form.
-            if (settings.showTemperature) {
-                if (!screen.preview && !screen.locked) {
-                    if (settings.weatherStyle == 2) {
-                        if (settings.compactTemperature) {
+            if (settings.analogOn) {
+                if (!screen.animating && !screen.dirty) {
+                    if (settings.analogDisplayType == 2) {
+                        if (settings.handsContrastOn) {
                             layers.add(compactLiveTemperature);
                         } else {
                             layers.add(liveTemperature);
                         }
-                    } else if (settings.compactTemperature) {
+                    } else if (settings.handsContrastOn) {
                         layers.add(compactTemperature);
                     } else {
                         layers.add(temperature);
                     }
-                } else if (settings.compactTemperature) {
+                } else if (settings.handsContrastOn) {
                     layers.add(compactTemperature);
                 } else {
                     layers.add(temperature);
                 }
-            } else if (settings.showWeather) {
-                if (settings.weatherStyle == 2) {
+            } else if (settings.digital12hOn) {
+                if (settings.analogDisplayType == 2) {
                     layers.add(liveWeather);
                 } else {
                     layers.add(currentWeather);
                 }
-            } else if (settings.showForecast) {
-                if (settings.weatherStyle == 2) {
+            } else if (settings.digital24hOn) {
+                if (settings.analogDisplayType == 2) {
                     layers.add(liveWeather);
                 } else {
                     layers.add(dailyForecast);
                 }
             }
-            if (settings.showCalendar) {
+            if (settings.tutorialActive) {
                 layers.add(calendarLayer);
             }
             // Hints are added last, so they draw above everything else.
-            if (settings.showHints) {
+            if (settings.showVignette) {
                 layers.add(hint);
             }
         }
@@ -867,8 +760,13 @@ public final class HorizonScene3 implements Scene, ThemeListener, LandscapeListe
             for (int size = layers.size(); size < previousLayerCount; size++) {
                 layers.add(emptyLayer);
             }
-            new Handler().postDelayed(new TrimLayersRunnable(this, 0), 100L);
+            new Handler().postDelayed(new CallbackDrainer(this, 0), 100L);
         }
+    }
+
+    @Override
+    public final void release() {
+        refresh();
     }
 
     /**
@@ -876,37 +774,37 @@ public final class HorizonScene3 implements Scene, ThemeListener, LandscapeListe
      * that shrinks a list posts its own delayed trim.
      */
     @Override
-    public final void onThemeChanged() {
+    public final void onFrameStart() {
         refresh();
     }
 
     @Override
-    public final void onLandscapeChanged() {
+    public final void onCounterChanged() {
         refresh();
     }
 
     @Override
-    public final void onWeatherChanged() {
+    public final void onLayoutChanged() {
         refresh();
     }
 
     @Override
-    public final void onLocationChanged() {
+    public final void onInteractionStarted() {
         refresh();
     }
 
     @Override
-    public final void onClockStyleChanged() {
+    public final void onClick() {
         refresh();
     }
 
     @Override
-    public final void onDateFormatChanged() {
+    public final void onInteractionEnded() {
         refresh();
     }
 
     @Override
-    public final void onBatteryChanged() {
+    public final void reset() {
         refresh();
     }
 
@@ -919,117 +817,112 @@ public final class HorizonScene3 implements Scene, ThemeListener, LandscapeListe
     }
 
     @Override
-    public final void onTemperatureUnitChanged() {
+    public final void onCloudsShown() {
         refresh();
     }
 
     @Override
-    public final void onForecastChanged() {
+    public final void onCloudsHidden() {
         refresh();
     }
 
     @Override
-    public final void onSkyChanged() {
+    public final void onAnimationFrame() {
         refresh();
     }
 
     @Override
-    public final void onTimeOfDayChanged(TimeOfDay timeOfDay) {
+    public final void onEvent(NotificationType timeOfDay) {
         refresh();
     }
 
     @Override
-    public final void onColorsChanged() {
+    public final void onUpdateTick() {
         refresh();
     }
 
     @Override
-    public final void onFontChanged() {
+    public final void reload() {
         refresh();
     }
 
     @Override
-    public final void onWidgetChanged() {
+    public final void onCityShown() {
         refresh();
     }
 
     @Override
-    public final void onDisplayModeChanged() {
+    public final void onCityHidden() {
         refresh();
     }
 
     @Override
-    public final void onNightModeChanged() {
+    public final void onDateShown() {
         refresh();
     }
 
     @Override
-    public final void onMomentsChanged() {
+    public final void onDateHidden() {
         refresh();
     }
 
     @Override
-    public final void onCalendarChanged() {
+    public final void onTemperatureShown() {
         refresh();
     }
 
     @Override
-    public final void onSunChanged() {
+    public final void onTemperatureHidden() {
         refresh();
     }
 
     @Override
-    public final void onMoonChanged() {
+    public final void onDescriptionShown() {
         refresh();
     }
 
     @Override
-    public final void onStarsChanged() {
+    public final void onDescriptionHidden() {
         refresh();
     }
 
     @Override
-    public final void onCloudsChanged() {
+    public final void onTimerTick() {
         refresh();
     }
 
     @Override
-    public final void onSecondsChanged() {
+    public final void onAnalogHidden() {
         refresh();
     }
 
     @Override
-    public final void onAnimationChanged() {
+    public final void onRedraw() {
         refresh();
     }
 
     @Override
-    public final void onParallaxChanged() {
+    public final void onRefresh() {
         refresh();
     }
 
     @Override
-    public final void onBrightnessChanged() {
+    public final void onStickIndicesShown() {
         refresh();
     }
 
     @Override
-    public final void onOrientationChanged() {
+    public final void onStickIndicesHidden() {
         refresh();
     }
 
     @Override
-    public final void onDayChanged() {
+    public final void onWavesCreated() {
         refresh();
     }
 
     @Override
-    public final void onEventsChanged() {
-        refresh();
-    }
-
-    @Override
-    public final void onAlarmChanged() {
+    public final void onLowPowerModeChanged() {
         refresh();
     }
 }

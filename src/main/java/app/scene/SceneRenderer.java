@@ -3,10 +3,7 @@ package app.scene;
 import android.graphics.Canvas;
 import android.os.Handler;
 
-import app.animation.*;
-import app.clock.*;
 import app.types.NotificationType;
-import app.extras.*;
 import app.filter.SubscriptionHub;
 import app.listener.AmbientModeListener;
 import app.listener.AnimationSubscriber;
@@ -25,14 +22,12 @@ import app.listener.ScaleSubscriber;
 import app.listener.SettingsListener;
 import app.listener.SizeSubscriber;
 import app.listener.ThemeSubscriber;
-import app.labels.*;
-import app.landscape.*;
+import app.canvas.CanvasDrawable;
+import app.canvas.Effect;
+import app.canvas.ReleasableDrawable;
 import app.model.*;
-import app.render.*;
-import app.sky.*;
-import app.terrain.*;
+import app.veltarex.MoonPhaseComputer;
 import app.theme.ThemeBitmapService;
-import app.timetext.*;
 import app.watchface.DigitalTimeListService;
 import valravik.ValraVik;
 
@@ -43,7 +38,7 @@ import java.util.Calendar;
  * Builds an ordered layer list and an updater list from ModelState, and runs both on each draw.
  * The list order is the paint order. Every subscribed change rebuilds both lists from scratch.
  */
-public final class SceneRenderer implements SceneRoot, CounterSubscriber, AmbientModeListener, RefreshSubscriber,
+public final class SceneRenderer implements ReleasableDrawable, CounterSubscriber, AmbientModeListener, RefreshSubscriber,
         ClickListener, DrawListener, ItemListener, SettingsListener, ScaleSubscriber, ChangeSubscriber,
         LabelSubscriber, FrameSubscriber, AnimationSubscriber, SizeSubscriber, CloudRefreshListener, EventSubscriber,
         DataSubscriber, ThemeSubscriber {
@@ -63,150 +58,150 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
     /**
      * Both lists are raw, and draw casts their entries to Layer and Updater. Anything added must
      * implement the matching type, or draw throws ClassCastException. This includes valraVik,
-     * digitalTimeListService, momentTimeLayer and MomentTicker.INSTANCE in the updater list, and
+     * digitalTimeListService, momentTimeLayer and app.veltarex.ValraVik.offsetUpdater in the updater list, and
      * notificationPanel and momentMarkersLayer in the layer list.
      */
     public ArrayList layers;
     public ArrayList updaters;
     public final ValraVik valraVik;
-    public final GlowAnimator glowAnimator;
-    public final FadeAnimator fadeAnimator;
-    public final FlickerAnimator flickerAnimator;
+    public final app.updaters.PendingAnimationUpdater glowAnimator;
+    public final app.updaters.PausedUpdater fadeAnimator;
+    public final app.updaters.EndedUpdater flickerAnimator;
     /**
      * One shared instance each, appended as many times as padding needs.
      */
-    public final NoOpUpdater noOpUpdater;
-    public final NoOpLayer noOpLayer;
-    public final BaseLayer baseLayer;
-    public final AmbientBaseLayer ambientBaseLayer;
-    public final GroundLayer groundLayer;
-    public final AmbientGroundLayer ambientGroundLayer;
-    public final AmbientScene0GroundLayer ambientScene0GroundLayer;
-    public final Moment4Layer moment4Layer;
-    public final Scene5MomentLayer scene5MomentLayer;
-    public final Scene23MomentLayer scene23MomentLayer;
-    public final AmbientMoment4Layer ambientMoment4Layer;
-    public final Moment7Layer moment7Layer;
-    public final Moment6Layer moment6Layer;
-    public final Moment5Layer moment5Layer;
-    public final Moment3Layer moment3Layer;
-    public final Moment2Layer moment2Layer;
-    public final Moment1Layer moment1Layer;
-    public final AmbientMoment7Layer ambientMoment7Layer;
-    public final AmbientMoment6Layer ambientMoment6Layer;
-    public final AmbientMoment5Layer ambientMoment5Layer;
-    public final AmbientMoment3Layer ambientMoment3Layer;
-    public final AmbientMoment2Layer ambientMoment2Layer;
-    public final AmbientMoment1Layer ambientMoment1Layer;
-    public final ForegroundLayer foregroundLayer;
-    public final Scene5ForegroundLayer scene5ForegroundLayer;
-    public final Scene23ForegroundLayer scene23ForegroundLayer;
-    public final AmbientForegroundLayer ambientForegroundLayer;
-    public final OverlayLayer overlayLayer;
-    public final OverlayVariantLayer overlayVariantLayer;
-    public final DigitalOverlayLayer digitalOverlayLayer;
-    public final DigitalOverlayVariantLayer digitalOverlayVariantLayer;
-    public final AmbientOverlayLayer ambientOverlayLayer;
-    public final HighDetailLayer highDetailLayer;
-    public final LowDetailLayer lowDetailLayer;
-    public final AmbientHighDetailLayer ambientHighDetailLayer;
-    public final StyledBackdropLayer styledBackdropLayer;
-    public final SimpleBackdropLayer simpleBackdropLayer;
-    public final MovingBackdropLayer movingBackdropLayer;
-    public final Scene10AccentLayer scene10AccentLayer;
-    public final AmbientScene10AccentLayer ambientScene10AccentLayer;
-    public final Scene6AccentLayer scene6AccentLayer;
-    public final Scene6GroundLayer scene6GroundLayer;
-    public final AmbientScene6AccentLayer ambientScene6AccentLayer;
-    public final AmbientScene6GroundLayer ambientScene6GroundLayer;
-    public final Scene2AccentLayer scene2AccentLayer;
-    public final Scene2GroundLayer scene2GroundLayer;
-    public final AmbientScene2AccentLayer ambientScene2AccentLayer;
-    public final AmbientScene2GroundLayer ambientScene2GroundLayer;
-    public final Scene9AccentLayer scene9AccentLayer;
-    public final AmbientScene9AccentLayer ambientScene9AccentLayer;
-    public final Scene7AccentLayer scene7AccentLayer;
-    public final AmbientScene7AccentLayer ambientScene7AccentLayer;
-    public final Scene3AccentLayer scene3AccentLayer;
-    public final AmbientScene3AccentLayer ambientScene3AccentLayer;
-    public final Scene8Layer scene8Layer;
-    public final AmbientScene8Layer ambientScene8Layer;
-    public final Scene4Layer scene4Layer;
-    public final AmbientScene4Layer ambientScene4Layer;
-    public final Scene5Layer scene5Layer;
-    public final Scene19Layer scene19Layer;
-    public final Scene11Layer scene11Layer;
-    public final AmbientScene11Layer ambientScene11Layer;
-    public final Scene25Layer scene25Layer;
-    public final AmbientScene25Layer ambientScene25Layer;
-    public final RainLayer rainLayer;
-    public final RainSkyLayer rainSkyLayer;
-    public final Scene36RainLayer scene36RainLayer;
-    public final AmbientScene36RainLayer ambientScene36RainLayer;
-    public final RainSkyOverlayLayer rainSkyOverlayLayer;
-    public final Scene36GroundLayer scene36GroundLayer;
-    public final Scene32Layer scene32Layer;
-    public final AmbientScene32Layer ambientScene32Layer;
-    public final Scene33Layer scene33Layer;
-    public final AmbientScene33Layer ambientScene33Layer;
-    public final AmbientRainLayer ambientRainLayer;
-    public final Scene12Layer scene12Layer;
-    public final AmbientScene12Layer ambientScene12Layer;
-    public final Scene13AccentLayer scene13AccentLayer;
-    public final Scene13Layer scene13Layer;
-    public final Scene43AccentLayer scene43AccentLayer;
-    public final AmbientScene43AccentLayer ambientScene43AccentLayer;
-    public final AmbientScene13AccentLayer ambientScene13AccentLayer;
-    public final AmbientScene13Layer ambientScene13Layer;
-    public final Scene14Layer scene14Layer;
-    public final Scene21Layer scene21Layer;
-    public final AmbientScene21Layer ambientScene21Layer;
-    public final Scene22Layer scene22Layer;
-    public final AmbientScene22Layer ambientScene22Layer;
-    public final Scene28Layer scene28Layer;
-    public final AmbientScene28Layer ambientScene28Layer;
-    public final AmbientScene14Layer ambientScene14Layer;
-    public final Scene24Layer scene24Layer;
-    public final Scene31Layer scene31Layer;
-    public final AmbientScene31Layer ambientScene31Layer;
-    public final AmbientScene24Layer ambientScene24Layer;
-    public final AmbientScene5Layer ambientScene5Layer;
-    public final AmbientScene19Layer ambientScene19Layer;
-    public final Scene1Layer scene1Layer;
-    public final AmbientScene1Layer ambientScene1Layer;
-    public final PlainBackdropLayer plainBackdropLayer;
-    public final MovingBackdropOverlayLayer movingBackdropOverlayLayer;
-    public final AmbientBackdropLayer ambientBackdropLayer;
-    public final LabelBackgroundLayer labelBackgroundLayer;
-    public final LabelLayer labelLayer;
-    public final FirstInfoLayer firstInfoLayer;
-    public final ThirdInfoLayer thirdInfoLayer;
-    public final SecondInfoLayer secondInfoLayer;
-    public final AmbientLabelLayer ambientLabelLayer;
-    public final AmbientFirstInfoLayer ambientFirstInfoLayer;
-    public final AmbientThirdInfoLayer ambientThirdInfoLayer;
-    public final AmbientSecondInfoLayer ambientSecondInfoLayer;
-    public final PrimaryTextLayer primaryTextLayer;
-    public final AmbientPrimaryTextLayer ambientPrimaryTextLayer;
-    public final AmbientSecondaryTextLayer ambientSecondaryTextLayer;
-    public final SecondaryTextLayer secondaryTextLayer;
-    public final ListTextLayer listTextLayer;
-    public final AmbientListTextLayer ambientListTextLayer;
-    public final Indicator3Layer indicator3Layer;
-    public final AmbientIndicator3Layer ambientIndicator3Layer;
-    public final AmbientIndicator2Layer ambientIndicator2Layer;
-    public final AmbientIndicator1Layer ambientIndicator1Layer;
-    public final Indicator2Layer indicator2Layer;
-    public final Indicator1Layer indicator1Layer;
-    public final NotificationPanel notificationPanel;
-    public final ExtrasLayer extrasLayer;
-    public final DayClock dayClock;
-    public final DayTextClock dayTextClock;
-    public final FrameAdvancer frameAdvancer;
-    public final RotationUpdater rotationUpdater;
-    public final ProgressUpdater progressUpdater;
-    public final MomentTimeLayer momentTimeLayer;
-    public final MomentMarkersLayer momentMarkersLayer;
+    public final app.veltarex.NoOpUpdater noOpUpdater;
+    public final overlay.EmptyLayer noOpLayer;
+    public final app.draw.layer.ShadowBitmapLayer baseLayer;
+    public final app.draw.layer.AmbientRectLayer ambientBaseLayer;
+    public final app.draw.layer.SkyLayer groundLayer;
+    public final app.draw.layer.BackgroundRectElement ambientGroundLayer;
+    public final app.draw.layer.DarkAmbientLineLayer ambientScene0GroundLayer;
+    public final app.render.layers.MoonFullHaloLayer moment4Layer;
+    public final app.draw.layer.SunGlowBitmapLayer scene5MomentLayer;
+    public final overlay.TempLayerFactory scene23MomentLayer;
+    public final app.render.layers.MoonFullGlowLayer ambientMoment4Layer;
+    public final app.render.layers.MoonWaningCrescentApolloLayer moment7Layer;
+    public final app.render.layers.MoonThirdQuarterApolloLayer moment6Layer;
+    public final app.render.layers.MoonWaningGibbousApolloLayer moment5Layer;
+    public final app.render.layers.WindLayer moment3Layer;
+    public final app.render.layers.MoonFirstQuarterApolloLayer moment2Layer;
+    public final app.render.layers.LayerProvider moment1Layer;
+    public final app.render.layers.MoonWaningCrescentHaloLayer ambientMoment7Layer;
+    public final app.render.layers.MoonThirdQuarterHaloLayer ambientMoment6Layer;
+    public final app.render.layers.MoonWaningGibbousHaloLayer ambientMoment5Layer;
+    public final app.render.layers.RiverLayer ambientMoment3Layer;
+    public final app.render.layers.MoonFirstQuarterHaloLayer ambientMoment2Layer;
+    public final app.render.layers.FogLayerFactory ambientMoment1Layer;
+    public final app.render.layers.SunHaloLayer foregroundLayer;
+    public final app.draw.layer.MoonWaxingCrescentBitmapLayer scene5ForegroundLayer;
+    public final overlay.VignetteOffsetLayer scene23ForegroundLayer;
+    public final app.render.layers.SunAmbientGlowLayer ambientForegroundLayer;
+    public final app.draw.layer.SimpleHandsElement overlayLayer;
+    public final app.draw.layer.AnalogHandsElement overlayVariantLayer;
+    public final app.draw.layer.SecondHandElement digitalOverlayLayer;
+    public final app.draw.layer.HandsWithSecondElement digitalOverlayVariantLayer;
+    public final app.draw.layer.HandsLayer ambientOverlayLayer;
+    public final app.draw.layer.ForestLayerFactory highDetailLayer;
+    public final app.draw.layer.ClippedRotatingBitmapLayer lowDetailLayer;
+    public final app.draw.layer.PlainBitmapLayer ambientHighDetailLayer;
+    public final app.draw.layer.AuroraElement styledBackdropLayer;
+    public final app.draw.layer.BlendLayer simpleBackdropLayer;
+    public final app.draw.layer.WaveGlitteringElement movingBackdropLayer;
+    public final app.draw.layer.HandBitmapLayer scene10AccentLayer;
+    public final app.draw.layer.DayBitmapLayer ambientScene10AccentLayer;
+    public final app.draw.layer.MountainLayerFactory scene6AccentLayer;
+    public final app.draw.layer.LakeLayerFactory scene6GroundLayer;
+    public final app.draw.layer.SeaLayerFactory ambientScene6AccentLayer;
+    public final app.draw.layer.TideLayerFactory ambientScene6GroundLayer;
+    public final app.draw.layer.FlameLayer scene2AccentLayer;
+    public final app.draw.layer.GlowRingLayer scene2GroundLayer;
+    public final app.draw.layer.SquareLayer ambientScene2AccentLayer;
+    public final app.draw.layer.TriangleLayer ambientScene2GroundLayer;
+    public final app.draw.layer.ShadowBitmapElement scene9AccentLayer;
+    public final app.draw.layer.DayBackgroundBitmapLayer ambientScene9AccentLayer;
+    public final app.draw.layer.BackgroundBitmapElement scene7AccentLayer;
+    public final app.draw.layer.SecondBitmapElement ambientScene7AccentLayer;
+    public final app.draw.layer.MoonFaceBitmapLayer scene3AccentLayer;
+    public final app.draw.layer.BitmapOverlayLayer ambientScene3AccentLayer;
+    public final app.draw.layer.MinuteBitmapElement scene8Layer;
+    public final app.draw.layer.HourBitmapElement ambientScene8Layer;
+    public final app.draw.layer.MoonFaceLayer scene4Layer;
+    public final app.draw.layer.LowerBitmapOverlayLayer ambientScene4Layer;
+    public final app.draw.layer.DayFaceBitmapLayer scene5Layer;
+    public final app.landscape.Scene19Layer scene19Layer;
+    public final overlay.GlossLayer scene11Layer;
+    public final overlay.CenterPlainLayer ambientScene11Layer;
+    public final overlay.BottomCenterLayer scene25Layer;
+    public final overlay.HighBitmapLayer ambientScene25Layer;
+    public final app.render.layers.EarthLayer rainLayer;
+    public final app.render.layers.DetailLayer rainSkyLayer;
+    public final app.render.layers.EarthDetailLayer scene36RainLayer;
+    public final app.render.layers.FullScreenSunLayer ambientScene36RainLayer;
+    public final app.render.layers.RestoreCanvasLayer rainSkyOverlayLayer;
+    public final app.render.layers.ClipLayer scene36GroundLayer;
+    public final app.effects.GradientLayer scene32Layer;
+    public final app.effects.BloomLayer ambientScene32Layer;
+    public final app.effects.HaloLayer scene33Layer;
+    public final app.effects.SoftLayer ambientScene33Layer;
+    public final app.render.layers.SunLayer ambientRainLayer;
+    public final app.render.layers.MoonFirstQuarterLayer scene12Layer;
+    public final app.render.layers.MoonRingLayer ambientScene12Layer;
+    public final overlay.ShineLayer scene13AccentLayer;
+    public final overlay.ShadeLayer scene13Layer;
+    public final app.draw.layer.DayFaceLayer scene43AccentLayer;
+    public final app.draw.layer.BackgroundBitmapLayer ambientScene43AccentLayer;
+    public final overlay.SplashSceneLayer ambientScene13AccentLayer;
+    public final overlay.MidBitmapLayer ambientScene13Layer;
+    public final overlay.LowerPlainLayer scene14Layer;
+    public final app.landscape.Scene21Layer scene21Layer;
+    public final app.landscape.AmbientScene21Layer ambientScene21Layer;
+    public final overlay.UpperPlainLayer scene22Layer;
+    public final overlay.UpperBitmapLayer ambientScene22Layer;
+    public final overlay.UpperShadowLayer scene28Layer;
+    public final overlay.CenterOffsetLayer ambientScene28Layer;
+    public final overlay.LowerBitmapLayer ambientScene14Layer;
+    public final overlay.MidShadowLayer scene24Layer;
+    public final overlay.HazeLayer scene31Layer;
+    public final overlay.TopEdgeBitmapLayer ambientScene31Layer;
+    public final overlay.MidCenterLayer ambientScene24Layer;
+    public final app.draw.layer.HourMarkerBitmapLayer ambientScene5Layer;
+    public final app.landscape.AmbientScene19Layer ambientScene19Layer;
+    public final app.draw.layer.DayFaceShadowBitmapLayer scene1Layer;
+    public final app.draw.layer.MinuteHandBitmapLayer ambientScene1Layer;
+    public final app.draw.layer.SoftwareDotsElement plainBackdropLayer;
+    public final app.draw.layer.SoftwareWavePointsElement movingBackdropOverlayLayer;
+    public final app.draw.layer.WavePointsElement ambientBackdropLayer;
+    public final app.weather.effects.TopWaveLayer labelBackgroundLayer;
+    public final app.weather.effects.BottomWaveLayer labelLayer;
+    public final app.draw.layer.WindLayer firstInfoLayer;
+    public final app.draw.layer.SecondaryRowTextLayer thirdInfoLayer;
+    public final app.draw.layer.PrimaryRowTextLayer secondInfoLayer;
+    public final app.weather.effects.RainLayer ambientLabelLayer;
+    public final app.weather.effects.SnowLayer ambientFirstInfoLayer;
+    public final app.weather.effects.FogPatchLayer ambientThirdInfoLayer;
+    public final app.weather.effects.HailLayer ambientSecondInfoLayer;
+    public final app.weather.LightningLayer primaryTextLayer;
+    public final app.weather.ThunderLayer ambientPrimaryTextLayer;
+    public final app.weather.SunsetLayer ambientSecondaryTextLayer;
+    public final app.weather.SunriseLayer secondaryTextLayer;
+    public final app.weather.StormLayer listTextLayer;
+    public final app.weather.ClearLayer ambientListTextLayer;
+    public final app.draw.layer.PrimaryLineLayer indicator3Layer;
+    public final overlay.LineListLayer ambientIndicator3Layer;
+    public final app.draw.layer.SecondaryLineLayer ambientIndicator2Layer;
+    public final overlay.SecondLineListLayer ambientIndicator1Layer;
+    public final app.draw.layer.TertiaryLineLayer indicator2Layer;
+    public final overlay.ThirdLineListLayer indicator1Layer;
+    public final overlay.NotificationPanel notificationPanel;
+    public final overlay.VignetteLayer extrasLayer;
+    public final app.veltarex.DayClock dayClock;
+    public final app.veltarex.DayTextClock dayTextClock;
+    public final app.veltarex.FrameAdvancer frameAdvancer;
+    public final app.veltarex.RotationUpdater rotationUpdater;
+    public final app.veltarex.ProgressUpdater progressUpdater;
+    public final app.updaters.MoonDetailsUpdater momentTimeLayer;
+    public final app.draw.layer.MoonPhaseSceneLayer momentMarkersLayer;
 
     /**
      * Every layer and updater is built once here; each rebuild only rearranges these instances.
@@ -225,144 +220,144 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
         this.cacheExpiryTask = new CacheExpiryTask(subscriptionHub);
         this.layers = new ArrayList<>();
         this.updaters = new ArrayList<>();
-        // The tracker is not kept. The stack reads the static MomentTracker.currentMoment instead.
-        new MomentTracker(modelState, calendar, subscriptionHub, moments);
+        // The tracker is not kept. The stack reads the static MoonPhaseComputer.currentPhase instead.
+        new app.veltarex.MoonPhaseComputer(modelState, calendar, subscriptionHub, moments);
         this.valraVik = new ValraVik(moments, modelState, canvasDetails, subscriptionHub);
-        this.glowAnimator = new GlowAnimator(animationController, subscriptionHub);
-        this.fadeAnimator = new FadeAnimator(animationController, subscriptionHub);
-        this.flickerAnimator = new FlickerAnimator(animationController, subscriptionHub);
-        this.noOpUpdater = new NoOpUpdater();
-        this.noOpLayer = new NoOpLayer();
-        this.baseLayer = new BaseLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
-        this.ambientBaseLayer = new AmbientBaseLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
-        this.groundLayer = new GroundLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
-        this.ambientGroundLayer = new AmbientGroundLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
-        this.ambientScene0GroundLayer = new AmbientScene0GroundLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
-        this.moment4Layer = new Moment4Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene5MomentLayer = new Scene5MomentLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene23MomentLayer = new Scene23MomentLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientMoment4Layer = new AmbientMoment4Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.moment7Layer = new Moment7Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.moment6Layer = new Moment6Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.moment5Layer = new Moment5Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.moment3Layer = new Moment3Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.moment2Layer = new Moment2Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.moment1Layer = new Moment1Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientMoment7Layer = new AmbientMoment7Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientMoment6Layer = new AmbientMoment6Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientMoment5Layer = new AmbientMoment5Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientMoment3Layer = new AmbientMoment3Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientMoment2Layer = new AmbientMoment2Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientMoment1Layer = new AmbientMoment1Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.foregroundLayer = new ForegroundLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene5ForegroundLayer = new Scene5ForegroundLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene23ForegroundLayer = new Scene23ForegroundLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientForegroundLayer = new AmbientForegroundLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.overlayLayer = new OverlayLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
-        this.overlayVariantLayer = new OverlayVariantLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
-        this.digitalOverlayLayer = new DigitalOverlayLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
-        this.digitalOverlayVariantLayer = new DigitalOverlayVariantLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
-        this.ambientOverlayLayer = new AmbientOverlayLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
-        this.highDetailLayer = new HighDetailLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.lowDetailLayer = new LowDetailLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientHighDetailLayer = new AmbientHighDetailLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.styledBackdropLayer = new StyledBackdropLayer(animationController, canvasDetails, watchFaceRenderer, modelState, subscriptionHub, themeBitmapService);
-        this.simpleBackdropLayer = new SimpleBackdropLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.movingBackdropLayer = new MovingBackdropLayer(animationController, canvasDetails, watchFaceRenderer, modelState, subscriptionHub, themeBitmapService);
-        this.scene10AccentLayer = new Scene10AccentLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene10AccentLayer = new AmbientScene10AccentLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene6AccentLayer = new Scene6AccentLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene6GroundLayer = new Scene6GroundLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene6AccentLayer = new AmbientScene6AccentLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene6GroundLayer = new AmbientScene6GroundLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene2AccentLayer = new Scene2AccentLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene2GroundLayer = new Scene2GroundLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene2AccentLayer = new AmbientScene2AccentLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene2GroundLayer = new AmbientScene2GroundLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene9AccentLayer = new Scene9AccentLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene9AccentLayer = new AmbientScene9AccentLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene7AccentLayer = new Scene7AccentLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene7AccentLayer = new AmbientScene7AccentLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene3AccentLayer = new Scene3AccentLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene3AccentLayer = new AmbientScene3AccentLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene8Layer = new Scene8Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene8Layer = new AmbientScene8Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene4Layer = new Scene4Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene4Layer = new AmbientScene4Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene5Layer = new Scene5Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene19Layer = new Scene19Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene11Layer = new Scene11Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene11Layer = new AmbientScene11Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene25Layer = new Scene25Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene25Layer = new AmbientScene25Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.rainLayer = new RainLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService, rainLayout);
-        this.rainSkyLayer = new RainSkyLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService, rainLayout);
-        this.scene36RainLayer = new Scene36RainLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService, rainLayout);
-        this.ambientScene36RainLayer = new AmbientScene36RainLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService, rainLayout);
-        this.rainSkyOverlayLayer = new RainSkyOverlayLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
-        this.scene36GroundLayer = new Scene36GroundLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
-        this.scene32Layer = new Scene32Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene32Layer = new AmbientScene32Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene33Layer = new Scene33Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene33Layer = new AmbientScene33Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientRainLayer = new AmbientRainLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService, rainLayout);
-        this.scene12Layer = new Scene12Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene12Layer = new AmbientScene12Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene13AccentLayer = new Scene13AccentLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene13Layer = new Scene13Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene43AccentLayer = new Scene43AccentLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene43AccentLayer = new AmbientScene43AccentLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene13AccentLayer = new AmbientScene13AccentLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene13Layer = new AmbientScene13Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene14Layer = new Scene14Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene21Layer = new Scene21Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene21Layer = new AmbientScene21Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene22Layer = new Scene22Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene22Layer = new AmbientScene22Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene28Layer = new Scene28Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene28Layer = new AmbientScene28Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene14Layer = new AmbientScene14Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene24Layer = new Scene24Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene31Layer = new Scene31Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene31Layer = new AmbientScene31Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene24Layer = new AmbientScene24Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene5Layer = new AmbientScene5Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene19Layer = new AmbientScene19Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.scene1Layer = new Scene1Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.ambientScene1Layer = new AmbientScene1Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.plainBackdropLayer = new PlainBackdropLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
-        this.movingBackdropOverlayLayer = new MovingBackdropOverlayLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
-        this.ambientBackdropLayer = new AmbientBackdropLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
-        this.labelBackgroundLayer = new LabelBackgroundLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
-        this.labelLayer = new LabelLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
-        this.firstInfoLayer = new FirstInfoLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
-        this.thirdInfoLayer = new ThirdInfoLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
-        this.secondInfoLayer = new SecondInfoLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
-        this.ambientLabelLayer = new AmbientLabelLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
-        this.ambientFirstInfoLayer = new AmbientFirstInfoLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
-        this.ambientThirdInfoLayer = new AmbientThirdInfoLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
-        this.ambientSecondInfoLayer = new AmbientSecondInfoLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
-        this.primaryTextLayer = new PrimaryTextLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
-        this.ambientPrimaryTextLayer = new AmbientPrimaryTextLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
-        this.ambientSecondaryTextLayer = new AmbientSecondaryTextLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
-        this.secondaryTextLayer = new SecondaryTextLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
-        this.listTextLayer = new ListTextLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController, digitalTimeListService);
-        this.ambientListTextLayer = new AmbientListTextLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController, digitalTimeListService);
-        this.indicator3Layer = new Indicator3Layer(canvasDetails, watchFaceRenderer, modelState, animationController);
-        this.ambientIndicator3Layer = new AmbientIndicator3Layer(canvasDetails, watchFaceRenderer, modelState, animationController);
-        this.ambientIndicator2Layer = new AmbientIndicator2Layer(canvasDetails, watchFaceRenderer, modelState, animationController);
-        this.ambientIndicator1Layer = new AmbientIndicator1Layer(canvasDetails, watchFaceRenderer, modelState, animationController);
-        this.indicator2Layer = new Indicator2Layer(canvasDetails, watchFaceRenderer, modelState, animationController);
-        this.indicator1Layer = new Indicator1Layer(canvasDetails, watchFaceRenderer, modelState, animationController);
-        this.notificationPanel = new NotificationPanel(modelState, canvasDetails, watchFaceRenderer, subscriptionHub, themeBitmapService);
-        this.extrasLayer = new ExtrasLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
-        this.dayClock = new DayClock(calendar, modelState, animationController);
-        this.dayTextClock = new DayTextClock(calendar, modelState, animationController);
-        this.frameAdvancer = new FrameAdvancer(moments, modelState, animationController);
-        this.rotationUpdater = new RotationUpdater(modelState, animationController);
-        this.progressUpdater = new ProgressUpdater(calendar, modelState, subscriptionHub);
-        this.momentTimeLayer = new MomentTimeLayer(modelState, canvasDetails, animationController);
-        this.momentMarkersLayer = new MomentMarkersLayer(animationController, canvasDetails, watchFaceRenderer, modelState, subscriptionHub, themeBitmapService);
+        this.glowAnimator = new app.updaters.PendingAnimationUpdater(animationController, subscriptionHub);
+        this.fadeAnimator = new app.updaters.PausedUpdater(animationController, subscriptionHub);
+        this.flickerAnimator = new app.updaters.EndedUpdater(animationController, subscriptionHub);
+        this.noOpUpdater = new app.veltarex.NoOpUpdater();
+        this.noOpLayer = new overlay.EmptyLayer();
+        this.baseLayer = new app.draw.layer.ShadowBitmapLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
+        this.ambientBaseLayer = new app.draw.layer.AmbientRectLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
+        this.groundLayer = new app.draw.layer.SkyLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
+        this.ambientGroundLayer = new app.draw.layer.BackgroundRectElement(canvasDetails, watchFaceRenderer, modelState, animationController);
+        this.ambientScene0GroundLayer = new app.draw.layer.DarkAmbientLineLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
+        this.moment4Layer = new app.render.layers.MoonFullHaloLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene5MomentLayer = new app.draw.layer.SunGlowBitmapLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene23MomentLayer = new overlay.TempLayerFactory(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientMoment4Layer = new app.render.layers.MoonFullGlowLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.moment7Layer = new app.render.layers.MoonWaningCrescentApolloLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.moment6Layer = new app.render.layers.MoonThirdQuarterApolloLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.moment5Layer = new app.render.layers.MoonWaningGibbousApolloLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.moment3Layer = new app.render.layers.WindLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.moment2Layer = new app.render.layers.MoonFirstQuarterApolloLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.moment1Layer = new app.render.layers.LayerProvider(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientMoment7Layer = new app.render.layers.MoonWaningCrescentHaloLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientMoment6Layer = new app.render.layers.MoonThirdQuarterHaloLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientMoment5Layer = new app.render.layers.MoonWaningGibbousHaloLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientMoment3Layer = new app.render.layers.RiverLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientMoment2Layer = new app.render.layers.MoonFirstQuarterHaloLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientMoment1Layer = new app.render.layers.FogLayerFactory(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.foregroundLayer = new app.render.layers.SunHaloLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene5ForegroundLayer = new app.draw.layer.MoonWaxingCrescentBitmapLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene23ForegroundLayer = new overlay.VignetteOffsetLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientForegroundLayer = new app.render.layers.SunAmbientGlowLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.overlayLayer = new app.draw.layer.SimpleHandsElement(canvasDetails, watchFaceRenderer, modelState, animationController);
+        this.overlayVariantLayer = new app.draw.layer.AnalogHandsElement(canvasDetails, watchFaceRenderer, modelState, animationController);
+        this.digitalOverlayLayer = new app.draw.layer.SecondHandElement(canvasDetails, watchFaceRenderer, modelState, animationController);
+        this.digitalOverlayVariantLayer = new app.draw.layer.HandsWithSecondElement(canvasDetails, watchFaceRenderer, modelState, animationController);
+        this.ambientOverlayLayer = new app.draw.layer.HandsLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
+        this.highDetailLayer = new app.draw.layer.ForestLayerFactory(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.lowDetailLayer = new app.draw.layer.ClippedRotatingBitmapLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientHighDetailLayer = new app.draw.layer.PlainBitmapLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.styledBackdropLayer = new app.draw.layer.AuroraElement(animationController, canvasDetails, watchFaceRenderer, modelState, subscriptionHub, themeBitmapService);
+        this.simpleBackdropLayer = new app.draw.layer.BlendLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.movingBackdropLayer = new app.draw.layer.WaveGlitteringElement(animationController, canvasDetails, watchFaceRenderer, modelState, subscriptionHub, themeBitmapService);
+        this.scene10AccentLayer = new app.draw.layer.HandBitmapLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene10AccentLayer = new app.draw.layer.DayBitmapLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene6AccentLayer = new app.draw.layer.MountainLayerFactory(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene6GroundLayer = new app.draw.layer.LakeLayerFactory(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene6AccentLayer = new app.draw.layer.SeaLayerFactory(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene6GroundLayer = new app.draw.layer.TideLayerFactory(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene2AccentLayer = new app.draw.layer.FlameLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene2GroundLayer = new app.draw.layer.GlowRingLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene2AccentLayer = new app.draw.layer.SquareLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene2GroundLayer = new app.draw.layer.TriangleLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene9AccentLayer = new app.draw.layer.ShadowBitmapElement(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene9AccentLayer = new app.draw.layer.DayBackgroundBitmapLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene7AccentLayer = new app.draw.layer.BackgroundBitmapElement(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene7AccentLayer = new app.draw.layer.SecondBitmapElement(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene3AccentLayer = new app.draw.layer.MoonFaceBitmapLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene3AccentLayer = new app.draw.layer.BitmapOverlayLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene8Layer = new app.draw.layer.MinuteBitmapElement(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene8Layer = new app.draw.layer.HourBitmapElement(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene4Layer = new app.draw.layer.MoonFaceLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene4Layer = new app.draw.layer.LowerBitmapOverlayLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene5Layer = new app.draw.layer.DayFaceBitmapLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene19Layer = new app.landscape.Scene19Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene11Layer = new overlay.GlossLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene11Layer = new overlay.CenterPlainLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene25Layer = new overlay.BottomCenterLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene25Layer = new overlay.HighBitmapLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.rainLayer = new app.render.layers.EarthLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService, rainLayout);
+        this.rainSkyLayer = new app.render.layers.DetailLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService, rainLayout);
+        this.scene36RainLayer = new app.render.layers.EarthDetailLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService, rainLayout);
+        this.ambientScene36RainLayer = new app.render.layers.FullScreenSunLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService, rainLayout);
+        this.rainSkyOverlayLayer = new app.render.layers.RestoreCanvasLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
+        this.scene36GroundLayer = new app.render.layers.ClipLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
+        this.scene32Layer = new app.effects.GradientLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene32Layer = new app.effects.BloomLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene33Layer = new app.effects.HaloLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene33Layer = new app.effects.SoftLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientRainLayer = new app.render.layers.SunLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService, rainLayout);
+        this.scene12Layer = new app.render.layers.MoonFirstQuarterLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene12Layer = new app.render.layers.MoonRingLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene13AccentLayer = new overlay.ShineLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene13Layer = new overlay.ShadeLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene43AccentLayer = new app.draw.layer.DayFaceLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene43AccentLayer = new app.draw.layer.BackgroundBitmapLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene13AccentLayer = new overlay.SplashSceneLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene13Layer = new overlay.MidBitmapLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene14Layer = new overlay.LowerPlainLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene21Layer = new app.landscape.Scene21Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene21Layer = new app.landscape.AmbientScene21Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene22Layer = new overlay.UpperPlainLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene22Layer = new overlay.UpperBitmapLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene28Layer = new overlay.UpperShadowLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene28Layer = new overlay.CenterOffsetLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene14Layer = new overlay.LowerBitmapLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene24Layer = new overlay.MidShadowLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene31Layer = new overlay.HazeLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene31Layer = new overlay.TopEdgeBitmapLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene24Layer = new overlay.MidCenterLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene5Layer = new app.draw.layer.HourMarkerBitmapLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene19Layer = new app.landscape.AmbientScene19Layer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.scene1Layer = new app.draw.layer.DayFaceShadowBitmapLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.ambientScene1Layer = new app.draw.layer.MinuteHandBitmapLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.plainBackdropLayer = new app.draw.layer.SoftwareDotsElement(canvasDetails, watchFaceRenderer, modelState, animationController);
+        this.movingBackdropOverlayLayer = new app.draw.layer.SoftwareWavePointsElement(canvasDetails, watchFaceRenderer, modelState, animationController);
+        this.ambientBackdropLayer = new app.draw.layer.WavePointsElement(canvasDetails, watchFaceRenderer, modelState, animationController);
+        this.labelBackgroundLayer = new app.weather.effects.TopWaveLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
+        this.labelLayer = new app.weather.effects.BottomWaveLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
+        this.firstInfoLayer = new app.draw.layer.WindLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
+        this.thirdInfoLayer = new app.draw.layer.SecondaryRowTextLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
+        this.secondInfoLayer = new app.draw.layer.PrimaryRowTextLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
+        this.ambientLabelLayer = new app.weather.effects.RainLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
+        this.ambientFirstInfoLayer = new app.weather.effects.SnowLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
+        this.ambientThirdInfoLayer = new app.weather.effects.FogPatchLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
+        this.ambientSecondInfoLayer = new app.weather.effects.HailLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
+        this.primaryTextLayer = new app.weather.LightningLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
+        this.ambientPrimaryTextLayer = new app.weather.ThunderLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
+        this.ambientSecondaryTextLayer = new app.weather.SunsetLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
+        this.secondaryTextLayer = new app.weather.SunriseLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController);
+        this.listTextLayer = new app.weather.StormLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController, digitalTimeListService);
+        this.ambientListTextLayer = new app.weather.ClearLayer(canvasDetails, watchFaceRenderer, modelState, textArranger, animationController, digitalTimeListService);
+        this.indicator3Layer = new app.draw.layer.PrimaryLineLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
+        this.ambientIndicator3Layer = new overlay.LineListLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
+        this.ambientIndicator2Layer = new app.draw.layer.SecondaryLineLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
+        this.ambientIndicator1Layer = new overlay.SecondLineListLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
+        this.indicator2Layer = new app.draw.layer.TertiaryLineLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
+        this.indicator1Layer = new overlay.ThirdLineListLayer(canvasDetails, watchFaceRenderer, modelState, animationController);
+        this.notificationPanel = new overlay.NotificationPanel(modelState, canvasDetails, watchFaceRenderer, subscriptionHub, themeBitmapService);
+        this.extrasLayer = new overlay.VignetteLayer(canvasDetails, watchFaceRenderer, modelState, animationController, themeBitmapService);
+        this.dayClock = new app.veltarex.DayClock(calendar, modelState, animationController);
+        this.dayTextClock = new app.veltarex.DayTextClock(calendar, modelState, animationController);
+        this.frameAdvancer = new app.veltarex.FrameAdvancer(moments, modelState, animationController);
+        this.rotationUpdater = new app.veltarex.RotationUpdater(modelState, animationController);
+        this.progressUpdater = new app.veltarex.ProgressUpdater(calendar, modelState, subscriptionHub);
+        this.momentTimeLayer = new app.updaters.MoonDetailsUpdater(modelState, canvasDetails, animationController);
+        this.momentMarkersLayer = new app.draw.layer.MoonPhaseSceneLayer(animationController, canvasDetails, watchFaceRenderer, modelState, subscriptionHub, themeBitmapService);
         // Listeners are registered after every field is assigned, so any callback that reaches
         // rebuildLayers finds all layers already built.
         subscriptionHub.addChangeSubscriber(this);
@@ -391,9 +386,9 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
      * Only the interactive stack calls it.
      */
     public final void addBackdropLayers() {
-        int ordinal = this.modelState.backdropMode.ordinal();
+        int ordinal = this.modelState.theme.ordinal();
         if (ordinal != 0) {
-            MovingBackdropLayer backdrop = this.movingBackdropLayer;
+            app.draw.layer.WaveGlitteringElement backdrop = this.movingBackdropLayer;
             if (ordinal != 1) {
                 if (ordinal == 2) {
                     this.layers.add(backdrop);
@@ -417,16 +412,16 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
         // the new list. They stay in range only because rebuildLayers never leaves the new list
         // shorter than the old one. Without that padding, index could run past the end.
         for (int index = 0; index < updaterCount; index++) {
-            ((Updater) this.updaters.get(index)).update();
+            ((Effect) this.updaters.get(index)).update();
         }
         int layerCount = this.layers.size();
         for (int index = 0; index < layerCount; index++) {
-            ((Layer) this.layers.get(index)).draw(canvas);
+            ((CanvasDrawable) this.layers.get(index)).draw(canvas);
         }
     }
 
     @Override
-    public final void rebuildLayers() {
+    public final void release() {
         // The old size is captured before the list is replaced. It is the floor the new list is
         // padded up to. list and this.updaters are the same object from here on, so the adds below
         // go to one list whichever name they use.
@@ -434,39 +429,39 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
         ArrayList list = new ArrayList<>();
         this.updaters = list;
         ModelState state = this.modelState;
-        String labelText = state.labelText;
+        String labelText = state.getMoment().data.temperatureText;
         AnimationController animation = this.animationController;
-        // Updaters follow state.ambient alone, while the layer stack below also checks
+        // Updaters follow state.isAmbient alone, while the layer stack below also checks
         // fullSceneInAmbient. With ambient on and the full scene shown, the interactive layers
         // therefore run with the ambient updater set. That set has no rotation, glow, fade,
         // flicker, progress or moment-time updater.
-        if (state.ambient) {
+        if (state.isAmbient) {
             list.add(this.dayClock);
             this.updaters.add(this.frameAdvancer);
             this.updaters.add(this.cacheExpiryTask);
             // The wave state runs for backdrop mode ordinals 0 and 2 but not 1. The same test is
             // repeated in the interactive branch.
-            int ordinal = state.backdropMode.ordinal();
+            int ordinal = state.theme.ordinal();
             if (ordinal == 0 || ordinal == 2) {
                 this.updaters.add(this.valraVik);
             }
             // The list-time service runs whenever a text line is enabled with textStyle 2,
             // matching the list text layer choice below. It is keyed on these flags only, so
             // showOverlay does not remove it.
-            if (state.primaryTextEnabled || state.secondaryTextEnabled) {
-                if (state.textStyle == 2) {
+            if (state.digital12hOn || state.digital24hOn) {
+                if (state.analogDisplayType == 2) {
                     this.updaters.add(this.digitalTimeListService);
                 }
             }
         } else {
             // textClock picks the clock only in interactive mode; ambient always uses dayClock.
-            if (animation.textClock) {
+            if (animation.animating) {
                 list.add(this.dayTextClock);
             } else {
                 list.add(this.dayClock);
             }
-            if (state.primaryTextEnabled || state.secondaryTextEnabled) {
-                if (state.textStyle == 2) {
+            if (state.digital12hOn || state.digital24hOn) {
+                if (state.analogDisplayType == 2) {
                     this.updaters.add(this.digitalTimeListService);
                 }
             }
@@ -474,27 +469,27 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
             this.updaters.add(this.rotationUpdater);
             // Both moment-time entries go into the updater list, not the layer list, and only when
             // moments and moment time are both shown. The ambient branch never adds them.
-            if (state.showMoments && state.showMomentTime) {
+            if (state.cloudsOn && state.hasRain) {
                 this.updaters.add(this.momentTimeLayer);
-                this.updaters.add(MomentTicker.INSTANCE);
+                this.updaters.add(app.veltarex.ValraVik.offsetUpdater);
             }
-            if (state.showLabel && labelText.length() < 7) {
+            if (state.temperatureOn && labelText.length() < 7) {
                 this.layers.add(this.labelBackgroundLayer);
             }
-            int ordinal = state.backdropMode.ordinal();
+            int ordinal = state.theme.ordinal();
             if (ordinal == 0 || ordinal == 2) {
                 this.updaters.add(this.valraVik);
             }
-            if (animation.glowEnabled) {
+            if (animation.pendingAnimation) {
                 this.updaters.add(this.glowAnimator);
             }
-            if (animation.fadeEnabled) {
+            if (animation.paused) {
                 this.updaters.add(this.fadeAnimator);
             }
-            if (animation.flickerEnabled) {
+            if (animation.ended) {
                 this.updaters.add(this.flickerAnimator);
             }
-            if (state.showNotifications) {
+            if (state.tutorialActive) {
                 this.updaters.add(this.progressUpdater);
             }
         }
@@ -513,7 +508,7 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
             // constructor throws on a thread without one. So rebuildLayers has to run on a looper
             // thread. The posted cleanup runs on that same thread about 100 ms later, and only
             // when padding was actually added.
-            new Handler().postDelayed(new PaddingCleanup(this, 0), 100L);
+            new Handler().postDelayed(new DeferredRemovalB(this, 0), 100L);
         }
         // Captured before replacement, as with the updaters; this is the floor for the layer
         // padding below.
@@ -523,26 +518,26 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
         // full scene falls through to the interactive stack. Layers are drawn in list order, so
         // each add paints over everything added before it, and moving an add changes what is
         // visible.
-        if (state.ambient && !state.fullSceneInAmbient) {
+        if (state.isAmbient && !state.alwaysOnScreenOn) {
             this.layers.add(this.ambientBaseLayer);
             this.layers.add(this.ambientForegroundLayer);
-            if (this.canvasDetails.highDetail) {
+            if (this.canvasDetails.animated) {
                 this.layers.add(this.ambientHighDetailLayer);
             } else {
                 this.layers.add(this.lowDetailLayer);
             }
-            // This switch goes through SceneSwitchMaps.SCENE_TYPE, so its case values are mapped
+            // This switch goes through SwitchMapHolderAlt.$SwitchMap$app$map$TerrainType, so its case values are mapped
             // values, not the raw sceneType ordinals the later switches use. Mapped value 1 uses
             // scene5MomentLayer, the same instance the interactive stack uses, in place of any
             // ambient moment layer.
-            switch (SceneSwitchMaps.SCENE_TYPE[state.sceneType.ordinal()]) {
+            switch (SwitchMapHolderAlt.$SwitchMap$app$map$TerrainType[state.themeId.ordinal()]) {
                 case 1:
                     this.layers.add(this.scene5MomentLayer);
                     break;
                 default:
                     // Only moment ordinals 1 to 7 have a layer. Ordinal 0, or anything above 7,
                     // adds no moment layer.
-                    switch (MomentTracker.currentMoment.ordinal()) {
+                    switch (MoonPhaseComputer.currentPhase.ordinal()) {
                         case 1:
                             this.layers.add(this.ambientMoment1Layer);
                             break;
@@ -572,10 +567,10 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
             // The ambient ground is always added. Ordinals 0, 2 and 6 stack an extra ground over
             // it.
             this.layers.add(this.ambientGroundLayer);
-            if (state.sceneType.ordinal() == 0) {
+            if (state.themeId.ordinal() == 0) {
                 this.layers.add(this.ambientScene0GroundLayer);
             }
-            int groundType = state.sceneType.ordinal();
+            int groundType = state.themeId.ordinal();
             if (groundType == 2) {
                 this.layers.add(this.ambientScene2GroundLayer);
             } else if (groundType == 6) {
@@ -587,8 +582,8 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
             // over it. Ordinals 1, 4, 5, 8, 14, 19, 22, 25 and 33 to 35 get no backdrop, and any
             // other ordinal gets only the backdrop. The ambient stack always uses
             // ambientBackdropLayer, whatever backdropMode is.
-            AmbientBackdropLayer backdrop = this.ambientBackdropLayer;
-            switch (state.sceneType.ordinal()) {
+            app.draw.layer.WavePointsElement backdrop = this.ambientBackdropLayer;
+            switch (state.themeId.ordinal()) {
                 case 1:
                     this.layers.add(this.ambientScene1Layer);
                     break;
@@ -666,7 +661,7 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
             // Accent layers come after the scene and backdrop layers, so they draw over both. Only
             // the listed ordinals have one, and ordinal 13 gets a scene layer as well as an
             // accent.
-            switch (state.sceneType.ordinal()) {
+            switch (state.themeId.ordinal()) {
                 case 2:
                     this.layers.add(this.ambientScene2AccentLayer);
                     break;
@@ -695,22 +690,22 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
                     break;
             }
             // The same markers layer is used by both stacks.
-            if (state.showMoments) {
+            if (state.cloudsOn) {
                 this.layers.add(this.momentMarkersLayer);
             }
             // Overlay, primary text and secondary text share one slot, and the first one enabled
             // wins in that order. textStyle 2 swaps in the list text layer for either text. The
             // ambient overlay layer ignores overlayVariant.
-            if (state.showOverlay) {
+            if (state.analogOn) {
                 this.layers.add(this.ambientOverlayLayer);
-            } else if (state.primaryTextEnabled) {
-                if (state.textStyle == 2) {
+            } else if (state.digital12hOn) {
+                if (state.analogDisplayType == 2) {
                     this.layers.add(this.ambientListTextLayer);
                 } else {
                     this.layers.add(this.ambientPrimaryTextLayer);
                 }
-            } else if (state.secondaryTextEnabled) {
-                if (state.textStyle == 2) {
+            } else if (state.digital24hOn) {
+                if (state.analogDisplayType == 2) {
                     this.layers.add(this.ambientListTextLayer);
                 } else {
                     this.layers.add(this.ambientSecondaryTextLayer);
@@ -719,21 +714,21 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
             // The label is drawn only for texts of 0 to 6 characters. length() is evaluated only
             // when showLabel is true, so a null labelText is not dereferenced while the label is
             // hidden.
-            if (state.showLabel && labelText.length() < 7) {
+            if (state.temperatureOn && labelText.length() < 7) {
                 this.layers.add(this.ambientLabelLayer);
             }
-            if (state.showFirstInfo) {
+            if (state.descriptionOn) {
                 this.layers.add(this.ambientFirstInfoLayer);
             }
-            if (state.showSecondInfo) {
+            if (state.cityOn) {
                 this.layers.add(this.ambientSecondInfoLayer);
             }
-            if (state.showThirdInfo) {
+            if (state.dateOn) {
                 this.layers.add(this.ambientThirdInfoLayer);
             }
             // Only indicator styles 1 to 3 add a layer; any other value, such as 0, draws no
             // indicator.
-            int indicatorStyle = state.indicatorStyle;
+            int indicatorStyle = state.stickIndicesLevel;
             if (indicatorStyle == 1) {
                 this.layers.add(this.ambientIndicator1Layer);
             } else if (indicatorStyle == 2) {
@@ -743,13 +738,13 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
             }
             // The same notification panel instance is used by both stacks. The extras layer exists
             // only in the interactive stack.
-            if (state.showNotifications) {
+            if (state.tutorialActive) {
                 this.layers.add(this.notificationPanel);
             }
         } else {
             // Mapped value 14 replaces baseLayer with the rain sky layer and its overlay, drawn in
             // that order.
-            switch (SceneSwitchMaps.SCENE_TYPE[state.sceneType.ordinal()]) {
+            switch (SwitchMapHolderAlt.$SwitchMap$app$map$TerrainType[state.themeId.ordinal()]) {
                 case 14:
                     this.layers.add(this.rainSkyLayer);
                     this.layers.add(this.rainSkyOverlayLayer);
@@ -760,7 +755,7 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
             }
             // Scene 5 and scenes 23 to 25 have their own foregrounds; every other scene uses the
             // shared one.
-            switch (state.sceneType.ordinal()) {
+            switch (state.themeId.ordinal()) {
                 case 5:
                     this.layers.add(this.scene5ForegroundLayer);
                     break;
@@ -773,7 +768,7 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
                     this.layers.add(this.foregroundLayer);
                     break;
             }
-            if (this.canvasDetails.highDetail) {
+            if (this.canvasDetails.animated) {
                 this.layers.add(this.highDetailLayer);
             } else {
                 this.layers.add(this.lowDetailLayer);
@@ -781,7 +776,7 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
             // Scenes 5 and 23 to 25 bypass the current moment entirely. A moment change rebuilds
             // their stack but leaves these entries the same. The case lists here must stay in step
             // with the foreground switch above.
-            switch (state.sceneType.ordinal()) {
+            switch (state.themeId.ordinal()) {
                 case 5:
                     this.layers.add(this.scene5MomentLayer);
                     break;
@@ -791,7 +786,7 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
                     this.layers.add(this.scene23MomentLayer);
                     break;
                 default:
-                    switch (MomentTracker.currentMoment.ordinal()) {
+                    switch (MoonPhaseComputer.currentPhase.ordinal()) {
                         case 1:
                             this.layers.add(this.moment1Layer);
                             break;
@@ -822,8 +817,8 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
             // The styled layer is used unless textClock is on, or simpleBackdrop and fadeEnabled
             // are both on. For example, simpleBackdrop on with fade off still gets the styled
             // layer.
-            if (SceneSwitchMaps.BACKDROP_STYLE[state.backdropStyle.ordinal()] == 1) {
-                if (!animation.textClock && (!animation.simpleBackdrop || !animation.fadeEnabled)) {
+            if (SwitchMapHolderAlt.$SwitchMap$app$sky$SkyMode[state.currentTheme.ordinal()] == 1) {
+                if (!animation.animating && (!animation.dirty || !animation.paused)) {
                     this.layers.add(this.styledBackdropLayer);
                 } else {
                     this.layers.add(this.simpleBackdropLayer);
@@ -831,7 +826,7 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
             }
             // Ordinal 1 gets no ground. Ordinal 36 gets its own ground instead of the shared one.
             // Ordinals 2 and 6 draw their own ground on top of the shared one.
-            switch (state.sceneType.ordinal()) {
+            switch (state.themeId.ordinal()) {
                 case 1:
                     break;
                 case 2:
@@ -852,7 +847,7 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
             // This uses the same ordering as the ambient switch: addBackdropLayers before the
             // scene layer puts the backdrop underneath, and after it (13, 21) puts the backdrop on
             // top. Here the backdrop depends on backdropMode and can add zero, one or two layers.
-            switch (state.sceneType.ordinal()) {
+            switch (state.themeId.ordinal()) {
                 case 1:
                     this.layers.add(this.scene1Layer);
                     break;
@@ -927,7 +922,7 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
                     addBackdropLayers();
                     break;
             }
-            switch (state.sceneType.ordinal()) {
+            switch (state.themeId.ordinal()) {
                 case 2:
                     this.layers.add(this.scene2AccentLayer);
                     break;
@@ -955,56 +950,56 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
                 default:
                     break;
             }
-            if (state.showMoments) {
+            if (state.cloudsOn) {
                 this.layers.add(this.momentMarkersLayer);
             }
-            if (state.showOverlay) {
+            if (state.analogOn) {
                 // The digital overlay layers are used only when textStyle is 2 and neither
                 // textClock nor simpleBackdrop is on. Otherwise the plain overlay pair is chosen
                 // by overlayVariant alone, whatever textStyle is.
-                if (!animation.textClock && !animation.simpleBackdrop) {
-                    if (state.textStyle == 2) {
-                        if (state.overlayVariant) {
+                if (!animation.animating && !animation.dirty) {
+                    if (state.analogDisplayType == 2) {
+                        if (state.handsContrastOn) {
                             this.layers.add(this.digitalOverlayVariantLayer);
                         } else {
                             this.layers.add(this.digitalOverlayLayer);
                         }
-                    } else if (state.overlayVariant) {
+                    } else if (state.handsContrastOn) {
                         this.layers.add(this.overlayVariantLayer);
                     } else {
                         this.layers.add(this.overlayLayer);
                     }
-                } else if (state.overlayVariant) {
+                } else if (state.handsContrastOn) {
                     this.layers.add(this.overlayVariantLayer);
                 } else {
                     this.layers.add(this.overlayLayer);
                 }
-            } else if (state.primaryTextEnabled) {
-                if (state.textStyle == 2) {
+            } else if (state.digital12hOn) {
+                if (state.analogDisplayType == 2) {
                     this.layers.add(this.listTextLayer);
                 } else {
                     this.layers.add(this.primaryTextLayer);
                 }
-            } else if (state.secondaryTextEnabled) {
-                if (state.textStyle == 2) {
+            } else if (state.digital24hOn) {
+                if (state.analogDisplayType == 2) {
                     this.layers.add(this.listTextLayer);
                 } else {
                     this.layers.add(this.secondaryTextLayer);
                 }
             }
-            if (state.showLabel && labelText.length() < 7) {
+            if (state.temperatureOn && labelText.length() < 7) {
                 this.layers.add(this.labelLayer);
             }
-            if (state.showFirstInfo) {
+            if (state.descriptionOn) {
                 this.layers.add(this.firstInfoLayer);
             }
-            if (state.showSecondInfo) {
+            if (state.cityOn) {
                 this.layers.add(this.secondInfoLayer);
             }
-            if (state.showThirdInfo) {
+            if (state.dateOn) {
                 this.layers.add(this.thirdInfoLayer);
             }
-            int indicatorStyle = state.indicatorStyle;
+            int indicatorStyle = state.stickIndicesLevel;
             if (indicatorStyle == 1) {
                 this.layers.add(this.indicator1Layer);
             } else if (indicatorStyle == 2) {
@@ -1012,10 +1007,10 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
             } else if (indicatorStyle == 3) {
                 this.layers.add(this.indicator3Layer);
             }
-            if (state.showNotifications) {
+            if (state.tutorialActive) {
                 this.layers.add(this.notificationPanel);
             }
-            if (state.showExtras) {
+            if (state.showVignette) {
                 this.layers.add(this.extrasLayer);
             }
         }
@@ -1030,7 +1025,7 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
             // Same rule as for the updater padding: this posts to the calling thread's Looper, and
             // only when the layer list shrank. The second argument is 1 here and 0 for the updater
             // cleanup.
-            new Handler().postDelayed(new PaddingCleanup(this, 1), 100L);
+            new Handler().postDelayed(new DeferredRemovalB(this, 1), 100L);
         }
     }
 
@@ -1039,37 +1034,37 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
      */
     @Override
     public final void onFrameStart() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void onCounterChanged() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void onLayoutChanged() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void onInteractionStarted() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void onClick() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void onInteractionEnded() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void reset() {
-        rebuildLayers();
+        release();
     }
 
     @Override
@@ -1079,116 +1074,116 @@ public final class SceneRenderer implements SceneRoot, CounterSubscriber, Ambien
 
     @Override
     public final void onCloudsShown() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void onCloudsHidden() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void onAnimationFrame() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void onEvent(NotificationType displayOption) {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void onUpdateTick() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void refresh() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void reload() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void onCityShown() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void onCityHidden() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void onDateShown() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void onDateHidden() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void onTemperatureShown() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void onTemperatureHidden() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void onDescriptionShown() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void onDescriptionHidden() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void onTimerTick() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void onAnalogHidden() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void onRedraw() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void onRefresh() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void onStickIndicesShown() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void onStickIndicesHidden() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void onWavesCreated() {
-        rebuildLayers();
+        release();
     }
 
     @Override
     public final void onLowPowerModeChanged() {
-        rebuildLayers();
+        release();
     }
 }

@@ -2,4 +2,5 @@
 package androidx.compose.ui.draw;
 
 public class a_2 {
+    public static Object d(Object a0, Object a1) { return null; }
 }

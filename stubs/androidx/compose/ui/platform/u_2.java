@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public class u_2 {
-    public static Object t = null;
+    public static functions.ComposableFunction1 t = null;
 }

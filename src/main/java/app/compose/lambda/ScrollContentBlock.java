@@ -35,7 +35,7 @@ public final class ScrollContentBlock extends aa.h_2 implements z9.e_2 {
      * callback in flingBehavior, the texts in label and description, and model in
      * interactionSource.
      */
-    public ScrollContentBlock(i6.d_2 data, b1.m_2 modifier, b1.m_2 modifier2, b1.m_2 modifier3, a4.a0_2 callback, String text, String text2, d8.b_2 model, int changed, int defaults) {
+    public ScrollContentBlock(i6.d_2 data, b1.m_2 modifier, b1.m_2 modifier2, b1.m_2 modifier3, a4.a0_2 callback, String text, String text2, settings.SettingsViewModel model, int changed, int defaults) {
 
         super(2);
 
@@ -79,7 +79,7 @@ public final class ScrollContentBlock extends aa.h_2 implements z9.e_2 {
 
             default:
 
-                u7.c0_2.O((i6.d_2) this.scope, this.modifier, (b1.m_2) this.leadingContent, (b1.m_2) this.trailingContent, (a4.a0_2) this.flingBehavior, (String) this.label, (String) this.description, (d8.b_2) this.interactionSource, composer, aa.g_2.D1(this.changedFlags | 1), this.scrollFlags);
+                u7.c0_2.O((i6.d_2) this.scope, this.modifier, (b1.m_2) this.leadingContent, (b1.m_2) this.trailingContent, (a4.a0_2) this.flingBehavior, (String) this.label, (String) this.description, (settings.SettingsViewModel) this.interactionSource, composer, aa.g_2.D1(this.changedFlags | 1), this.scrollFlags);
 
                 return;
         }

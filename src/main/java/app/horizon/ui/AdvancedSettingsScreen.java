@@ -6,7 +6,6 @@ import aa.LambdaBase;
 
 import o0.k3_2;
 
-import referral.ReferralCallback;
 
 import settings.SettingsViewModel;
 
@@ -17,7 +16,7 @@ public final class AdvancedSettingsScreen extends LambdaBase implements z9.f_2 {
     public final k3_2 $autoSave$delegate;
     public final k3_2 $compactView$delegate;
     public final k3_2 $darkMode$delegate;
-    public final ReferralCallback $onNavigateBack;
+    public final a4.a0_2 $onNavigateBack;
     public final k3_2 $showHints$delegate;
     public final k3_2 $sound$delegate;
     public final k3_2 $subtitle$delegate;
@@ -31,7 +30,7 @@ public final class AdvancedSettingsScreen extends LambdaBase implements z9.f_2 {
      * showHints, title, subtitle. This order is not the field order, so callers must pass them in
      * this sequence.
      */
-    public AdvancedSettingsScreen(SettingsViewModel viewModel, k3_2 state, k3_2 state2, k3_2 state3, k3_2 state4, k3_2 state5, k3_2 state6, k3_2 state7, k3_2 state8, k3_2 state9, ReferralCallback referralCallback) {
+    public AdvancedSettingsScreen(SettingsViewModel viewModel, k3_2 state, k3_2 state2, k3_2 state3, k3_2 state4, k3_2 state5, k3_2 state6, k3_2 state7, k3_2 state8, k3_2 state9, a4.a0_2 referralCallback) {
         super(3);
         this.$viewModel = viewModel;
         this.$darkMode$delegate = state;

@@ -16,9 +16,9 @@ public final class PaywallContentLambda extends aa.h_2 implements z9.f_2 {
     public final a4.a0_2 viewModel;
     public final int dirty;
     public final b1.m_2 modifier;
-    public final d8.b_2 onClick;
+    public final settings.SettingsViewModel onClick;
 
-    public PaywallContentLambda(b1.m_2 modifier, b1.m_2 titleModifier, b1.m_2 textModifier, a4.a0_2 viewModel, d8.b_2 onClick, int dirty, k3_2 title, k3_2 subtitle) {
+    public PaywallContentLambda(b1.m_2 modifier, b1.m_2 titleModifier, b1.m_2 textModifier, a4.a0_2 viewModel, settings.SettingsViewModel onClick, int dirty, k3_2 title, k3_2 subtitle) {
         super(3);
         this.modifier = modifier;
         this.titleModifier = titleModifier;

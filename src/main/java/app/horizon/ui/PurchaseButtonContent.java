@@ -14,9 +14,9 @@ public final class PurchaseButtonContent extends aa.LambdaBase implements kotlin
     public final int mode;
     public final ui.Modifier modifier;
     public final Activity activity;
-    public final navigation.ReferralCallback viewModel;
+    public final a4.a0_2 viewModel;
 
-    public PurchaseButtonContent(ui.Modifier modifier, Activity activity, navigation.ReferralCallback viewModel, int mode) {
+    public PurchaseButtonContent(ui.Modifier modifier, Activity activity, a4.a0_2 viewModel, int mode) {
         super(3);
         this.mode = mode;
         this.modifier = modifier;
@@ -26,7 +26,7 @@ public final class PurchaseButtonContent extends aa.LambdaBase implements kotlin
 
     public final void renderPurchaseButton(backstack.BackStackEntry entry, runtime.Composer composer, int changed) {
         int mode = this.mode;
-        navigation.ReferralCallback referralCallback = this.viewModel;
+        a4.a0_2 referralCallback = this.viewModel;
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(entry, "it");

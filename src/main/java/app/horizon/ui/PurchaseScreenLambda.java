@@ -10,14 +10,14 @@ import app.referral.a1_2;
  */
 public final class PurchaseScreenLambda extends aa.h_2 implements z9.f_2 {
     public final a8.a_2 billing;
-    public final d8.b_2 listener;
+    public final settings.SettingsViewModel listener;
     public final SharedPreferences preferences;
     public final a4.a0_2 tracker;
     public final b1.m_2 buttonModifier;
     public final b1.m_2 titleModifier;
     public final b1.m_2 textModifier;
 
-    public PurchaseScreenLambda(d8.b_2 listener, a8.a_2 billing, SharedPreferences sharedPreferences, b1.m_2 titleModifier, b1.m_2 buttonModifier, b1.m_2 textModifier, a4.a0_2 tracker) {
+    public PurchaseScreenLambda(settings.SettingsViewModel listener, a8.a_2 billing, SharedPreferences sharedPreferences, b1.m_2 titleModifier, b1.m_2 buttonModifier, b1.m_2 textModifier, a4.a0_2 tracker) {
         super(3);
         this.listener = listener;
         this.billing = billing;

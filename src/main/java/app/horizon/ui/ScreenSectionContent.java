@@ -36,7 +36,7 @@ public final class ScreenSectionContent extends aa.LambdaBase implements kotlin.
         this.callback = callback;
     }
 
-    public ScreenSectionContent(settings.SettingsViewModel callback, ui.Modifier modifier, ui.Modifier contentModifier, ui.Modifier extraModifier, ui.Modifier trailingModifier, int flags, navigation.ReferralCallback referralCallback) {
+    public ScreenSectionContent(settings.SettingsViewModel callback, ui.Modifier modifier, ui.Modifier contentModifier, ui.Modifier extraModifier, ui.Modifier trailingModifier, int flags, a4.a0_2 referralCallback) {
         super(3);
         this.mode = 0;
         this.callback = callback;
@@ -63,7 +63,7 @@ public final class ScreenSectionContent extends aa.LambdaBase implements kotlin.
                         return;
                     }
                 }
-                base.ChipHelpers.viewModelScreen(entry.arguments, this.callback, this.modifier, this.contentModifier, this.extraModifier, this.trailingModifier, new AnalyticsEventLambda((navigation.ReferralCallback) state, 1), composer, ((flags >> 15) & 896) | 199752, 0);
+                base.ChipHelpers.viewModelScreen(entry.arguments, this.callback, this.modifier, this.contentModifier, this.extraModifier, this.trailingModifier, new AnalyticsEventLambda((a4.a0_2) state, 1), composer, ((flags >> 15) & 896) | 199752, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(entry, "it");

@@ -2,7 +2,7 @@ package app.horizon.ui;
 
 import android.content.SharedPreferences;
 
-import c8.ThemeRegistry;
+import themes.ThemeRegistry;
 import settings.SettingsViewModel;
 import o0.k3_2;
 import app.referral.a1_2;

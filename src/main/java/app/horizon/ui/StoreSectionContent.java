@@ -56,7 +56,7 @@ public final class StoreSectionContent extends aa.LambdaBase implements kotlin.j
                 }
                 // Mode 0 expects data to be a ReferralCallback. Both event handlers wrap that same
                 // callback.
-                navigation.ReferralCallback referralCallback = (navigation.ReferralCallback) data;
+                a4.a0_2 referralCallback = (a4.a0_2) data;
                 // Bits 22 to 24 of flags are moved down into bits 4 to 6. For example, flags 1 <<
                 // 22 gives 16, and 16 | 392 = 408.
                 Intrinsics.actionScreen(entry.arguments, this.modifier, (ui.Modifier) content, new AnalyticsEventLambda(referralCallback, 2), new AnalyticsEventLambda(referralCallback, 3), composer, ((flags >> 18) & 112) | 392, 0);
@@ -105,7 +105,7 @@ public final class StoreSectionContent extends aa.LambdaBase implements kotlin.j
                     }
                 }
                 // Mode 3 expects content to be a String and data to be a ReferralCallback.
-                Intrinsics.labelItem(this.modifier, (String) content, (navigation.ReferralCallback) data, composer, ((flags >> 6) & 14) | 512 | ((flags >> 15) & 112));
+                Intrinsics.labelItem(this.modifier, (String) content, (a4.a0_2) data, composer, ((flags >> 6) & 14) | 512 | ((flags >> 15) & 112));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");

@@ -1,6 +1,5 @@
 package app.list.items;
 
-import app.callback.ReferralCallback;
 import app.compose.lambda.ScrollWrapper;
 import app.horizon.ui.StoreSectionContent;
 import app.layout.DetailTextLambda;
@@ -26,10 +25,10 @@ public final class ScalingDetailLambda extends aa.h_2 implements z9.c_2 {
 
     public final SettingsViewModel items;
 
-    public final ReferralCallback icon;
+    public final a4.a0_2 icon;
 
     public ScalingDetailLambda(b1.m_2 modifier, int index, b1.m_2 labelModifier, String title, String subtitle,
-            SettingsViewModel items, ReferralCallback icon) {
+            SettingsViewModel items, a4.a0_2 icon) {
         super(1);
         this.modifier = modifier;
         this.index = index;
@@ -60,7 +59,7 @@ public final class ScalingDetailLambda extends aa.h_2 implements z9.c_2 {
         items=this.items;
         // title is used only here, while subtitle also reaches StoreSectionContent below.
         q4.z_2.a(column, ja.v_2.a0(1275258821, new DetailTextLambda(modifie2,title,subtite,items,index,3), true));
-        final  ReferralCallback referralCallback;
+        final  a4.a0_2 referralCallback;
         referralCallback=this.icon;
         // The same ReferralCallback feeds both this section and the referral item that follows.
         q4.z_2.a(column, ja.v_2.a0(355480868,new StoreSectionContent(modifie2,subtite,referralCallback,index,3), true));

@@ -29,6 +29,6 @@ public final class FilledCompanion2Layer extends BaseLayer {
     @Override
     public final void draw(Canvas canvas) {
         // Drifts like the theme layer drawers: x = posX + quarterWidth × progress × fallSpeed.
-        canvas.drawBitmap(this.themeBitmapService.bigCloudBitmap2, this.bitmapLayout.position.posX + (this.canvasDetails.quarterWidth * this.animator.progress * this.bitmapLayout.fallSpeed), this.bitmapLayout.position.posY, this.modelState.getMoment().data.altBitmapPaint);
+        canvas.drawBitmap(this.themeBitmapService.bigCloudBitmap2, this.bitmapLayout.position.posX + (this.canvasDetails.quarterWidth * this.animator.progress * this.bitmapLayout.fallSpeed), this.bitmapLayout.position.posY, this.modelState.getMoment().data.fillPaintA);
     }
 }

@@ -1,0 +1,67 @@
+// Merged class of the minified build: kotlinx.coroutines (l = CoroutineScope(context)), Kotlin collection and Compose runtime
+// helpers beside the app's own composables (c the Splash route, O the referral paywall, ...). app.referral.c0_2 is the
+// same class under another package.
+package u7;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public class c0_2 {
+    protected c0_2() {
+    }
+
+    /** androidx.core's ResourcesCompat.FontCallback.onFontRetrieved (the font is handed over); plain: nothing waits on it here. */
+    public void R1(android.graphics.Typeface typeface) {
+    }
+
+    /** Compose runtime's composeRuntimeError: an internal runtime fault, thrown as IllegalStateException. */
+    public static void K0(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
+    /** CoroutineScope(context): adds a Job when the context has none. */
+    public static oa.c_2 l(CoroutineContext context) {
+        return new oa.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** kotlin.collections.CollectionsKt.arrayListOf(elements) (RainHdSceneElement's nested layer grid). */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> m0(T... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** Compose's stringResource(id), read through the composition's LocalContext. */
+    public static String m2(int id, Object composer) {
+        return app.referral.CoroutineUtils.stringResource(id, composer);
+    }
+
+    /**
+     * The Splash route: on its first composition it schedules the move on to "Landing" a second
+     * later, with Splash leaving the back stack (a LaunchedEffect); it draws nothing itself.
+     */
+    public static void c(Object navController, Object composer, int changed) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        Object started = composerImpl.rememberedValue();
+        if (started != Boolean.TRUE) {
+            composerImpl.updateRememberedValue(Boolean.TRUE);
+            final a4.o_2 controller = (a4.o_2) navController;
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    controller.k();
+                    controller.navigate("Landing");
+                }
+            }, 1000L);
+        }
+    }
+
+    /** IntOffset(x, y): the two ints packed into a long, x in the upper half. */
+    public static long y(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Horologist's rememberFlingBehavior for a scrollable state; flinging does nothing here. */
+    public static Object e1(Object scrollableState, Object composer) {
+        return null;
+    }
+}
