@@ -3,5 +3,5 @@ package h2;
 
 public class g_2 {
     public h2.j_2 d;
-    public Object e;
+    public c.d_2 e;
 }

@@ -155,4 +155,56 @@ public class ChipHelpers extends aa.g_2 {
     public static void AppTheme(Object colors, Object typography, Object shapes, Object content, Object composer, int changed, int defaults) {
         ((Function2) content).invoke(composer, 0);
     }
+
+    /**
+     * The "Landing" menu: the settings' headings in order, each a chip that opens its screen
+     * (themes, labels, touch actions, time display, colour palette, moon phases, referral,
+     * advanced graphics, quote categories, complications, support), with the live weather and
+     * clouds toggles; the referral chip's second line is the subtitle (the referral count).
+     */
+    public static void renderAdvancedSettings(Object column, settings.SettingsViewModel viewModel, Boolean weather, Boolean clouds, Boolean codeReceived, Boolean ultraEnergy, Boolean refreshing, Boolean premium, Boolean everythingUnlocked, String title, String subtitle, Object icon, Object secondaryIcon, Object badge, Object onThemes, Object onLabels, Object onTouchActions, Object onTimeDisplay, Object onColorPalette, Object onMoonPhases, Object onReferral, Object onAdvancedGraphics, Object onQuoteCategories, Object onComplications, Object onSupport, Object composer, int changed, int changed1, int changed2, int defaults) {
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(weather, new app.horizon.ui.SettingsToggleHandler(viewModel, 21), app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.digital_config_weather, composer), null, composer);
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(clouds, new app.horizon.ui.SettingsToggleHandler(viewModel, 22), app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.digital_config_clouds, composer), null, composer);
+        int[] labels = {com.brarilia.horizon.watchface.R.string.header_theme_collection, com.brarilia.horizon.watchface.R.string.header_labels, com.brarilia.horizon.watchface.R.string.header_touch_actions, com.brarilia.horizon.watchface.R.string.header_time_display, com.brarilia.horizon.watchface.R.string.header_color_palette, com.brarilia.horizon.watchface.R.string.moon_phases_header, com.brarilia.horizon.watchface.R.string.referral_menu_item_primary_label, com.brarilia.horizon.watchface.R.string.header_advanced_graphics, com.brarilia.horizon.watchface.R.string.digital_config_quote_categories, com.brarilia.horizon.watchface.R.string.header_complications, com.brarilia.horizon.watchface.R.string.config_support_main_menu_body};
+        Object[] actions = {onThemes, onLabels, onTouchActions, onTimeDisplay, onColorPalette, onMoonPhases, onReferral, onAdvancedGraphics, onQuoteCategories, onComplications, onSupport};
+        for (int i = 0; i < labels.length; i++) {
+            String secondary = actions[i] == onReferral ? subtitle : null;
+            androidx.wear.compose.material.ChipKt.Chip(app.referral.CoroutineUtils.stringResource(labels[i], composer), secondary, actions[i], null, composer);
+        }
+    }
+
+    /**
+     * The "AdvancedGraphics" screen: the vignette toggle, then the wave display type as three
+     * choices (classic, glittering, glittering and classic); waveType is the one selected.
+     */
+    public static void renderList(Object column, Object onVignette, Object onClassic, Object onGlittering, Object onGlitteringAndClassic, boolean vignette, int waveType, Object modifier, Object modifier2, Object start, Object end, Object top, Object composer, int changed, int changed1, int defaults) {
+        androidx.wear.compose.material.ListHeaderKt.ListHeader(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_advanced_graphics, composer), modifier, composer);
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(vignette, onVignette, app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.toggle_vignette, composer), modifier2, composer);
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(waveType == 0, onClassic, app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.waves_classic_label, composer), start, composer);
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(waveType == 1, onGlittering, app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.waves_glittering_label, composer), end, composer);
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(waveType == 2, onGlitteringAndClassic, app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.waves_glittering_anc_classic_label, composer), top, composer);
+    }
+
+    /**
+     * The "QuoteCategories" screen: one toggle per category the server listed (the view model's
+     * history); a toggle sets the category's selection, which its observer stores.
+     */
+    public static void viewModelScreen(android.os.Bundle arguments, settings.SettingsViewModel viewModel, Object modifier, Object contentModifier, Object extraModifier, Object trailingModifier, Object onBack, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ListHeaderKt.ListHeader(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.digital_config_quote_categories, composer), modifier, composer);
+        for (Object element : viewModel.history) {
+            final settings.CategoryItem item = (settings.CategoryItem) element;
+            kotlin.jvm.functions.Function1<Object, Object> onCheckedChange = checked -> {
+                item.selected.g(checked);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.wear.compose.material.ToggleChipKt.ToggleChip(Boolean.TRUE.equals(item.selectedLive.d()), onCheckedChange, item.quoteCount, contentModifier, composer);
+        }
+    }
+
+    /** The negative review answer: the dislike page, with a chip back to the menu. */
+    public static void activityPane(android.os.Bundle arguments, Object state, Object modifier, Object onBack, android.app.Activity activity, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ListHeaderKt.ListHeader(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_support_dislike_page_header, composer), modifier, composer);
+        androidx.wear.compose.material.TextKt.Text(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_support_dislike_page_body, composer), modifier, composer);
+        androidx.wear.compose.material.ChipKt.Chip(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_support_no_go_back, composer), null, onBack, modifier, composer);
+    }
 }

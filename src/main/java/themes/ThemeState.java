@@ -1,5 +1,7 @@
 package themes;
 
+import kotlin.jvm.functions.Function0;
+
 import lifecycle.MutableLiveData;
 
 /**
@@ -27,6 +29,11 @@ public final class ThemeState {
     public final MutableLiveData trialAvailable = new MutableLiveData(Boolean.FALSE);
 
     public final MutableLiveData trialAvailableLive;
+
+    /** What the store runs to buy the theme, and to start its trial; none until the store sets them. */
+    public Function0 onPurchaseClick;
+
+    public Function0 onTrialClick;
 
     public ThemeState() {
         this.selectedLive = this.selected;

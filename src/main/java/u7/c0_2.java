@@ -64,4 +64,18 @@ public class c0_2 {
     public static Object e1(Object scrollableState, Object composer) {
         return null;
     }
+
+    /**
+     * The "referral" card: the user's referral code and unused rewards (the referral count), the
+     * reward explanation, and a chip that opens "refer_someone".
+     */
+    public static void O(Object column, Object modifier, Object titleModifier, Object textModifier, final Object navController, String referralCount, String referralCode, settings.SettingsViewModel viewModel, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ListHeaderKt.ListHeader(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.referral_app_card_main_menu_short, composer), modifier, composer);
+        androidx.wear.compose.material.TextKt.Text(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.referral_app_card_your_code, composer) + " " + referralCode, titleModifier, composer);
+        androidx.wear.compose.material.TextKt.Text(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.referral_app_card_reward_paragraph, composer), textModifier, composer);
+        androidx.wear.compose.material.TextKt.Text(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.referral_app_card_reward_paragraph_2, composer), textModifier, composer);
+        androidx.wear.compose.material.TextKt.Text(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.referral_app_card_unused_rewards, composer) + " " + referralCount, textModifier, composer);
+        kotlin.jvm.functions.Function0<Object> onRefer = () -> a4.o_2.j(navController, "refer_someone");
+        androidx.wear.compose.material.ChipKt.Chip(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.referral_page_refer_someone, composer), null, onRefer, textModifier, composer);
+    }
 }

@@ -8,11 +8,11 @@ import java.lang.ref.WeakReference;
 
 import app.referral.Intrinsics;
 import app.watchface.HorizonWatchFaceEngine;
-import app.watchface.WatchFaceEngine;
 
 /**
- * A single handler class with three behaviours, chosen by mode according to which constructor
- * built it.
+ * A single handler class with two behaviours, chosen by mode according to which constructor
+ * built it. (Mode 1 served app.watchface.WatchFaceEngine, an engine of another version that stays
+ * out of the build.)
  */
 public final class WatchFaceHandler extends Handler {
 	public final Object target;
@@ -33,12 +33,6 @@ public final class WatchFaceHandler extends Handler {
 		this.target = animationController;
 	}
 
-	public WatchFaceHandler(WatchFaceEngine watchFaceEngine) {
-		super();
-		this.mode = 1;
-		this.target = watchFaceEngine;
-	}
-
 	@Override
 	public final void handleMessage(Message msg) {
 		switch (mode) {
@@ -47,14 +41,6 @@ public final class WatchFaceHandler extends Handler {
 
 				AnimationController animationController = (AnimationController)target;
 				animationController.beginFadeOut();
-				break;
-			}
-			case 1: {
-				// Only message code 0 schedules a frame; all other codes are ignored.
-				if (msg.what == 0) {
-					WatchFaceEngine watchFaceEngine = (WatchFaceEngine)target;
-					watchFaceEngine.scheduleFrame();
-				}
 				break;
 			}
 			default: {

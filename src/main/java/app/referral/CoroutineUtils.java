@@ -93,4 +93,33 @@ public final class CoroutineUtils {
         BillingClientImpl billingClient = host.getBillingClient();
         billingClient.startConnection(new BillingSetupListener(billingClient));
     }
+
+    /**
+     * The "MoonPhases" screen: the moon phase level as five choices (automatic, fixed full,
+     * quarter or crescent moon, hidden); level is the one selected, and turning a choice on hands
+     * its level to the handler.
+     */
+    public static void selectionScreen(android.os.Bundle arguments, int level, Object onLevel, Object modifier, Object contentModifier, Object extraModifier, Object trailingModifier, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ListHeaderKt.ListHeader(stringResource(com.brarilia.horizon.watchface.R.string.moon_phases_header, composer), modifier, composer);
+        int[] labels = {com.brarilia.horizon.watchface.R.string.moon_phase_toggle_automatic, com.brarilia.horizon.watchface.R.string.moon_phase_toggle_fix_full_moon, com.brarilia.horizon.watchface.R.string.moon_phase_toggle_fix_quarter_moon, com.brarilia.horizon.watchface.R.string.moon_phase_toggle_fix_crescent_moon, com.brarilia.horizon.watchface.R.string.moon_phase_toggle_hide_moon};
+        for (int i = 0; i < labels.length; i++) {
+            androidx.wear.compose.material.ToggleChipKt.ToggleChip(level == i, a1_2.choice(onLevel, i), stringResource(labels[i], composer), contentModifier, composer);
+        }
+    }
+
+    /** The positive review answer: the like page, with a chip back to the menu. */
+    public static void activityScreen(android.os.Bundle arguments, Object state, Object modifier, Object onBack, android.app.Activity activity, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ListHeaderKt.ListHeader(stringResource(com.brarilia.horizon.watchface.R.string.config_support_like_page_header, composer), modifier, composer);
+        androidx.wear.compose.material.TextKt.Text(stringResource(com.brarilia.horizon.watchface.R.string.config_support_like_page_body, composer), modifier, composer);
+        androidx.wear.compose.material.ChipKt.Chip(stringResource(com.brarilia.horizon.watchface.R.string.feedback_continue_on_phone, composer), null, onBack, modifier, composer);
+    }
+
+    /** The "TouchActions" screen: what a single, double, double middle and triple middle tap do. */
+    public static void detailScreen(android.os.Bundle arguments, Object modifier, Object contentModifier, Object extraModifier, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ListHeaderKt.ListHeader(stringResource(com.brarilia.horizon.watchface.R.string.header_touch_actions, composer), modifier, composer);
+        int[] actions = {com.brarilia.horizon.watchface.R.string.tap_action_single, com.brarilia.horizon.watchface.R.string.tap_action_double, com.brarilia.horizon.watchface.R.string.tap_action_double_middle, com.brarilia.horizon.watchface.R.string.tap_action_triple_middle};
+        for (int action : actions) {
+            androidx.wear.compose.material.TextKt.Text(stringResource(action, composer), contentModifier, composer);
+        }
+    }
 }

@@ -29,7 +29,7 @@ public final class RetryAction extends LambdaBase implements Function0 {
         switch (this.$r8$classId) {
             case 0: {
                 // onRetry has to be set before this action runs; it is checked, then called.
-                Function0 onRetry = this.$this_runCatching.onRetry;
+                Function0 onRetry = this.$this_runCatching.quoteSelection;
                 ReferralUi.checkNotNull(onRetry);
                 onRetry.invoke();
                 break;
@@ -37,21 +37,21 @@ public final class RetryAction extends LambdaBase implements Function0 {
             default:
                 SettingsViewModel viewModel = this.$this_runCatching;
                 // Counts taps; from the sixth on, dark mode is switched on once while it is still off.
-                int count = viewModel.tapCount;
+                int count = viewModel.selectedIndex;
                 // This branch never raises tapCount past 5. After that, a tap acts only while
                 // darkMode reads FALSE.
                 if (count >= 5) {
-                    if (ReferralUi.areEqual(viewModel.darkMode.getValue(), Boolean.FALSE)) {
+                    if (ReferralUi.areEqual(viewModel.darkThemeActive.getValue(), Boolean.FALSE)) {
                         viewModel.setDarkMode(true);
                         // The callback runs only on the tap that turns dark mode on, after
                         // setDarkMode.
-                        Function0 onDarkModeEnabled = viewModel.onDarkModeEnabled;
+                        Function0 onDarkModeEnabled = viewModel.themeSelection;
                         ReferralUi.checkNotNull(onDarkModeEnabled);
                         onDarkModeEnabled.invoke();
                         break;
                     }
                 } else {
-                    viewModel.tapCount = count + 1;
+                    viewModel.selectedIndex = count + 1;
                     break;
                 }
                 break;

@@ -122,4 +122,73 @@ public class a1_2 {
             });
         }
     }
+
+    /**
+     * The "Labels" screen: with live weather (shown first), the temperature, Fahrenheit, Celsius,
+     * description, city and date labels, each a toggle bound to its handler.
+     */
+    public static void renderScaffold(Object column, Object onTemperature, Object onFahrenheit, Object onCelsius, Object onDescription, Object onCity, Object onDate, boolean weather, boolean temperature, boolean fahrenheit, boolean celsius, boolean description, boolean city, boolean date, Object side, Object start, Object end, Object top, Object bottom, Object composer, int changed, int changed1, int defaults) {
+        androidx.wear.compose.material.ListHeaderKt.ListHeader(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_labels, composer), side, composer);
+        androidx.wear.compose.material.TextKt.Text(weather ? CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.digital_config_weather, composer) : CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_label_weather_help_title, composer), start, composer);
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(temperature, onTemperature, null, start, composer);
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(fahrenheit, onFahrenheit, null, end, composer);
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(celsius, onCelsius, null, end, composer);
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(description, onDescription, null, top, composer);
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(city, onCity, null, top, composer);
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(date, onDate, CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.digital_config_date, composer), bottom, composer);
+    }
+
+    /**
+     * The "TimeDisplay" screen: analog or digital (with the seconds and hands contrast options of
+     * the analog face), 12 or 24 hours, the digital display size (normal, medium, large) and the
+     * stick indices (off, rare, medium, dense).
+     */
+    public static void renderSliderPage(Object column, Object onSeconds, Object onAnalog, Object on12h, Object onHandsContrast, Object onDigital, Object on24h, Object onDisplaySize, Object onIndices, int analogDisplayType, boolean analog, boolean digital12h, boolean handsContrast, boolean digital, boolean digital24h, int displaySize, int indices, Object modifier, Object modifier2, Object start, Object end, Object top, Object composer, int changed, int changed1, int changed2, int defaults) {
+        androidx.wear.compose.material.ListHeaderKt.ListHeader(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_time_display, composer), modifier, composer);
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(analog, onAnalog, CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_label_analog, composer), modifier2, composer);
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(analogDisplayType == 1, onSeconds, CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_label_time_display_seconds, composer), modifier2, composer);
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(handsContrast, onHandsContrast, CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.ultra_hour_hands_contrast, composer), modifier2, composer);
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(digital, onDigital, CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_label_digital, composer), start, composer);
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(digital12h, on12h, CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_label_digital_12h, composer), start, composer);
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(digital24h, on24h, CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_label_digital_24h, composer), start, composer);
+        int[] sizes = {com.brarilia.horizon.watchface.R.string.digital_display_size_normal, com.brarilia.horizon.watchface.R.string.digital_display_size_medium, com.brarilia.horizon.watchface.R.string.digital_display_size_large};
+        for (int i = 0; i < sizes.length; i++) {
+            androidx.wear.compose.material.ToggleChipKt.ToggleChip(displaySize == i, choice(onDisplaySize, i), CoroutineUtils.stringResource(sizes[i], composer), end, composer);
+        }
+        androidx.wear.compose.material.ListHeaderKt.ListHeader(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.digital_label_stick_indices, composer), top, composer);
+        int[] densities = {com.brarilia.horizon.watchface.R.string.config_indices_off, com.brarilia.horizon.watchface.R.string.config_indices_rare, com.brarilia.horizon.watchface.R.string.config_indices_medium, com.brarilia.horizon.watchface.R.string.config_indices_dense};
+        for (int i = 0; i < densities.length; i++) {
+            androidx.wear.compose.material.ToggleChipKt.ToggleChip(indices == i, choice(onIndices, i), CoroutineUtils.stringResource(densities[i], composer), top, composer);
+        }
+    }
+
+    /** A toggle callback that hands value to an int setting's handler when the toggle turns on. */
+    static kotlin.jvm.functions.Function1<Object, Object> choice(final Object handler, final int value) {
+        return checked -> {
+            if (Boolean.TRUE.equals(checked)) {
+                ((Function1) handler).invoke(value);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The "color_palette" screen: one toggle per colour theme, the selected one on; turning one on
+     * selects it (the view model leaves only it selected).
+     */
+    public static void g(Object column, final settings.SettingsViewModel viewModel, Object reviewManager, android.content.SharedPreferences preferences, Object state, Object titleModifier, Object buttonModifier, Object textModifier, Object onBack, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ListHeaderKt.ListHeader(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_color_palette, composer), titleModifier, composer);
+        androidx.wear.compose.material.TextKt.Text(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_color_palette_body_1, composer), textModifier, composer);
+        for (final app.colors.ColorTheme theme : app.colors.ColorTheme.values()) {
+            settings.ToggleState themeState = viewModel.themeStates.get(theme);
+            a0(themeState);
+            Function1<Object, Object> onCheckedChange = checked -> {
+                if (Boolean.TRUE.equals(checked)) {
+                    viewModel.selectTheme(theme);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.wear.compose.material.ToggleChipKt.ToggleChip(Boolean.TRUE.equals(themeState.flagLive.d()), onCheckedChange, theme.toString(), buttonModifier, composer);
+        }
+    }
 }

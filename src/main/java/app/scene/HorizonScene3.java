@@ -507,7 +507,8 @@ public final class HorizonScene3 implements ReleasableDrawable, CounterSubscribe
                 layers.add(calendarLayer);
             }
         } else {
-            // LAGOON replaces the plain sky with the twilight sky plus a glow layer drawn over it.
+            // Theme 36 (mapped value 14) replaces the plain sky with the twilight sky plus a glow
+            // layer drawn over it.
             switch (EnumMapping.$SwitchMap$app$landscape$Terrain[settings.themeId.ordinal()]) {
                 case 14:
                     layers.add(twilightSky);
@@ -577,9 +578,9 @@ public final class HorizonScene3 implements ReleasableDrawable, CounterSubscribe
                     }
                     break;
             }
-            // MIRROR uses the full reflection except in preview, or when the screen is both locked
-            // and scrolling, where the simple one is used. Other modes add no reflection. It is
-            // added before the horizon, so the horizon draws over it.
+            // The colour theme mapped to 1 uses the full reflection except while animating, or when
+            // the face is both dirty and paused, where the simple one is used. Other themes add no
+            // reflection. It is added before the horizon, so the horizon draws over it.
             switch (EnumMapping.$SwitchMap$app$types$DisplayState[settings.currentTheme.ordinal()]) {
                 case 1:
                     if (!screen.animating && (!screen.dirty || !screen.paused)) {

@@ -558,7 +558,7 @@ public final class DispatchLambda extends aa.h_2 implements z9.c_2 {
                 navigationSelected.getClass();
                 settings.SettingsViewModel viewModel = navigationSelected.getHorizonActivityViewModel();
                 u7.a1_2.a0(result);
-                String it = String.valueOf(result.code);
+                String it = String.valueOf(result.numericCode);
                 u7.a1_2.d0(it, "code");
                 viewModel.userId.h(it);
 

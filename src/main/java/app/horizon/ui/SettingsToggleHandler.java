@@ -4,7 +4,7 @@ import aa.LambdaBase;
 
 import settings.SettingsViewModel;
 
-import weather.WeatherResult;
+import p8.WeatherResult;
 
 /**
  * $setting decides both the target field and the argument type l expects. Codes 12, 13 and 18 take
@@ -71,7 +71,7 @@ public final class SettingsToggleHandler extends LambdaBase implements z9.c_2 {
             SettingsViewModel settingsViewModel = this.$settingsViewModel;
             WeatherResult weatherResult = (WeatherResult) obj;
             // The code is stored as a decimal string; for example, 404 becomes "404".
-            String valueOf = String.valueOf(weatherResult.code);
+            String valueOf = String.valueOf(weatherResult.numericCode);
             settingsViewModel.userId.h(valueOf);
         } else {
             setBooleanSetting(((Boolean) obj).booleanValue());

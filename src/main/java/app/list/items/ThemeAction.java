@@ -44,7 +44,7 @@ public final class ThemeAction extends LambdaBase implements Function0 {
                 // checkNotNull rather than being skipped.
                 Object activeState = settingsViewModel.categoryStates.get(themeId);
                 RuntimeChecks.checkNotNull(activeState);
-                ((ThemeState) activeState).trialActiveState.set(Boolean.TRUE);
+                ((ThemeState) activeState).trialActive.g(Boolean.TRUE);
                 break;
             case 1:
                 settingsViewModel.getClass();
@@ -52,16 +52,16 @@ public final class ThemeAction extends LambdaBase implements Function0 {
                 // After this loop exactly one listed theme is selected: this one becomes TRUE and
                 // every other becomes FALSE. If themeId is not in themeList, all of them end
                 // FALSE. Every listed theme needs a state entry.
-                for (ThemeId otherTheme : ThemeRegistry.themeList) {
+                for (ThemeId otherTheme : ThemeRegistry.themes) {
                     EnumMap enumMap = settingsViewModel.categoryStates;
                     if (otherTheme == themeId) {
                         Object selectedState = enumMap.get(otherTheme);
                         RuntimeChecks.checkNotNull(selectedState);
-                        ((ThemeState) selectedState).selected.set(Boolean.TRUE);
+                        ((ThemeState) selectedState).selected.g(Boolean.TRUE);
                     } else {
                         Object unselectedState = enumMap.get(otherTheme);
                         RuntimeChecks.checkNotNull(unselectedState);
-                        ((ThemeState) unselectedState).selected.set(Boolean.FALSE);
+                        ((ThemeState) unselectedState).selected.g(Boolean.FALSE);
                     }
                 }
                 break;

@@ -1,0 +1,75 @@
+// Merged class of the minified build: kotlin.jvm.internal.Intrinsics (handed on to kotlin-stdlib) and
+// Compose's DisposableEffect, beside the app's own composables (the support and store items:
+// actionScreen, retryItem, labelItem, buttonsItem, ReferralSheet).
+package app.referral;
+
+public class Intrinsics {
+    protected Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void d0(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean W(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    public static void throwUninitializedProperty(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /**
+     * Compose's DisposableEffect(key, effect): runs effect (with a DisposableEffectScope) when the
+     * key is new to this call position; the stand-in never disposes.
+     */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        if (((runtime.ComposerImpl) composer).changed(key)) {
+            ((kotlin.jvm.functions.Function1) effect).invoke(new o0.j0_2());
+        }
+    }
+
+    /** The "review_main" screen: do you like the face? A like chip and a dislike chip. */
+    public static void actionScreen(android.os.Bundle arguments, Object modifier, Object contentModifier, Object onLike, Object onDislike, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ListHeaderKt.ListHeader(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_support_page_header, composer), modifier, composer);
+        androidx.wear.compose.material.TextKt.Text(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_support_page_body_2, composer), contentModifier, composer);
+        androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_support_like, composer), null, onLike, contentModifier, composer);
+        androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_support_dislike, composer), null, onDislike, contentModifier, composer);
+    }
+
+    /** A store item whose tap runs the retry action (the view model's tap counter). */
+    public static void retryItem(Object modifier, Object contentModifier, Object onRetry, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.label_tap_to_purchase, composer), null, onRetry, modifier, composer);
+    }
+
+    /** A store item showing a label; the navigation controller is what its tap would use. */
+    public static void labelItem(Object modifier, String label, Object navController, Object composer, int changed) {
+        androidx.wear.compose.material.TextKt.Text(label, modifier, composer);
+    }
+
+    /** A store item with two buttons (apply and the trial). */
+    public static void buttonsItem(Object fillModifier, Object modifier, Object onApply, Object onTrial, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.store_label_apply, composer), null, onApply, modifier, composer);
+        androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(androidx.lifecycle.m0_2.p().t ? com.brarilia.horizon.watchface.R.string.store_label_try_trial_4h : com.brarilia.horizon.watchface.R.string.store_label_try_trial_24h, composer), null, onTrial, modifier, composer);
+    }
+}

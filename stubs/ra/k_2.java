@@ -1,0 +1,5 @@
+// Stand-in for a ra class (Compose) that the settings UI names ra.k_2; plain: runs bodies, draws nothing.
+package ra;
+
+public class k_2 {
+}
