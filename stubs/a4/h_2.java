@@ -2,5 +2,5 @@
 package a4;
 
 public class h_2 {
-    public Object q;
+    public androidx.lifecycle.o_2 q;
 }

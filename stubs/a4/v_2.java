@@ -4,6 +4,8 @@ package a4;
 
 public class v_2 {
     public Object k;
+    /** The destination's id. */
+    public int p;
     public String route;
     public Object content;
 

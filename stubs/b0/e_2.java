@@ -2,4 +2,5 @@
 package b0;
 
 public class e_2 {
+    public void l(Object a0) { }
 }

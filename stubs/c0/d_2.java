@@ -1,5 +1,5 @@
 // Stand-in for a androidx.compose.foundation.interaction class (Compose) that the settings UI names c0.d_2; plain: runs bodies, draws nothing.
 package c0;
 
-public class d_2 {
+public class d_2 implements c0.k_2 {
 }

@@ -2,6 +2,6 @@
 package d1;
 
 public class a_2 {
-    public Object a;
-    public Object b;
+    public android.view.MotionEvent a;
+    public java.util.List b;
 }

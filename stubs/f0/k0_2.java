@@ -2,5 +2,5 @@
 package f0;
 
 public class k0_2 {
-    public Object c;
+    public java.util.Set c;
 }

@@ -11,6 +11,6 @@ public class c_2 {
     }
     public static float c(long a0) { return 0f; }
     public static float d(long a0) { return 0f; }
-    public static Object f(long a0, long a1) { return null; }
-    public static Object g(float a0, long a1) { return null; }
+    public static long f(long a0, long a1) { return 0; }
+    public static long g(float a0, long a1) { return 0; }
 }

@@ -2,8 +2,8 @@
 package h2;
 
 public class m_2 {
-    public Object j;
-    public static Object k = null;
+    public int j;
+    public static h2.m_2 k = new h2.m_2();
     public static h2.m_2 m = new h2.m_2();
     public static h2.m_2 n = new h2.m_2();
     public static h2.m_2 o = new h2.m_2();

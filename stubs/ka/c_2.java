@@ -2,5 +2,5 @@
 package ka;
 
 public class c_2 {
-    public Object l;
+    public android.os.Handler l;
 }

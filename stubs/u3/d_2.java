@@ -2,5 +2,5 @@
 package u3;
 
 public class d_2 {
-    public static Object h(Object a0) { return null; }
+    public static a4.v_2 h(Object a0) { return null; }
 }

@@ -24,6 +24,11 @@ public class c0_2 {
         return new oa.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
+    /** withContext(context, block): runs the suspend block in the context and returns its result (or the suspension marker). */
+    public static Object w2(CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
     /** kotlin.collections.CollectionsKt.arrayListOf(elements) (RainHdSceneElement's nested layer grid). */
     @SafeVarargs
     public static <T> java.util.ArrayList<T> m0(T... elements) {

@@ -42,7 +42,7 @@ public final class DispatchLambda extends aa.h_2 implements z9.c_2 {
             case 0:
                 ((w1.c0_2) drawScope).a();
 
-                p_2.y(target);
+                a0.p_2.y(target);
                 throw null;
             default: {
                 w1.c0_2 canvasScope = (w1.c0_2) drawScope;
@@ -99,7 +99,7 @@ public final class DispatchLambda extends aa.h_2 implements z9.c_2 {
 
         switch (kind) {
             case 26:
-                ((settings.SettingsViewModel) target).applyTheme((app.colors.ColorTheme) this.argument);
+                ((settings.SettingsViewModel) target).selectTheme((app.colors.ColorTheme) this.argument);
 
                 return;
 

@@ -1,6 +1,6 @@
-// Stand-in for a androidx.compose.ui.platform class (Compose) that the settings UI names androidx.compose.ui.platform.t1_2; plain: runs bodies, draws nothing.
+// Stand-in for Compose's MotionDurationScaleImpl (androidx.compose.ui.platform, named t1_2): j is its scale-factor state, which the window recomposer sets from the system's animator duration scale.
 package androidx.compose.ui.platform;
 
 public class t1_2 {
-    public Object j;
+    public final o0.MutableFloatState j = new o0.MutableFloatState(1f);
 }

@@ -1,0 +1,114 @@
+package com.brarilia.horizon;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+
+import com.brarilia.horizon.services.HorizonWatchFace;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import app.watchface.HorizonWatchFaceEngine;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (see README): runs the watch face service and the app's activities under
+ * Robolectric the way the system starts them, and writes the frames to PNG files under target/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HorizonStart {
+    static final int SIZE = 454;
+
+    /** A surface the host hands the engine: every frame is drawn into one bitmap. */
+    public static final class BitmapSurfaceHolder implements SurfaceHolder {
+        public final Bitmap bitmap = Bitmap.createBitmap(SIZE, SIZE, Bitmap.Config.ARGB_8888);
+        public final Rect frame = new Rect(0, 0, SIZE, SIZE);
+
+        @Override public void addCallback(Callback callback) { }
+        @Override public void removeCallback(Callback callback) { }
+        @Override public boolean isCreating() { return false; }
+        @Override public void setType(int type) { }
+        @Override public void setFixedSize(int width, int height) { }
+        @Override public void setSizeFromLayout() { }
+        @Override public void setFormat(int format) { }
+        @Override public void setKeepScreenOn(boolean screenOn) { }
+        @Override public Canvas lockCanvas() { return new Canvas(bitmap); }
+        @Override public Canvas lockCanvas(Rect dirty) { return new Canvas(bitmap); }
+        @Override public void unlockCanvasAndPost(Canvas canvas) { }
+        @Override public Rect getSurfaceFrame() { return frame; }
+        @Override public Surface getSurface() { return null; }
+    }
+
+    /** Takes a started engine through create, surface and visibility, and waits for its start-up task. */
+    public static HorizonWatchFaceEngine startEngine(BitmapSurfaceHolder holder) throws InterruptedException {
+        HorizonWatchFace service = Robolectric.setupService(HorizonWatchFace.class);
+        HorizonWatchFaceEngine engine = (HorizonWatchFaceEngine) service.onCreateEngine();
+        engine.onCreate(holder);
+        engine.onSurfaceCreated(holder);
+        engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, SIZE, SIZE);
+        engine.onVisibilityChanged(true);
+        for (int i = 0; i < 100 && !engine.modelState.isReady; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return engine;
+    }
+
+    public static Bitmap frame(HorizonWatchFaceEngine engine, BitmapSurfaceHolder holder) {
+        engine.onSurfaceRedrawNeeded(holder);
+        return holder.bitmap.copy(Bitmap.Config.ARGB_8888, false);
+    }
+
+    public static void setAmbient(HorizonWatchFaceEngine engine, boolean ambient) {
+        Bundle extras = new Bundle();
+        extras.putBoolean("ambient_mode", ambient);
+        engine.onCommand("com.google.android.wearable.action.BACKGROUND_ACTION", 0, 0, 0, extras, false);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void write(Bitmap bitmap, String name) throws IOException {
+        File file = new File("target", name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Horizon: wrote " + file.getPath());
+    }
+
+    @Test
+    public void start() throws Exception {
+        BitmapSurfaceHolder holder = new BitmapSurfaceHolder();
+        HorizonWatchFaceEngine engine = startEngine(holder);
+        System.out.println("Horizon: engine started, ready=" + engine.modelState.isReady);
+        for (int i = 1; i <= 3; i++) {
+            write(frame(engine, holder), "horizon-interactive-" + i + ".png");
+        }
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Horizon: time tick sent");
+        setAmbient(engine, true);
+        write(frame(engine, holder), "horizon-ambient.png");
+        setAmbient(engine, false);
+        write(frame(engine, holder), "horizon-interactive-again.png");
+        engine.onVisibilityChanged(false);
+        engine.onDestroy();
+        System.out.println("Horizon: engine destroyed");
+    }
+}
