@@ -8,6 +8,8 @@ import java.util.ArrayList;
 public class o_2 {
     public a4.x c;
     public final ArrayList<v_2> backStack = new ArrayList<>();
+    /** The route the nav host composed last (null before its first composition). */
+    public String composedRoute;
 
     /** setGraph: the graph's start destination becomes the back stack. */
     public void setGraph(x graph) {

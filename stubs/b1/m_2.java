@@ -2,7 +2,7 @@
 // this one. It extends the Modifier names the files use, so a modifier passes as each.
 package b1;
 
-public interface m_2 extends ui.Modifier, androidx.compose.ui.Modifier {
+public interface m_2 extends ui.Modifier, androidx.compose.ui.Modifier, modifier.Modifier, modifiers.Modifier, ui.UiModifier {
     // Modifier.then
     default m_2 d(Object other) {
         return this;

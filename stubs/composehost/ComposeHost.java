@@ -46,6 +46,26 @@ public final class ComposeHost {
         }
     }
 
+    /** The route the content's navigation host composed last, or null when it has none. */
+    public String composedRoute() {
+        for (Object slot : composer.slots) {
+            if (slot instanceof a4.o_2) {
+                return ((a4.o_2) slot).composedRoute;
+            }
+        }
+        return null;
+    }
+
+    /** The content's navigation controller, or null when it has none. */
+    public a4.o_2 navController() {
+        for (Object slot : composer.slots) {
+            if (slot instanceof a4.o_2) {
+                return (a4.o_2) slot;
+            }
+        }
+        return null;
+    }
+
     public static void dispose(Activity activity) {
         hosts.remove(activity);
     }

@@ -2,4 +2,10 @@
 package o0;
 
 public class l3_2 {
+
+    public l3_2(Object a0) {
+    }
+
+    public l3_2() {
+    }
 }

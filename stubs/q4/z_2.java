@@ -22,6 +22,11 @@ public class z_2 {
         counts.add(count);
     }
 
+    /** items(count, key, content) under its obfuscated name. */
+    public void b(int count, Object key, Object content) {
+        items(count, key, content);
+    }
+
     /** ScalingLazyColumn's body: runs the builder, then composes every item it added. */
     @SuppressWarnings("unchecked")
     public static void column(Object builder, Object composer) {

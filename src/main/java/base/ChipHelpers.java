@@ -156,6 +156,16 @@ public class ChipHelpers extends aa.g_2 {
         ((Function2) content).invoke(composer, 0);
     }
 
+    /** The "Landing" menu (renderAdvancedSettings). */
+    public static void chipGroup(Object column, settings.SettingsViewModel viewModel, boolean weather, boolean clouds, boolean codeReceived, boolean ultraEnergy, boolean refreshing, boolean premium, boolean everythingUnlocked, String title, String subtitle, Object icon, Object secondaryIcon, Object badge, Object onThemes, Object onLabels, Object onTouchActions, Object onTimeDisplay, Object onColorPalette, Object onMoonPhases, Object onReferral, Object onAdvancedGraphics, Object onQuoteCategories, Object onComplications, Object onSupport, Object composer, int changed, int changed1, int changed2, int defaults) {
+        renderAdvancedSettings(column, viewModel, weather, clouds, codeReceived, ultraEnergy, refreshing, premium, everythingUnlocked, title, subtitle, icon, secondaryIcon, badge, onThemes, onLabels, onTouchActions, onTimeDisplay, onColorPalette, onMoonPhases, onReferral, onAdvancedGraphics, onQuoteCategories, onComplications, onSupport, composer, changed, changed1, changed2, defaults);
+    }
+
+    /** The "store_screen" theme list (aa.g_2.U). */
+    public static void renderThemeList(Object column, settings.SettingsViewModel viewModel, Object onReview, themes.ThemeRegistry themeRegistry, boolean isPremium, boolean isEverythingUnlocked, boolean isLoading, String promoCode, android.content.SharedPreferences preferences, Object headerModifier, Object itemModifier, Object footerModifier, Object modifier, Object composer, int changed, int changed1, int defaults) {
+        U(column, viewModel, onReview, themeRegistry, isPremium, isEverythingUnlocked, isLoading, promoCode, preferences, headerModifier, itemModifier, footerModifier, modifier, composer, changed, changed1, defaults);
+    }
+
     /**
      * The "Landing" menu: the settings' headings in order, each a chip that opens its screen
      * (themes, labels, touch actions, time display, colour palette, moon phases, referral,
@@ -173,36 +183,27 @@ public class ChipHelpers extends aa.g_2 {
         }
     }
 
-    /**
-     * The "AdvancedGraphics" screen: the vignette toggle, then the wave display type as three
-     * choices (classic, glittering, glittering and classic); waveType is the one selected.
-     */
+    /** The "AdvancedGraphics" screen (aa.g_2.g). */
     public static void renderList(Object column, Object onVignette, Object onClassic, Object onGlittering, Object onGlitteringAndClassic, boolean vignette, int waveType, Object modifier, Object modifier2, Object start, Object end, Object top, Object composer, int changed, int changed1, int defaults) {
-        androidx.wear.compose.material.ListHeaderKt.ListHeader(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_advanced_graphics, composer), modifier, composer);
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(vignette, onVignette, app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.toggle_vignette, composer), modifier2, composer);
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(waveType == 0, onClassic, app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.waves_classic_label, composer), start, composer);
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(waveType == 1, onGlittering, app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.waves_glittering_label, composer), end, composer);
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(waveType == 2, onGlitteringAndClassic, app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.waves_glittering_anc_classic_label, composer), top, composer);
+        g(column, onVignette, onClassic, onGlittering, onGlitteringAndClassic, vignette, waveType, modifier, modifier2, start, end, top, composer, changed, changed1, defaults);
     }
 
     /**
-     * The "QuoteCategories" screen: one toggle per category the server listed (the view model's
-     * history); a toggle sets the category's selection, which its observer stores.
+     * The "QuoteCategories" screen: its column (ScalingPageLambda) lists one toggle per category
+     * the server listed (the view model's history; a toggle sets the category's selection, which
+     * its observer stores), then a chip that goes on to the review question.
      */
-    public static void viewModelScreen(android.os.Bundle arguments, settings.SettingsViewModel viewModel, Object modifier, Object contentModifier, Object extraModifier, Object trailingModifier, Object onBack, Object composer, int changed, int defaults) {
-        androidx.wear.compose.material.ListHeaderKt.ListHeader(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.digital_config_quote_categories, composer), modifier, composer);
-        for (Object element : viewModel.history) {
-            final settings.CategoryItem item = (settings.CategoryItem) element;
-            kotlin.jvm.functions.Function1<Object, Object> onCheckedChange = checked -> {
-                item.selected.g(checked);
-                return kotlin.Unit.INSTANCE;
-            };
-            androidx.wear.compose.material.ToggleChipKt.ToggleChip(Boolean.TRUE.equals(item.selectedLive.d()), onCheckedChange, item.quoteCount, contentModifier, composer);
-        }
+    public static void viewModelScreen(android.os.Bundle arguments, settings.SettingsViewModel viewModel, Object modifier, Object contentModifier, Object extraModifier, Object trailingModifier, Object onNext, Object composer, int changed, int defaults) {
+        q4.z_2.column(new app.list.items.ScalingPageLambda(viewModel, (b1.m_2) modifier, changed, (b1.m_2) contentModifier, (b1.m_2) extraModifier, (z9.a_2) onNext), composer);
+    }
+
+    /** The negative review answer as its route shows it (renderThemeScreen). */
+    public static void activityPane(android.os.Bundle arguments, Object state, Object modifier, Object onBack, android.app.Activity activity, Object composer, int changed, int defaults) {
+        renderThemeScreen(state != null ? state : new i6.d_2(), modifier, modifier, onBack, activity, composer, changed, defaults);
     }
 
     /** The negative review answer: the dislike page, with a chip back to the menu. */
-    public static void activityPane(android.os.Bundle arguments, Object state, Object modifier, Object onBack, android.app.Activity activity, Object composer, int changed, int defaults) {
+    public static void renderThemeScreen(Object column, Object modifier, Object actionModifier, Object onBack, android.app.Activity activity, Object composer, int changed, int defaults) {
         androidx.wear.compose.material.ListHeaderKt.ListHeader(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_support_dislike_page_header, composer), modifier, composer);
         androidx.wear.compose.material.TextKt.Text(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_support_dislike_page_body, composer), modifier, composer);
         androidx.wear.compose.material.ChipKt.Chip(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_support_no_go_back, composer), null, onBack, modifier, composer);

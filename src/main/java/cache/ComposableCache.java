@@ -177,4 +177,9 @@ public class ComposableCache extends ja.v_2 {
     public static void detachLifecycle(android.app.Activity activity) {
         composehost.ComposeHost.dispose(activity);
     }
+
+    /** A colour theme's toggle (ja.v_2.o). */
+    public static void themeToggle(Object modifier, String title, Object description, long color, settings.SettingsViewModel viewModel, boolean selected, app.colors.ColorTheme theme, Object composer, int changed, int defaults) {
+        o(modifier, title, description, color, viewModel, selected, theme, composer, changed, defaults);
+    }
 }

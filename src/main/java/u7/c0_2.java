@@ -83,4 +83,21 @@ public class c0_2 {
         kotlin.jvm.functions.Function0<Object> onRefer = () -> a4.o_2.j(navController, "refer_someone");
         androidx.wear.compose.material.ChipKt.Chip(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.referral_page_refer_someone, composer), null, onRefer, textModifier, composer);
     }
+
+    /** A list heading without text of its own. */
+    public static void e0(Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    /** A list heading without text of its own. */
+    public static void G(Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    /** The time display list's heading. */
+    public static void x(Object modifier, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ListHeaderKt.ListHeader(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_time_display, composer), modifier, composer);
+    }
+
+    /** A list heading without text of its own. */
+    public static void X(Object modifier, Object composer, int changed, int defaults) {
+    }
 }

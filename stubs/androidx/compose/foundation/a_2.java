@@ -2,6 +2,6 @@
 package androidx.compose.foundation;
 
 public class a_2 {
-    public static Object c(Object a0, Object a1) { return null; }
+    public static ui.Modifier c(Object a0, Object a1) { return null; }
     public static Object e(float a0, long a1) { return null; }
 }

@@ -8,7 +8,7 @@ import s.z2_2
 import z9.g_2
 
 class FontLoaderFunction(
-    val arity: Int,
+    val selector: Int,
     val receiver: Any
 ) : h_2<Any?>(
     4
@@ -20,7 +20,7 @@ class FontLoaderFunction(
     p2: Any?,
     p3: Any?,
     p4: Any?
-  ): Any? = when (arity) {
+  ): Any? = when (selector) {
   0 -> {
       val item = p1 as e0.c_2
 

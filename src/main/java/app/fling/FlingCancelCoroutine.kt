@@ -7,6 +7,6 @@ class FlingCancelCoroutine(private val owner: FlingScroller) {
      */
     suspend fun run() {
         // This delegates entirely to the pager and resets nothing else here.
-        owner.pager.cancel()
+        owner.pagerState.cancel()
     }
 }

@@ -56,7 +56,7 @@ class FlingController(val scrollState: ScrollableState, val flingBehavior: Fling
      *
      */
     suspend fun runFling(action: UnlockAction) {
-        val velocity = velocityTracker.tracker.calculateVelocity()
+        val velocity = velocityTracker.animatable.current()
         // Capture only when this velocity is at least as large as the previous call's, so a
         // slowing gesture keeps the earlier capture and timestamp.
         if (abs(velocity) >= abs(lastVelocity)) {

@@ -1,6 +1,7 @@
 package app.fling
 
 import kotlinx.coroutines.CoroutineScope
+import app.fling.ScrollEvent as FlingEvent
 
 class FlingRunCoroutine(private val scope: CoroutineScope, private val owner: FlingDispatcher) {
     /**
@@ -12,6 +13,6 @@ class FlingRunCoroutine(private val scope: CoroutineScope, private val owner: Fl
         // Handler and config are read for each event, so reassignments on the owner take effect.
         val handler = owner.handler
         val config = owner.config
-        handler.handle(scope, event, config)
+        handler.handleScrollEvent(scope, event, config)
     }
 }

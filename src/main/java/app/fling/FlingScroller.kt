@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * @property pagerStateProvider The provider for the pager's data state.
  * @property snapLayoutProvider The provider for the pager's layout interface.
  */
-internal class FlingScroller(
+class FlingScroller(
     private val snapStateProvider: StateSource,
     private val pagerStateProvider: StateSource,
     private val snapLayoutProvider: UnlockAction,
@@ -31,9 +31,9 @@ internal class FlingScroller(
      */
     private var pendingOffset = 0f
 
-    private var currentVelocity = 0f
+    var currentVelocity = 0f
 
-    private val dampingFactor = 3f
+    val dampingFactor = 3f
 
     /**
      * A gap between event timestamps larger than this starts a new gesture and resets the tracked
@@ -61,9 +61,9 @@ internal class FlingScroller(
     /**
      * Refreshed at the start of each gesture. The casts throw if a provider returns another type.
      */
-    private var pagerState: Pager = pagerStateProvider() as Pager
+    var pagerState: Pager = pagerStateProvider() as Pager
 
-    private var snapLayout = snapLayoutProvider() as SnapLayout
+    var snapLayout = snapLayoutProvider() as SnapLayout
 
     private var snapState = snapStateProvider() as FlingState
 
@@ -165,7 +165,7 @@ internal class FlingScroller(
             else -> {
                 flingJob.cancel()
 
-                flingJob = scope.launch(block = FlingVelocityCoroutine(this))
+                flingJob = scope.launch { FlingVelocityCoroutine(this@FlingScroller).run() }
 
                 // Suspends this call before zeroing the offset and velocity.
                 delay(delayMillis)
@@ -180,7 +180,7 @@ internal class FlingScroller(
 
                 animationJob.cancel()
 
-                animationJob = scope.launch(block = FlingStopCoroutine(this))
+                animationJob = scope.launch { FlingStopCoroutine(this@FlingScroller).run() }
             }
         }
     }
@@ -216,8 +216,8 @@ internal class FlingScroller(
 
         // Signal the snap if the pager can move in that direction.
         if (
-            (pagerState.page > 0 && snapState < 0) ||
-            (pagerState.page < (pagerState.decayModel as DecayModel).source.layout().count() - 1
+            (pagerState.targetIndex > 0 && snapState < 0) ||
+            (pagerState.targetIndex < (pagerState.decayModel as DecayModel).source.layout().count() - 1
                     && snapState > 0)
         ) {
             // Fires only when the pager is not already at the first or last page in that
@@ -235,7 +235,7 @@ internal class FlingScroller(
             else -> {
                 animationJob.cancel()
 
-                animationJob = scope.launch(block = FlingCancelCoroutine(this))
+                animationJob = scope.launch { FlingCancelCoroutine(this@FlingScroller).run() }
             }
         }
 

@@ -7,5 +7,5 @@ package app.fling
  */
 internal suspend fun flingStateLambda(state: FlingRunState) {
     // The caller stays suspended for as long as animateTo runs.
-    with(state) { snapLayout.animateTo(target) }
+    with(state) { snapLayout.animateVelocity(target) }
 }

@@ -9,7 +9,7 @@ class FlingStopCoroutine(private val owner: FlingScroller) {
      */
     suspend fun run(){
         // UserInput priority preempts any running scroll of equal or lower priority.
-        val pager = owner.pager
+        val pager = owner.pagerState
         (pager.decayModel as PagerLayout).scrollState.scroll(MutatePriority.UserInput) { FlingDecayCoroutine(pager).run(this) }
     }
 }

@@ -7,6 +7,6 @@ class FlingVelocityCoroutine(private val owner: FlingScroller) {
      */
     suspend fun run() {
         // Example: velocity 600 with dampingFactor 0.5 animates at 1200.
-        owner.snapState.animateVelocity(owner.currentVelocity / owner.dampingFactor)
+        owner.snapLayout.animateVelocity(owner.currentVelocity / owner.dampingFactor)
     }
 }

@@ -182,7 +182,7 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
     public float waveFreqA;
     public float waveFreqB;
     public float rotation;
-    /** Read by the software wave layers; nothing in the tree sets it, so it stays 0. */
+    /** Read by the software wave layers: nonzero redraws their offscreen wave bitmap. */
     public int renderMode;
 
     public ModelState(Calendar calendar, ArrayList moments, Context context, int dayCount, SubscriptionHub scene, StringResolver resources, BundleModel weatherSettings) {
@@ -200,6 +200,9 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
         this.weatherSettings = weatherSettings;
         this.modelName = "ModelState";
         this.frameDurationMillis = 350L;
+        // The wave layers redraw their offscreen bitmap while this is nonzero; nothing in the tree
+        // switches it off, so they redraw on every frame.
+        this.renderMode = 1;
         this.useCelsius = true;
         this.emptyText = "";
         this.dateText = "";

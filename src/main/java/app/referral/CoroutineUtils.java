@@ -100,6 +100,11 @@ public final class CoroutineUtils {
      * its level to the handler.
      */
     public static void selectionScreen(android.os.Bundle arguments, int level, Object onLevel, Object modifier, Object contentModifier, Object extraModifier, Object trailingModifier, Object composer, int changed, int defaults) {
+        toggleBar(new i6.d_2(), level, onLevel, modifier, contentModifier, extraModifier, trailingModifier, composer, changed, defaults);
+    }
+
+    /** The moon phase choices in the screen's column (selectionScreen). */
+    public static void toggleBar(Object column, int level, Object onLevel, Object modifier, Object contentModifier, Object extraModifier, Object trailingModifier, Object composer, int changed, int defaults) {
         androidx.wear.compose.material.ListHeaderKt.ListHeader(stringResource(com.brarilia.horizon.watchface.R.string.moon_phases_header, composer), modifier, composer);
         int[] labels = {com.brarilia.horizon.watchface.R.string.moon_phase_toggle_automatic, com.brarilia.horizon.watchface.R.string.moon_phase_toggle_fix_full_moon, com.brarilia.horizon.watchface.R.string.moon_phase_toggle_fix_quarter_moon, com.brarilia.horizon.watchface.R.string.moon_phase_toggle_fix_crescent_moon, com.brarilia.horizon.watchface.R.string.moon_phase_toggle_hide_moon};
         for (int i = 0; i < labels.length; i++) {
@@ -107,8 +112,13 @@ public final class CoroutineUtils {
         }
     }
 
-    /** The positive review answer: the like page, with a chip back to the menu. */
+    /** The positive review answer as its route shows it (renderUnlockScreen). */
     public static void activityScreen(android.os.Bundle arguments, Object state, Object modifier, Object onBack, android.app.Activity activity, Object composer, int changed, int defaults) {
+        renderUnlockScreen(state != null ? state : new i6.d_2(), modifier, modifier, onBack, activity, composer, changed, defaults);
+    }
+
+    /** The positive review answer: the like page, with a chip back to the menu. */
+    public static void renderUnlockScreen(Object column, Object modifier, Object actionModifier, Object onBack, android.app.Activity activity, Object composer, int changed, int defaults) {
         androidx.wear.compose.material.ListHeaderKt.ListHeader(stringResource(com.brarilia.horizon.watchface.R.string.config_support_like_page_header, composer), modifier, composer);
         androidx.wear.compose.material.TextKt.Text(stringResource(com.brarilia.horizon.watchface.R.string.config_support_like_page_body, composer), modifier, composer);
         androidx.wear.compose.material.ChipKt.Chip(stringResource(com.brarilia.horizon.watchface.R.string.feedback_continue_on_phone, composer), null, onBack, modifier, composer);
@@ -121,5 +131,49 @@ public final class CoroutineUtils {
         for (int action : actions) {
             androidx.wear.compose.material.TextKt.Text(stringResource(action, composer), contentModifier, composer);
         }
+    }
+
+    /** A setting's label. */
+    public static void settingsLabel(Object modifier, Object icon, boolean showing, boolean enabled, boolean dismissible, String label, settings.SettingsViewModel viewModel, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.TextKt.Text(label, modifier, composer);
+    }
+
+    /** The ultra energy efficient mode toggle. */
+    public static void animatedToggle(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, stringResource(com.brarilia.horizon.watchface.R.string.ultra_energy_efficient_mode, composer), modifier, composer);
+    }
+
+    /** The live weather toggle. */
+    public static void toggleItem(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, stringResource(com.brarilia.horizon.watchface.R.string.digital_config_weather, composer), modifier, composer);
+    }
+
+    /** The wave choice "classic". */
+    public static void firstChoiceItem(Object modifier, boolean selected, Object onSelect, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(selected, onSelect, stringResource(com.brarilia.horizon.watchface.R.string.waves_classic_label, composer), modifier, composer);
+    }
+
+    /** The wave choice "glittering". */
+    public static void secondChoiceItem(Object modifier, boolean selected, Object onSelect, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(selected, onSelect, stringResource(com.brarilia.horizon.watchface.R.string.waves_glittering_label, composer), modifier, composer);
+    }
+
+    /** The wave choice "glittering and classic". */
+    public static void thirdChoiceItem(Object modifier, boolean selected, Object onSelect, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(selected, onSelect, stringResource(com.brarilia.horizon.watchface.R.string.waves_glittering_anc_classic_label, composer), modifier, composer);
+    }
+
+    /** A picker row's toggle (the fourth animated variant). */
+    public static void toggleContent(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, null, modifier, composer);
+    }
+
+    /** A vertical gap of the given height; it shows nothing. */
+    public static void floatSlot(float height, Object composer, int changed) {
+    }
+
+    /** The referral card's chip with the number of unused rewards. */
+    public static void UnusedRewardsChip(Object modifier, String count, Object composer, int changed) {
+        androidx.wear.compose.material.ChipKt.Chip(stringResource(com.brarilia.horizon.watchface.R.string.referral_app_card_unused_rewards, composer), count, null, modifier, composer);
     }
 }

@@ -72,4 +72,9 @@ public class Intrinsics {
         androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.store_label_apply, composer), null, onApply, modifier, composer);
         androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(androidx.lifecycle.m0_2.p().t ? com.brarilia.horizon.watchface.R.string.store_label_try_trial_4h : com.brarilia.horizon.watchface.R.string.store_label_try_trial_24h, composer), null, onTrial, modifier, composer);
     }
+
+    /** The referral screen as a sheet: the same content as HuffmanCodes.ReferralScreen. */
+    public static void ReferralSheet(Object modifier, Object navController, app.horizon.api.HorizonApi horizonApi, settings.SettingsViewModel viewModel, Object composer, int changed, int defaults) {
+        HuffmanCodes.ReferralScreen(modifier, navController, horizonApi, viewModel, composer, changed, defaults);
+    }
 }

@@ -79,6 +79,7 @@ public class a1_2 {
         }
         a4.v_2 current = controller.f();
         if (current != null) {
+            controller.composedRoute = current.route;
             ((Function3) current.content).invoke(new j6.j_2(new i6.d_2()), composer, 0);
         }
     }
@@ -190,5 +191,51 @@ public class a1_2 {
             };
             androidx.wear.compose.material.ToggleChipKt.ToggleChip(Boolean.TRUE.equals(themeState.flagLive.d()), onCheckedChange, theme.toString(), buttonModifier, composer);
         }
+    }
+
+    /** The colour palette list's heading. */
+    public static void e(Object modifier, Object text, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ListHeaderKt.ListHeader(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_color_palette, composer), modifier, composer);
+    }
+
+    /** A gap between list items; it shows nothing. */
+    public static void o(Object modifier, Object composer, int changed) {
+    }
+
+    /** The stick indices heading of the time display list. */
+    public static void k(Object modifier, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ListHeaderKt.ListHeader(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.digital_label_stick_indices, composer), modifier, composer);
+    }
+
+    /** A list heading without text of its own. */
+    public static void B(Object modifier, Object composer, int changed) {
+    }
+
+    /** The vignette toggle of the advanced graphics list. */
+    public static void Q(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.toggle_vignette, composer), modifier, composer);
+    }
+
+    /** A list's action chip. */
+    public static void n(Object modifier, Object labelModifier, Object onClick, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ChipKt.Chip(null, null, onClick, modifier, composer);
+    }
+
+    /** The like page's chip that goes on on the phone. */
+    public static void I(Object fillModifier, Object modifier, Object onClick, android.app.Activity activity, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.feedback_continue_on_phone, composer), null, onClick, modifier, composer);
+    }
+
+    /** The dislike page's chip that asks for feedback. */
+    public static void J(Object fillModifier, Object modifier, Object onClick, android.app.Activity activity, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_support_give_feedback, composer), null, onClick, modifier, composer);
+    }
+
+    /**
+     * A theme's row in the store: a chip with the theme's title whose tap runs the first action;
+     * the other actions and flags only change how the row looks.
+     */
+    public static void renderPreference(String title, Object iconTint, Object onClick, Object onSecondary, Object onThird, Object onFourth, boolean enabled, boolean selected, boolean checked, boolean clickable, boolean compact, themes.ThemeId theme, String label, boolean value, boolean secondaryAction, boolean highlighted, String trialLabel, boolean showTrial, Object composer, int changed, int changed1) {
+        androidx.wear.compose.material.ChipKt.Chip(title, label, onClick, null, composer);
     }
 }

@@ -119,7 +119,6 @@ import overlay.VignetteOffsetLayer;
 import app.effects.BloomLayer;
 import app.effects.GradientLayer;
 import app.effects.HaloLayer;
-import app.effects.NoiseLayer;
 import app.effects.SoftLayer;
 
 import app.filter.SubscriptionHub;
@@ -333,12 +332,14 @@ public final class HorizonScene2
     public final SunLayer           sunLayer;
     public final DetailLayer           detailLayer;
     public final EarthDetailLayer        earthDetailLayer;
-    public final RestoreCanvasLayer          restoreCanvasLayer;
-    public final ClipLayer         clipLayer;
+    // The lists open a clip with restoreCanvasLayer (mapped value 10) or noiseLayer (mapped value 1)
+    // and end it with clipLayer, so the sun and the moon stop at the horizon.
+    public final ClipLayer          restoreCanvasLayer;
+    public final RestoreCanvasLayer         clipLayer;
     public final GradientLayer       gradientLayer;
     public final BloomLayer         bloomLayer;
     public final HaloLayer         haloLayer;
-    public final NoiseLayer        noiseLayer;
+    public final ClipLayer        noiseLayer;
     public final SoftLayer         softLayer;
     public final MoonFirstQuarterLayer      moonFirstQuarterLayer;
     public final MoonRingLayer      moonRingLayer;
@@ -592,12 +593,12 @@ public final class HorizonScene2
         sunLayer           = new SunLayer(style, renderer, state, controller, themeScaled, resourceSet);
         detailLayer        = new DetailLayer(style, renderer, state, controller, themeScaled, resourceSet);
         earthDetailLayer   = new EarthDetailLayer(style, renderer, state, controller, themeScaled, resourceSet);
-        restoreCanvasLayer = new RestoreCanvasLayer(style, renderer, state, controller);
-        clipLayer          = new ClipLayer(style, renderer, state, controller);
+        restoreCanvasLayer = new ClipLayer(style, renderer, state, controller);
+        clipLayer          = new RestoreCanvasLayer(style, renderer, state, controller);
         gradientLayer      = new GradientLayer(style, renderer, state, controller, themeScaled);
         bloomLayer         = new BloomLayer(style, renderer, state, controller, themeScaled);
         haloLayer          = new HaloLayer(style, renderer, state, controller, themeScaled);
-        noiseLayer         = new NoiseLayer(style, renderer, state, controller);
+        noiseLayer         = new ClipLayer(style, renderer, state, controller);
         softLayer          = new SoftLayer(style, renderer, state, controller, themeScaled);
         moonFirstQuarterLayer = new MoonFirstQuarterLayer(style, renderer, state, controller, themeScaled);
         moonRingLayer      = new MoonRingLayer(style, renderer, state, controller, themeScaled);

@@ -1505,6 +1505,8 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         if (!initialized) return
 
         modelState.isAmbient = inAmbientMode
+        // The scenes rebuild their layer lists for the new mode (their refresh subscription).
+        publisher.notifyLayoutChanged()
         updateHandler.removeMessages(0)
         if (shouldTimerBeRunning()) {
             updateHandler.sendEmptyMessage(0)

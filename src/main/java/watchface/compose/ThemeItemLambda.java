@@ -16,7 +16,7 @@ import n9.l_2;
 import o0.i_2;
 import o0.p_2;
 
-import app.ui.preview.u_2;
+import q4.u_2;
 
 import app.referral.a1_2;
 import app.referral.c0_2;
@@ -30,7 +30,7 @@ import z9.f_2;
 public final class ThemeItemLambda extends h_2 implements f_2 {
     public final int index;
 
-    public final m_2 content;
+    public final ui.Modifier content;
     public final int flags;
 
     /**
@@ -257,7 +257,7 @@ public final class ThemeItemLambda extends h_2 implements f_2 {
         }
     }
 
-    public ThemeItemLambda(m_2 content, int flags, int index) {
+    public ThemeItemLambda(ui.Modifier content, int flags, int index) {
         // The 3 matches the three parameters of j.
         super(3);
         this.index = index;

@@ -2,5 +2,6 @@
 package androidx.compose.ui.draw;
 
 public class a_2 {
+    public static Object a(Object a0, Object a1) { return null; }
     public static Object d(Object a0, Object a1) { return null; }
 }

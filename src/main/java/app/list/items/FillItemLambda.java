@@ -13,7 +13,7 @@ import app.referral.a1_2;
 public final class FillItemLambda extends aa.h_2 implements z9.f_2 {
     public final int kind;
 
-    public final b1.m_2 modifier;
+    public final ui.Modifier modifier;
 
     public final z9.a_2 onClick;
 
@@ -21,7 +21,7 @@ public final class FillItemLambda extends aa.h_2 implements z9.f_2 {
 
     public final int flags;
 
-    public FillItemLambda(b1.m_2 modifier, z9.a_2 onClick, Activity activity, int flags, int kind) {
+    public FillItemLambda(ui.Modifier modifier, z9.a_2 onClick, Activity activity, int flags, int kind) {
         super(3);
         this.kind = kind;
         this.modifier = modifier;

@@ -22,7 +22,7 @@ class SwitchLambda(
             0 -> {
 
             // Only the first list element is read, and it must be an Int.
-            @Suppress(names = "UNCHECKED_CAST")
+            @Suppress("UNCHECKED_CAST")
             var args = p1 as List<Any>
             return PagerState(
                 args[0] as Int
@@ -37,7 +37,7 @@ class SwitchLambda(
             }
             2 -> {
 
-                @Suppress(names = "UNCHECKED_CAST")
+                @Suppress("UNCHECKED_CAST")
                 var args = p1 as List<Any>
                 // list order is (Int, Int, Boolean), the constructor takes (Int, Boolean, Int)
                 val first = args[0] as Int

@@ -34,7 +34,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HorizonStart {
-    static final int SIZE = 454;
+    public static final int SIZE = 454;
 
     /** A surface the host hands the engine: every frame is drawn into one bitmap. */
     public static final class BitmapSurfaceHolder implements SurfaceHolder {
@@ -64,10 +64,14 @@ public class HorizonStart {
         engine.onSurfaceCreated(holder);
         engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, SIZE, SIZE);
         engine.onVisibilityChanged(true);
-        for (int i = 0; i < 100 && !engine.modelState.isReady; i++) {
+        // The start-up task ends by opening the location permission screen over the face (nothing
+        // granted yet): the face is hidden while it shows and visible again once it closes.
+        for (int i = 0; i < 100 && shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
+        engine.onVisibilityChanged(false);
+        engine.onVisibilityChanged(true);
         shadowOf(Looper.getMainLooper()).idle();
         return engine;
     }

@@ -1,0 +1,8 @@
+// Stand-in for a androidx.wear.compose.material class (Compose) that the settings UI names androidx.wear.compose.material.MaterialTheme; plain: runs bodies, draws nothing.
+package androidx.wear.compose.material;
+
+public class MaterialTheme {
+    public static Object a = null;
+    public static Object a(Object a0) { return null; }
+    public static Object c(Object a0) { return null; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a app.ui class (Compose) that the settings UI names app.ui.ComposeUpdater; plain: runs bodies, draws nothing.
+package app.ui;
+
+public class ComposeUpdater {
+    public static Object composeNode(int a0, Object a1, Object a2, Object a3, int a4) { return null; }
+    public static Object consume(Object a0) { return null; }
+    public static Object emitContent(int a0, Object a1, Object a2, Object a3, int a4) { return null; }
+    public static Object endGroups(Object a0, boolean a1, boolean a2, boolean a3, boolean a4) { return null; }
+    public static Object endLayout(Object a0, boolean a1, boolean a2, boolean a3, boolean a4) { return null; }
+    public static Object endNode(Object a0, boolean a1, boolean a2, boolean a3, boolean a4) { return null; }
+    public static Object invokeContent(int a0, Object a1, Object a2, Object a3, int a4) { return null; }
+    public static Object materializeContent(Object a0, Object a1, Object a2, Object a3, int a4) { return null; }
+    public static Object mixHash(long a0, int a1, int a2) { return null; }
+    public static Object setCompositeKeyHash(int a0, Object a1, int a2, Object a3) { return null; }
+    public static String statusName(int a0) { return null; }
+}

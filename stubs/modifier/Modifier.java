@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the name modifier.Modifier; b1.m_2 extends it, so every modifier passes as this name too.
+package modifier;
+
+public interface Modifier {
+}

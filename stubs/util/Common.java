@@ -1,0 +1,7 @@
+// Stand-in for a util class (Compose) that the settings UI names util.Common; plain: runs bodies, draws nothing.
+package util;
+
+public class Common {
+    public static boolean areEqual(Object a0, Object a1) { return false; }
+    public static Object checkNotNull(Object a0) { return null; }
+}
