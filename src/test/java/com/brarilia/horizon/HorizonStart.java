@@ -2,7 +2,9 @@ package com.brarilia.horizon;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.PixelFormat;
@@ -12,7 +14,12 @@ import android.os.Looper;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
+import com.brarilia.horizon.activities.LocationPermissionRequestActivity;
+import com.brarilia.horizon.configurationActivity.HorizonActivity;
 import com.brarilia.horizon.services.HorizonWatchFace;
+import com.brarilia.horizon.watchface.R;
+
+import composehost.ComposeHost;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -114,5 +121,19 @@ public class HorizonStart {
         engine.onVisibilityChanged(false);
         engine.onDestroy();
         System.out.println("Horizon: engine destroyed");
+
+        // The settings screen, over settings this run stores first; the API points at this machine.
+        System.setProperty("horizon.api.baseUrl", "http://127.0.0.1:9");
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = context.getSharedPreferences(context.getString(R.string.horizon_preference_file_key), Context.MODE_PRIVATE);
+        prefs.edit().putInt(context.getString(R.string.saved_moon_phase_level), 3).putInt(context.getString(R.string.saved_temp), 1).commit();
+        HorizonActivity activity = Robolectric.buildActivity(HorizonActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Horizon: HorizonActivity composed route " + ComposeHost.of(activity).composedRoute()
+                + ", moon level " + activity.getHorizonActivityViewModel().counter.getValue()
+                + ", temperature " + activity.getHorizonActivityViewModel().soundEnabled.getValue());
+        Robolectric.buildActivity(LocationPermissionRequestActivity.class).setup();
+        System.out.println("Horizon: LocationPermissionRequestActivity shown="
+                + prefs.getInt(context.getString(R.string.location_request_activity_shown), 0));
     }
 }
