@@ -2,7 +2,8 @@
 package a0;
 
 public class p_2 {
-    public static Object g(Object a0, int a1, int a2) { return null; }
+    // (a1 + a0.hashCode()) * a2: the data-class hashCode step.
+    public static int g(Object a0, int a1, int a2) { return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2; }
     /** Also Kotlin's outlined Reflection.mutableProperty1(new MutablePropertyReference1Impl(owner, name, signature, flags)) (delegated-property tables). */
     public static ga.f_2 h(Class owner, String name, String signature, int flags, kotlin.jvm.internal.ReflectionFactory factory) { return (ga.f_2) factory.mutableProperty1(new aa.j_2(owner, name, signature, flags)); }
     public static o0.i1_2 l(long a0, Object a1) { return null; }

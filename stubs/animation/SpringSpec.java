@@ -2,4 +2,10 @@
 package animation;
 
 public class SpringSpec {
+
+    public SpringSpec(int a0, int a1, Object a2) {
+    }
+
+    public SpringSpec() {
+    }
 }

@@ -2,4 +2,10 @@
 package b1;
 
 public class i_2 {
+
+    public i_2(Object a0) {
+    }
+
+    public i_2() {
+    }
 }

@@ -4,6 +4,6 @@ package g1;
 public class f_2 {
     public static Object c = null;
     public static boolean a(Object a0, Object a1) { return false; }
-    public static Object b(long a0) { return null; }
-    public static Object d(long a0) { return null; }
+    public static float b(long a0) { return 0f; }
+    public static float d(long a0) { return 0f; }
 }

@@ -3,6 +3,6 @@ package layout;
 
 public class Alignment {
     public static Object defaultAlignment = null;
-    public static Object start = null;
-    public static Object top = null;
+    public static layout.HorizontalArrangement start = new layout.HorizontalArrangement();
+    public static layout.VerticalArrangement top = new layout.VerticalArrangement();
 }

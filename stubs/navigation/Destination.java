@@ -8,4 +8,5 @@ public class Destination {
 
     public Destination() {
     }
+    public Object withDefaultArguments(Object a0) { return null; }
 }

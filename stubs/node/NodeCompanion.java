@@ -3,9 +3,9 @@ package node;
 
 public class NodeCompanion {
     public static node.NodeFactory constructor = new node.NodeFactory();
-    public static Object setCompositeKeyHash = null;
-    public static Object setCompositionContext = null;
+    public static updater.NodeSetter setCompositeKeyHash = new updater.NodeSetter();
+    public static updater.NodeSetter setCompositionContext = new updater.NodeSetter();
     public static Object setDensity = null;
     public static Object setLayoutDirection = null;
-    public static Object setMeasurePolicy = null;
+    public static updater.NodeSetter setMeasurePolicy = new updater.NodeSetter();
 }

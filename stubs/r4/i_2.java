@@ -4,4 +4,5 @@ package r4;
 public class i_2 {
     public static d0.m0_2 a = new d0.m0_2();
     public static r4.t_2 a(Object a0) { return new r4.t_2(); }
+    public static r4.t_2 b(long a0, long a1, Object a2, int a3, int a4) { return new r4.t_2(); }
 }

@@ -4,4 +4,6 @@ package util;
 public class Common {
     public static boolean areEqual(Object a0, Object a1) { return false; }
     public static Object checkNotNull(Object a0) { return null; }
+    public static Object checkParameterIsNotNull(Object a0, Object a1) { return null; }
+    public static Object handleCoroutineException(Object a0, Object a1) { return null; }
 }

@@ -10,7 +10,10 @@ public class ComposeUpdater {
     public static Object endNode(Object a0, boolean a1, boolean a2, boolean a3, boolean a4) { return null; }
     public static Object invokeContent(int a0, Object a1, Object a2, Object a3, int a4) { return null; }
     public static Object materializeContent(Object a0, Object a1, Object a2, Object a3, int a4) { return null; }
-    public static Object mixHash(long a0, int a1, int a2) { return null; }
+    public static int mixHash(long a0, int a1, int a2) { return (a1 + Long.hashCode(a0)) * a2; }
     public static Object setCompositeKeyHash(int a0, Object a1, int a2, Object a3) { return null; }
     public static String statusName(int a0) { return null; }
+    public static Object updateCompositeKeyHash(int a0, Object a1, int a2, Object a3) { return null; }
+    public static Object updateCompoundHash(int a0, Object a1, int a2, Object a3) { return null; }
+    public static Object updateKeyHash(int a0, Object a1, int a2, Object a3) { return null; }
 }

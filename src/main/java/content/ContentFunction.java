@@ -5,7 +5,8 @@ import android.app.Activity;
 import com.brarilia.horizon.configurationActivity.HorizonActivity;
 
 /**
- * A composable content lambda whose body kind picks. Kind 8 is HorizonActivity's root: the
+ * A composable content lambda whose body kind picks. Kind 8 is the settings host's root (HorizonActivity,
+ * or the other version's config activity, which has no complication view factory): the
  * settings app (ja.v_2.a) with the activity's view model, theme catalogue, complication view
  * factory, preference file and API module; the review manager, modifier and navigation
  * controller take their defaults there.
@@ -29,10 +30,11 @@ public final class ContentFunction extends aa.h_2 implements z9.e_2 {
                     ((o0.p_2) composer).N();
                     return n9.l_2.a;
                 }
-                HorizonActivity activity = (HorizonActivity) owner;
+                settings.SettingsHost activity = (settings.SettingsHost) owner;
+                z9.c_2 complicationViewFactory = activity instanceof HorizonActivity ? ((HorizonActivity) activity).settingsChangeListener : null;
                 // Bits 2, 7 and 8 of the defaults mask: the review manager, modifier and
                 // navigation controller are made by the root.
-                ja.v_2.a(activity.getHorizonActivityViewModel(), activity.themeRegistry, null, activity.settingsChangeListener, activity.getHorizonPreferences(), (Activity) activity, activity.getHorizonAPIModule(), null, null, (o0.i_2) composer, 0, 388);
+                ja.v_2.a(activity.getHorizonActivityViewModel(), activity.getThemeRegistry(), null, complicationViewFactory, activity.getHorizonPreferences(), (Activity) activity, activity.getHorizonAPIModule(), null, null, (o0.i_2) composer, 0, 388);
                 return n9.l_2.a;
             }
             default:

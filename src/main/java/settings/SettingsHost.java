@@ -2,20 +2,27 @@ package settings;
 
 import android.content.SharedPreferences;
 
+import androidx.activity.ComponentActivity;
+
 import app.horizon.api.HorizonApi;
 
 import billing.BillingClientImpl;
 
+import themes.ThemeRegistry;
+
 /**
- * What the settings screen's helpers read from the activity that hosts it (HorizonActivity): its
- * view model, preference file, billing client and API module.
+ * The activity that hosts the settings screen (HorizonActivity, or the other version's
+ * HorizonWatchFaceApplicationConfigActivity), as its helpers and observers read it: its view
+ * model, preference file, billing client, API module and theme catalogue.
  */
-public interface SettingsHost {
-    SettingsViewModel getHorizonActivityViewModel();
+public abstract class SettingsHost extends ComponentActivity {
+    public abstract SettingsViewModel getHorizonActivityViewModel();
 
-    SharedPreferences getHorizonPreferences();
+    public abstract SharedPreferences getHorizonPreferences();
 
-    BillingClientImpl getBillingClient();
+    public abstract BillingClientImpl getBillingClient();
 
-    HorizonApi getHorizonAPIModule();
+    public abstract HorizonApi getHorizonAPIModule();
+
+    public abstract ThemeRegistry getThemeRegistry();
 }

@@ -7,7 +7,7 @@ import app.referral.a1_2;
 
 import cache.ComposableCache;
 
-import com.brarilia.horizon.configurationActivity.HorizonActivity;
+import settings.SettingsHost;
 import com.brarilia.horizon.watchface.R;
 
 import settings.ToggleState;
@@ -18,11 +18,11 @@ import settings.ToggleState;
  * is the only kind.
  */
 public final class ThemeToggleObserver implements Observer<Object> {
-    public final HorizonActivity activity;
+    public final SettingsHost activity;
     public final int kind;
     public final ColorTheme theme;
 
-    public ThemeToggleObserver(HorizonActivity activity, int kind, ColorTheme theme) {
+    public ThemeToggleObserver(SettingsHost activity, int kind, ColorTheme theme) {
         this.activity = activity;
         this.kind = kind;
         this.theme = theme;

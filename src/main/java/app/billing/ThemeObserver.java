@@ -8,6 +8,8 @@ import themes.ThemeState;
 import app.watchface.config.WatchFaceConstants;
 
 import com.brarilia.horizon.configurationActivity.HorizonActivity;
+
+import settings.SettingsHost;
 import com.brarilia.horizon.watchface.R;
 
 import ja.v_2;
@@ -23,7 +25,7 @@ import app.referral.a1_2;
 public final class ThemeObserver implements Observer<Object> {
 
     public final int index;
-    public final HorizonActivity activity;
+    public final SettingsHost activity;
     public final ThemeId theme;
 
     @Override
@@ -48,7 +50,7 @@ public final class ThemeObserver implements Observer<Object> {
 
     }
 
-    public ThemeObserver(HorizonActivity activity, ThemeId theme, int index) {
+    public ThemeObserver(SettingsHost activity, ThemeId theme, int index) {
         this.index = index;
         this.activity = activity;
         this.theme = theme;
@@ -60,7 +62,7 @@ public final class ThemeObserver implements Observer<Object> {
      */
     private final void onSelectedChanged(Boolean selected) {
         ThemeId theme = this.theme;
-        HorizonActivity activity = this.activity;
+        SettingsHost activity = this.activity;
         a1_2.d0((Object) activity, "$this_setObservables");
         a1_2.d0((Object) theme, "$theme");
         String themeIsSelectedKey = j_2.b(theme, activity.getString(R.string.theme_is_selected_postfix));
@@ -92,7 +94,7 @@ public final class ThemeObserver implements Observer<Object> {
         boolean isPurchased = a1_2.W((Object) themeState.purchasedLive.d(), (Object) true);
 
         if (!isPurchased) {
-            Object entry = activity.themeRegistry.getThemeEntries().get(theme);
+            Object entry = activity.getThemeRegistry().getThemeEntries().get(theme);
             a1_2.a0(entry);
             if (((ThemeEntry) entry).premium) {
                 v_2.q2(activity);
@@ -109,7 +111,7 @@ public final class ThemeObserver implements Observer<Object> {
      */
     private final void onInTrialChanged(Boolean isInTrial) {
         ThemeId theme = this.theme;
-        HorizonActivity activity = this.activity;
+        SettingsHost activity = this.activity;
         a1_2.d0((Object) activity, "$this_setObservables");
         a1_2.d0((Object) theme, "$theme");
         String isInTrialKey = j_2.b(theme, activity.getString(R.string.theme_is_in_trial_postfix));
@@ -140,7 +142,7 @@ public final class ThemeObserver implements Observer<Object> {
      */
     private final void onTrialEndedChanged(Boolean trialEnded) {
         ThemeId theme = this.theme;
-        HorizonActivity activity = this.activity;
+        SettingsHost activity = this.activity;
         a1_2.d0((Object) activity, "$this_setObservables");
         a1_2.d0((Object) theme, "$theme");
         String trialEndedKey = j_2.b(theme, activity.getString(R.string.theme_is_trial_ended_postfix));
@@ -155,7 +157,7 @@ public final class ThemeObserver implements Observer<Object> {
      */
     private final void onTrialAvailableChanged(Boolean trialAvailable) {
         ThemeId theme = this.theme;
-        HorizonActivity activity = this.activity;
+        SettingsHost activity = this.activity;
         a1_2.d0((Object) activity, "$this_setObservables");
         a1_2.d0((Object) theme, "$theme");
         String trialAvailableKey = j_2.b(theme, activity.getString(R.string.theme_is_trial_available_postfix));

@@ -70,7 +70,7 @@ class StartupTask(val arg1: Any, val arity:Int, val arg2: Any) : Runnable {
             }
             3 -> {
                 // Show the text as a short toast
-                val context = arg1 as HorizonActivity
+                val context = arg1 as android.app.Activity
                 val message = arg2 as String
                 Toast.makeText(context.applicationContext, message, Toast.LENGTH_SHORT).show()
             }

@@ -522,7 +522,7 @@ public final class DispatchLambda extends aa.h_2 implements z9.c_2 {
             case 24: {
                 p8.CategoryResult categoryResult = (p8.CategoryResult) obj;
 
-                HorizonActivity settings = (HorizonActivity) this.target;
+                settings.SettingsHost settings = (settings.SettingsHost) this.target;
 
                 // History is cleared before rebuilding, so a repeated result replaces entries
                 // instead of duplicating them. An empty category list leaves history empty but

@@ -2,4 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public class BoxKt {
+    public static Object Box(Object a0, Object a1, boolean a2, Object a3, Object a4, int a5, int a6) { return null; }
 }

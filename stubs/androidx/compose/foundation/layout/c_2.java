@@ -11,6 +11,7 @@ public class c_2 {
     public static ui.Modifier e(Object a0, float a1, float a2) { return null; }
     public static b1.m_2 f(float a0) { return b1.j_2.b; }
     public static Object g(Object a0, float a1, float a2) { return null; }
+    public static Object i(Object a0) { return null; }
     public static b1.m_2 k(Object a0, Object a1) { return b1.j_2.b; }
     public static b1.m_2 l(Object a0, Object a1, int a2) { return b1.j_2.b; }
 }

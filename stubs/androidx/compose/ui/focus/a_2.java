@@ -2,4 +2,6 @@
 package androidx.compose.ui.focus;
 
 public class a_2 {
+    public static Object w(Object a0, int a1) { return null; }
+    public static boolean x(Object a0) { return false; }
 }

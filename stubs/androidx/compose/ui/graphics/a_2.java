@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 public class a_2 {
     public static Object b(int a0) { return null; }
-    public static Object c(long a0) { return null; }
+    public static long c(long a0) { return 0; }
     public static android.graphics.Shader d(int a0, long a1, long a2, Object a3, Object a4) { return null; }
     public static h1.h_2 f() { return new h1.h_2(); }
     public static Object g(float a0, float a1) { return null; }

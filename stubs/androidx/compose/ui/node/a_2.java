@@ -2,8 +2,8 @@
 package androidx.compose.ui.node;
 
 public class a_2 {
-    public Object F;
-    public Object r;
+    public node.NodeList F;
+    public node.NodeOwner r;
     public Object a0(Object a0) { return null; }
     public androidx.compose.ui.node.a_2 r() { return new androidx.compose.ui.node.a_2(); }
 }

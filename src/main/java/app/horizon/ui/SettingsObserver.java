@@ -24,14 +24,16 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import settings.SettingsHost;
+
 /**
  * Persists a watch face setting whenever the observed value changes; {@code kind} selects the setting.
  */
 public final class SettingsObserver implements Observer, PurchasesUpdatedListener, PurchasesResponseListener {
     public final int kind;
-    public final HorizonActivity activity;
+    public final SettingsHost activity;
 
-    public SettingsObserver(HorizonActivity activity, int i) {
+    public SettingsObserver(SettingsHost activity, int i) {
         this.kind = i;
         this.activity = activity;
     }
@@ -42,7 +44,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
      */
     public final void handlePurchaseResult(f_2 billingResult, List list) {
         p5.e0_2 configLog = HorizonActivity.weatherDataSource;
-        HorizonActivity activity = this.activity;
+        SettingsHost activity = this.activity;
         a1_2.d0(activity, "this$0");
         a1_2.d0(billingResult, "billingResult");
         // A null list is tolerated here and skips all work, including the final a1_2.R0 call.
@@ -74,7 +76,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
      * again.
      */
     public final void onQueryPurchasesAsync(f_2 billingResult, List list) {
-        HorizonActivity horizonActivity = this.activity;
+        SettingsHost horizonActivity = this.activity;
         a1_2.d0(horizonActivity, "$this_queryPurchasesAsync");
         a1_2.d0(billingResult, "billingResult");
         a1_2.d0(list, "list");
@@ -104,7 +106,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
         // Used as the literal 0 in case 9 and as the loop index in the default case. Nothing else
         // changes it before either use.
         int i = 0;
-        HorizonActivity activity = this.activity;
+        SettingsHost activity = this.activity;
         switch (kind) {
             case 2: {
                 Boolean bool = (Boolean) obj;

@@ -24,7 +24,7 @@ public final class UnlockAction implements Action {
     public final Object invoke() {
         switch (kind) {
             case 6:
-                new SettingsObserver((HorizonActivity) owner, 23).onChanged(Boolean.TRUE);
+                new SettingsObserver((settings.SettingsHost) owner, 23).onChanged(Boolean.TRUE);
                 break;
             default:
                 break;

@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
-import androidx.fragment.app.r_2;
+import androidx.lifecycle.m0_2;
 
 import api.ApiDescriptor;
 import api.ApiRegistry;
@@ -34,12 +34,12 @@ import availability.PlayServicesAvailability;
 
 import billing.BillingListener;
 import billing.BillingServiceConnection;
-import billing.PlayBillingClient;
+import billing.BillingClientImpl;
 import billing.PurchaseUpdateResult;
 
 import buffers.EventIterator;
 
-import callbacks.ErrorReporter;
+import app.ui.DispatchLambda;
 
 import checks.Checks;
 
@@ -51,39 +51,39 @@ import collections.CompactIterator;
 import collections.CompactKeySet;
 import collections.CompactMap;
 
-import colors.ColorCatalog;
+import features.FeatureCatalog;
 
-import colorui.ColorObserver;
+import toggleobservers.ThemeToggleObserver;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.common.data.DataHolder;
-import com.google.android.gms.internal.play_billing.p_2;
+import com.google.android.gms.internal.play_billing.o_2;
 import com.brarilia.horizon.watchface.R;
 
-import compose.ComposeLambdas;
+import composehost.ComposeHost;
 
-import config.CloudLayer;
+import model.ComplicationSlot;
 import config.ConfigPaths;
 import config.DataTaskListener;
-import config.GustLayer;
+import app.watchface.config.WatchFaceConstants;
 import config.RingLayer;
 import config.SplashLayer;
-import config.SplatterLayer;
-import config.ToggleObserver;
+import app.ui.theme.UnlockAction;
+import app.horizon.ui.SettingsObserver;
 
-import aa.LambdaBase;
+import content.ContentFunction;
 
-import device.AndroidIdModule;
+import app.horizon.api.DeviceIdStore;
 
 import errors.VolleyErrorListener;
 
-import flavor.FlavorConfig;
-import flavor.FlavorDefaults;
+import app.model2.WatchFaceCatalog;
+import app.model2.BundleModel;
 
-import http.HttpRequest;
+import com.android.volley.Request;
 
-import httptoolbox.JsonGetRequest;
-import httptoolbox.PostRequest;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -96,24 +96,24 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.locks.ReentrantLock;
 
-import lambdas.LambdaFactory;
+import cache.ComposableCache;
 
-import listeners.CategoryErrorListener;
+import app.horizon.api.ErrorToastListener;
 
-import model.ColorOption;
+import app.colors.ColorTheme;
 import model.MeasurementSystem;
 
-import network.HeaderEntry;
-import network.MistLayer;
+import app.horizon.api.ResponseDispatcher;
+import app.horizon.api.HorizonApi;
 
 import observers.RippleLayer;
-import observers.ThemeObserver;
+import app.billing.ThemeObserver;
 
 import org.json.JSONObject;
 
-import panels.PanelHelper;
+import utils.HorizonUtils;
 
-import providers.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import settings.ApiConnection;
 import settings.ClientConfig;
@@ -124,19 +124,20 @@ import signin.SignInSettings;
 
 import storage.StormLayer;
 
-import textutil.StringConcat;
+import strings.StringUtils;
 
-import themes.ThemeCatalog;
+import themes.ThemeRegistry;
 import themes.ThemeId;
-import themes.ThemeInfo;
-import themes.Unlocker;
+import themes.ThemeEntry;
+import themes.ThemeState;
 
-import trial.TrialHandler;
+import kotlin.jvm.functions.Function0;
 
-import ui.ToastRunnable;
+import app.startup.StartupTask;
 
-import viewmodel.ColorSelection;
-import viewmodel.HorizonViewModel;
+import settings.ToggleState;
+import settings.SettingsViewModel;
+import settings.SettingsHost;
 
 import wear.DataEventBuffer;
 import wear.DataEventListener;
@@ -155,7 +156,7 @@ import wearapi.ParsedEvent;
  * HorizonViewModel, attaches observers for later changes, connects to the Wearable data layer
  * between onStart and onStop, and owns the Play Billing connection from onCreate to onDestroy.
  */
-public final class HorizonWatchFaceApplicationConfigActivity extends ComponentActivity implements BillingListener, ConnectionCallbacks, ConnectionFailedListener, ResultListener, View.OnClickListener, DataEventListener {
+public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHost implements BillingListener, ConnectionCallbacks, ConnectionFailedListener, ResultListener, View.OnClickListener, DataEventListener {
     public SharedPreferences sharedPreferences;
     public final int complicationRequestCode = 1000;
 
@@ -171,8 +172,8 @@ public final class HorizonWatchFaceApplicationConfigActivity extends ComponentAc
      * Throws if read before onCreate assigns billingClient, for example from onDestroy when
      * onCreate failed early.
      */
-    public final PlayBillingClient getBillingClient() {
-        PlayBillingClient billingClient = this.billingClient;
+    public final BillingClientImpl getBillingClient() {
+        BillingClientImpl billingClient = this.billingClient;
         if (billingClient != null) {
             return billingClient;
         }
@@ -180,17 +181,17 @@ public final class HorizonWatchFaceApplicationConfigActivity extends ComponentAc
         throw null;
     }
 
-    public PlayBillingClient billingClient;
-    public final ThemeCatalog themeCatalog = new ThemeCatalog();
-    public final ColorCatalog colorCatalog = new ColorCatalog();
-    public AndroidIdModule androidIdModule;
-    public MistLayer horizonApiModule;
+    public BillingClientImpl billingClient;
+    public final ThemeRegistry themeCatalog = new ThemeRegistry();
+    public final FeatureCatalog colorCatalog = new FeatureCatalog();
+    public DeviceIdStore androidIdModule;
+    public HorizonApi horizonApiModule;
 
     /**
      * Assigned in onCreate before fetchRemoteSettings runs, which reads it through this getter.
      */
-    public final MistLayer getHorizonApiModule() {
-        MistLayer horizonAPIModule = this.horizonApiModule;
+    public final HorizonApi getHorizonApiModule() {
+        HorizonApi horizonAPIModule = this.horizonApiModule;
         if (horizonAPIModule != null) {
             return horizonAPIModule;
         }
@@ -210,7 +211,7 @@ public final class HorizonWatchFaceApplicationConfigActivity extends ComponentAc
     /**
      * Passed to PlayBillingClient in onCreate. The activity refuses to start if it is null.
      */
-    public final ToggleObserver purchaseListener = new ToggleObserver(this, 0);
+    public final SettingsObserver purchaseListener = new SettingsObserver(this, 0);
 
     /**
      * Only logs. The cast fails with ClassCastException if a result of another type is delivered
@@ -229,7 +230,7 @@ public final class HorizonWatchFaceApplicationConfigActivity extends ComponentAc
     @Override
     public final void onConnectionSuspended(int cause) {
         String tag = TAG;
-        String concat = StringConcat.concat("onConnectionSuspended: ", cause);
+        String concat = StringUtils.concatLog("onConnectionSuspended: ", cause);
         StringBuilder valueOf = new StringBuilder().append(concat);
         Log.d(tag, valueOf.toString());
     }
@@ -257,7 +258,7 @@ public final class HorizonWatchFaceApplicationConfigActivity extends ComponentAc
         // registration carries it.
         ListenerHandle listenerHandle = progressState.registerListener(this);
         progressState.enqueue(new DataEventRegistration(progressState, this, listenerHandle, dataEventFilter));
-        int defaultWeather = GustLayer.DEFAULT_WEATHER;
+        int defaultWeather = WatchFaceConstants.defaultDisplayType;
         ProgressState progressState2 = googleApiClient;
         Checks.checkNotNull(progressState2);
         DataTaskListener dataTaskListener = new DataTaskListener(this, 0);
@@ -297,13 +298,13 @@ public final class HorizonWatchFaceApplicationConfigActivity extends ComponentAc
         }
     }
 
-    public HorizonViewModel horizonViewModel;
+    public SettingsViewModel horizonViewModel;
 
     /**
      * Throws until onCreate assigns the view model.
      */
-    public final HorizonViewModel getHorizonViewModel() {
-        HorizonViewModel horizonViewModel2 = horizonViewModel;
+    public final SettingsViewModel getHorizonViewModel() {
+        SettingsViewModel horizonViewModel2 = horizonViewModel;
         if (horizonViewModel2 != null) {
             return horizonViewModel2;
         }
@@ -339,113 +340,113 @@ public final class HorizonWatchFaceApplicationConfigActivity extends ComponentAc
         SharedPreferences appPreferences = getAppPreferences();
         Context applicationContext = getApplicationContext();
         Checks.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        androidIdModule = new AndroidIdModule(appPreferences, applicationContext);
+        androidIdModule = new DeviceIdStore(appPreferences, applicationContext);
         Context applicationContext2 = getApplicationContext();
         Checks.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
-        horizonApiModule = new MistLayer(androidIdModule, applicationContext2);
-        ModelProvider viewModelProvider = new ModelProvider(this);
-        horizonViewModel = (HorizonViewModel) viewModelProvider.get(HorizonViewModel.class);
+        horizonApiModule = new HorizonApi(androidIdModule, applicationContext2);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(this);
+        horizonViewModel = (SettingsViewModel) viewModelProvider.get(SettingsViewModel.class);
         fetchRemoteSettings();
-        getHorizonViewModel().activityCallback = new SplatterLayer(0, this);
+        getHorizonViewModel().quoteSelection = new UnlockAction(6, this);
         // Flags are stored as ints. Only 1 means on, so any other stored value reads as off.
-        getHorizonViewModel().setWeatherEnabled(
-                getAppPreferences().getInt(getString(R.string.saved_weather), GustLayer.DEFAULT_WEATHER) == 1);
-        getHorizonViewModel().temperatureOn.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_temp),
-                GustLayer.DEFAULT_TEMP) == 1));
+        getHorizonViewModel().setAdsEnabled(
+                getAppPreferences().getInt(getString(R.string.saved_weather), WatchFaceConstants.defaultDisplayType) == 1);
+        getHorizonViewModel().soundEnabled.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_temp),
+                WatchFaceConstants.defaultTextColor) == 1));
         // With nothing saved, Celsius defaults to on only when the unit system is METRIC. If
         // neither unit key reads 1, both flags keep the view model's own initial values.
         boolean localeOn = getAppPreferences().getInt(getString(R.string.saved_celsius),
-                r_2.m() == MeasurementSystem.METRIC ? 1 : 0) == 1;
+                m0_2.r() == MeasurementSystem.METRIC ? 1 : 0) == 1;
         if (localeOn) {
-            getHorizonViewModel().celsiusOn.h(Boolean.TRUE);
-            getHorizonViewModel().fahrenheitOn.h(Boolean.FALSE);
+            getHorizonViewModel().vibrationEnabled.h(Boolean.TRUE);
+            getHorizonViewModel().darkModeEnabled.h(Boolean.FALSE);
         }
 
         // Read after Celsius, so if both keys are saved as 1, Fahrenheit wins and Celsius ends up
         // off.
         boolean localeOn2 = getAppPreferences().getInt(getString(R.string.saved_fahrenheit),
-                r_2.m() == MeasurementSystem.IMPERIAL ? 1 : 0) == 1;
+                m0_2.r() == MeasurementSystem.IMPERIAL ? 1 : 0) == 1;
         if (localeOn2) {
-            getHorizonViewModel().fahrenheitOn.h(Boolean.TRUE);
-            getHorizonViewModel().celsiusOn.h(Boolean.FALSE);
+            getHorizonViewModel().darkModeEnabled.h(Boolean.TRUE);
+            getHorizonViewModel().vibrationEnabled.h(Boolean.FALSE);
         }
 
 
-        getHorizonViewModel().cloudsOn.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_clouds),
-                GustLayer.DEFAULT_CLOUDS) == 1));
-        getHorizonViewModel().moonPhaseLevel.h(Integer.valueOf(getAppPreferences().getInt(
-                getString(R.string.saved_moon_phase_level), GustLayer.DEFAULT_MOON_PHASE)));
-        getHorizonViewModel().dateOn.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_date),
+        getHorizonViewModel().notificationsEnabled.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_clouds),
+                WatchFaceConstants.defaultHighlightColor) == 1));
+        getHorizonViewModel().counter.h(Integer.valueOf(getAppPreferences().getInt(
+                getString(R.string.saved_moon_phase_level), WatchFaceConstants.defaultShadowColor)));
+        getHorizonViewModel().premiumPurchased.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_date),
                 0) == 1));
-        getHorizonViewModel().descriptionOn.h(Boolean.valueOf(getAppPreferences().getInt(
-                getString(R.string.saved_description), GustLayer.DEFAULT_DESCRIPTION) == 1));
-        getHorizonViewModel().cityOn.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_city),
+        getHorizonViewModel().subscriptionEnabled.h(Boolean.valueOf(getAppPreferences().getInt(
+                getString(R.string.saved_description), WatchFaceConstants.defaultSpacing) == 1));
+        getHorizonViewModel().autoplayEnabled.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_city),
                 0) == 1));
-        FlavorDefaults flavorDefaults = FlavorConfig.DEFAULT;
+        BundleModel flavorDefaults = WatchFaceCatalog.selected;
         // The analog and digital checks below read the same saved_analog key, once as == 1 and
         // once as == 0. For 0 or 1 exactly one branch runs. Any other stored value runs neither.
         boolean analog = getAppPreferences().getInt(getString(R.string.saved_analog),
-                r_2.l().analogByDefault ? 1 : 0) == 1;
+                m0_2.p().l ? 1 : 0) == 1;
         if (analog) {
-            getHorizonViewModel().analogOn.h(Boolean.TRUE);
-            getHorizonViewModel().digitalOn.h(Boolean.FALSE);
+            getHorizonViewModel().fontBold.h(Boolean.TRUE);
+            getHorizonViewModel().largeText.h(Boolean.FALSE);
         }
 
-        getHorizonViewModel().analogDisplayType.h(getAppPreferences().getInt(getString(R.string.saved_analog_display_type),
-                GustLayer.DEFAULT_ANALOG_DISPLAY));
+        getHorizonViewModel().columnCount.h(getAppPreferences().getInt(getString(R.string.saved_analog_display_type),
+                WatchFaceConstants.defaultAnalogDisplayType));
         boolean digital = getAppPreferences().getInt(getString(R.string.saved_analog),
-                r_2.l().analogByDefault ? 1 : 0) == 0;
+                m0_2.p().l ? 1 : 0) == 0;
         if (digital) {
-            getHorizonViewModel().digitalOn.h(Boolean.TRUE);
-            getHorizonViewModel().analogOn.h(Boolean.FALSE);
+            getHorizonViewModel().largeText.h(Boolean.TRUE);
+            getHorizonViewModel().fontBold.h(Boolean.FALSE);
         }
 
         // The saved_digital_24H read below overwrites both flags. The final pair depends only on
         // that key, and use12H always ends as the opposite of use24H.
         boolean use12H = getAppPreferences().getInt(getString(R.string.saved_digital_12H),
-                GustLayer.DEFAULT_DIGITAL_12H) == 1;
-        getHorizonViewModel().use12H.h(Boolean.valueOf(use12H));
-        getHorizonViewModel().use24H.h(Boolean.valueOf(!use12H));
+                WatchFaceConstants.defaultStyleId) == 1;
+        getHorizonViewModel().compactMode.h(Boolean.valueOf(use12H));
+        getHorizonViewModel().showHints.h(Boolean.valueOf(!use12H));
         boolean use24H = getAppPreferences().getInt(getString(R.string.saved_digital_24H),
                 0) == 1;
-        getHorizonViewModel().use24H.h(Boolean.valueOf(use24H));
-        getHorizonViewModel().use12H.h(Boolean.valueOf(!use24H));
-        getHorizonViewModel().stickIndices.h(Integer.valueOf(getAppPreferences().getInt(
+        getHorizonViewModel().showHints.h(Boolean.valueOf(use24H));
+        getHorizonViewModel().compactMode.h(Boolean.valueOf(!use24H));
+        getHorizonViewModel().fontSize.h(Integer.valueOf(getAppPreferences().getInt(
                 getString(R.string.saved_stick_indices), 0)));
-        getHorizonViewModel().ultraEnergyEfficient.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_ultra_energy_efficient_mode),
+        getHorizonViewModel().loading.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_ultra_energy_efficient_mode),
                 0) == 1));
         Boolean value = getAppPreferences().getInt(getString(R.string.saved_premium_is_purchased),
-                r_2.l().premiumByDefault ? 1 : 0) == 1;
-        getHorizonViewModel().premiumPurchased.f(value);
-        getHorizonViewModel().handsContrast.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_hands_contrast),
+                m0_2.p().h ? 1 : 0) == 1;
+        getHorizonViewModel().premiumState.f(value);
+        getHorizonViewModel().highContrast.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_hands_contrast),
                 1) == 1));
-        getHorizonViewModel().vignetteOn.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_vignette),
+        getHorizonViewModel().wifiOnly.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_vignette),
                 0) == 1));
         // Only 0, 1 and 2 are applied. Any other stored value leaves waveDisplayType as it was.
         int savedWaveDisplay = getAppPreferences().getInt(getString(R.string.saved_wave_display_type),
-                GustLayer.DEFAULT_WAVE_DISPLAY);
+                WatchFaceConstants.defaultWaveDisplayType);
         if (savedWaveDisplay == 0) {
-            getHorizonViewModel().waveDisplayType.h(0);
+            getHorizonViewModel().pageIndex.h(0);
         } else if (savedWaveDisplay == 1) {
-            getHorizonViewModel().waveDisplayType.h(1);
+            getHorizonViewModel().pageIndex.h(1);
         } else if (savedWaveDisplay == 2) {
-            getHorizonViewModel().waveDisplayType.h(2);
+            getHorizonViewModel().pageIndex.h(2);
         }
         // 1 unlocks everything and shows a toast on the UI thread. 0 locks. Any other value
         // changes nothing.
         int savedUnlock = getAppPreferences().getInt(getString(R.string.saved_is_everything_unlocked), 0);
         if (savedUnlock == 0) {
-            getHorizonViewModel().everythingUnlocked.f(Boolean.FALSE);
+            getHorizonViewModel().darkThemeActive.f(Boolean.FALSE);
         } else if (savedUnlock == 1) {
-            getHorizonViewModel().everythingUnlocked.f(Boolean.TRUE);
-            runOnUiThread(new ToastRunnable(this, 3, "Everything unlocked"));
+            getHorizonViewModel().darkThemeActive.f(Boolean.TRUE);
+            runOnUiThread(new StartupTask(this, 3, "Everything unlocked"));
         }
 
         boolean atLeastOneThemeSelected = false;
         // Each per-theme flag falls back twice: the theme's own key, then its "_default" key, then
         // a literal. Selection and trial flags are written to the view model on every pass, so no
         // stale state carries over.
-        for (ThemeId themeId : (ArrayList<ThemeId>) ThemeCatalog.themeIds) {
+        for (ThemeId themeId : (ArrayList<ThemeId>) ThemeRegistry.themes) {
             boolean unlockerObj2 = getAppPreferences().getInt(
                     themeId + getString(R.string.theme_is_selected_postfix),
                     getAppPreferences().getInt(
@@ -453,13 +454,13 @@ public final class HorizonWatchFaceApplicationConfigActivity extends ComponentAc
                             0
                     )) == 1;
 
-            Unlocker unlocker = (Unlocker) getHorizonViewModel().themeStates.get(themeId);
+            ThemeState unlocker = (ThemeState) getHorizonViewModel().categoryStates.get(themeId);
             Checks.checkNotNull(unlocker);
             unlocker.selected.h(unlockerObj2);
 
             if (unlockerObj2) atLeastOneThemeSelected = true;
 
-            ThemeInfo themeInfo = (ThemeInfo) themeCatalog.getThemeInfos().get(themeId);
+            ThemeEntry themeInfo = (ThemeEntry) themeCatalog.getThemeEntries().get(themeId);
             Checks.checkNotNull(themeInfo);
             // The literal fallback for "purchased" is 1 for themes whose info is not paid. Free
             // themes therefore count as purchased with nothing saved.
@@ -467,24 +468,24 @@ public final class HorizonWatchFaceApplicationConfigActivity extends ComponentAc
                     themeId + getString(R.string.theme_is_purchased_postfix),
                     getAppPreferences().getInt(
                             themeId + getString(R.string.theme_is_purchased_postfix_default),
-                            !themeInfo.paid ? 1 : 0
+                            !themeInfo.premium ? 1 : 0
                     )) == 1;
 
             if (unlockerObj2) {
                 Log.d(TAG, "Purchased: " + themeId);
-                ThemeInfo purchasedInfo = (ThemeInfo) themeCatalog.getThemeInfos().get(themeId);
+                ThemeEntry purchasedInfo = (ThemeEntry) themeCatalog.getThemeEntries().get(themeId);
                 Checks.checkNotNull(purchasedInfo);
                 // Only free themes get purchased set directly. A paid theme saved as purchased
                 // instead invokes its trialHandler when one is set, and nothing happens when it is
                 // null.
-                if (!purchasedInfo.paid) {
-                    unlocker = (Unlocker) getHorizonViewModel().themeStates.get(themeId);
+                if (!purchasedInfo.premium) {
+                    unlocker = (ThemeState) getHorizonViewModel().categoryStates.get(themeId);
                     Checks.checkNotNull(unlocker);
                     unlocker.purchased.f(Boolean.TRUE);
                 } else {
-                    unlocker = (Unlocker) getHorizonViewModel().themeStates.get(themeId);
+                    unlocker = (ThemeState) getHorizonViewModel().categoryStates.get(themeId);
                     Checks.checkNotNull(unlocker);
-                    TrialHandler latestTrialTimeTask = unlocker.trialHandler;
+                    Function0 latestTrialTimeTask = unlocker.onTrialClick;
                     if (latestTrialTimeTask != null) {
                         latestTrialTimeTask.invoke();
                     }
@@ -498,13 +499,13 @@ public final class HorizonWatchFaceApplicationConfigActivity extends ComponentAc
                             0
                     )) == 1;
             if (unlockerObj2) {
-                unlocker = (Unlocker) getHorizonViewModel().themeStates.get(themeId);
+                unlocker = (ThemeState) getHorizonViewModel().categoryStates.get(themeId);
                 Checks.checkNotNull(unlocker);
                 unlocker.trialActive.h(
                         Boolean.TRUE
                 );
             } else {
-                unlocker = (Unlocker) getHorizonViewModel().themeStates.get(themeId);
+                unlocker = (ThemeState) getHorizonViewModel().categoryStates.get(themeId);
                 Checks.checkNotNull(unlocker);
                 unlocker.trialActive.h(
                         Boolean.FALSE
@@ -518,13 +519,13 @@ public final class HorizonWatchFaceApplicationConfigActivity extends ComponentAc
                             0
                     )) == 1;
             if (unlockerObj2) {
-                unlocker = (Unlocker) getHorizonViewModel().themeStates.get(themeId);
+                unlocker = (ThemeState) getHorizonViewModel().categoryStates.get(themeId);
                 Checks.checkNotNull(unlocker);
                 unlocker.trialEnded.h(
                         Boolean.TRUE
                 );
             } else {
-                unlocker = (Unlocker) getHorizonViewModel().themeStates.get(themeId);
+                unlocker = (ThemeState) getHorizonViewModel().categoryStates.get(themeId);
                 Checks.checkNotNull(unlocker);
                 unlocker.trialEnded.h(
                         Boolean.FALSE
@@ -540,13 +541,13 @@ public final class HorizonWatchFaceApplicationConfigActivity extends ComponentAc
                             1
                     )) == 1;
             if (unlockerObj2) {
-                unlocker = (Unlocker) getHorizonViewModel().themeStates.get(themeId);
+                unlocker = (ThemeState) getHorizonViewModel().categoryStates.get(themeId);
                 Checks.checkNotNull(unlocker);
                 unlocker.trialAvailable.h(
                         Boolean.TRUE
                 );
             } else {
-                unlocker = (Unlocker) getHorizonViewModel().themeStates.get(themeId);
+                unlocker = (ThemeState) getHorizonViewModel().categoryStates.get(themeId);
                 Checks.checkNotNull(unlocker);
                 unlocker.trialAvailable.h(
                         Boolean.FALSE
@@ -557,121 +558,121 @@ public final class HorizonWatchFaceApplicationConfigActivity extends ComponentAc
         // Ensures at least one theme is selected by falling back to the flavor's defaultTheme.
         // Nothing here limits the selection to a single theme.
         if (!atLeastOneThemeSelected) {
-            FlavorDefaults themeFlavorDefaults = FlavorConfig.DEFAULT;
-            FlavorDefaults currentDefaults = r_2.l();
-            Unlocker unlocker = (Unlocker) getHorizonViewModel().themeStates.get(currentDefaults.defaultTheme);
+            BundleModel themeFlavorDefaults = WatchFaceCatalog.selected;
+            BundleModel currentDefaults = m0_2.p();
+            ThemeState unlocker = (ThemeState) getHorizonViewModel().categoryStates.get(currentDefaults.themeId);
             Checks.checkNotNull(unlocker);
             unlocker.selected.h(Boolean.TRUE);
         }
 
 
         boolean atLeastOneColorSelected = false;
-        for (ColorOption color : ColorOption.values()) {
+        for (ColorTheme color : ColorTheme.values()) {
             boolean unlockerObj = getAppPreferences().getInt(
                     color + getString(R.string.theme_is_selected_postfix),
                     getAppPreferences().getInt(
                             getTheme().toString() + getString(R.string.theme_is_selected_postfix_default),
                             0
                     )) == 1;
-            ColorSelection unlocker = (ColorSelection) getHorizonViewModel().colorStates.get(color);
+            ToggleState unlocker = (ToggleState) getHorizonViewModel().themeStates.get(color);
             Checks.checkNotNull(unlocker);
-            unlocker.selected.h(unlockerObj);
+            unlocker.flag.h(unlockerObj);
             if (unlockerObj) atLeastOneColorSelected = true;
         }
 
         // Same guarantee for colors: with no saved selection, the flavor's defaultColor is
         // selected.
         if (!atLeastOneColorSelected) {
-            EnumMap colorSelectionEnumMap = getHorizonViewModel().colorStates;
-            FlavorDefaults colorFlavorDefaults = FlavorConfig.DEFAULT;
-            ColorSelection colorButton = (ColorSelection) colorSelectionEnumMap.get(r_2.l().defaultColor);
+            EnumMap colorSelectionEnumMap = getHorizonViewModel().themeStates;
+            BundleModel colorFlavorDefaults = WatchFaceCatalog.selected;
+            ToggleState colorButton = (ToggleState) colorSelectionEnumMap.get(m0_2.p().colorTheme);
             Checks.checkNotNull(colorButton);
-            colorButton.selected.h(Boolean.TRUE);
+            colorButton.flag.h(Boolean.TRUE);
         }
 
 
         // Content is set only after all saved state is loaded into the view model.
-        ComposeLambdas.setContent(this, LambdaFactory.create(-1555125537,
-                new LambdaBase(9, this), true));
+        ComposeHost.setContent(this, ComposableCache.create(-1555125537,
+                new ContentFunction(8, this), true));
 
-        getHorizonViewModel().weatherUpdates.e(this, new ToggleObserver(this, 1));
-        getHorizonViewModel().temperatureUpdates.e(this, new ToggleObserver(this, 12));
-        getHorizonViewModel().moonUpdates.e(this, new ToggleObserver(this, 15));
-        getHorizonViewModel().cloudUpdates.e(this, new ToggleObserver(this, 16));
-        getHorizonViewModel().dateUpdates.e(this, new ToggleObserver(this, 17));
-        getHorizonViewModel().descriptionUpdates.e(this, new ToggleObserver(this, 18));
-        getHorizonViewModel().cityUpdates.e(this, new ToggleObserver(this, 19));
-        getHorizonViewModel().analogUpdates.e(this, new ToggleObserver(this, 20));
-        getHorizonViewModel().analogDisplayUpdates.e(this, new ToggleObserver(this, 21));
-        getHorizonViewModel().digitalUpdates.e(this, new ToggleObserver(this, 22));
+        getHorizonViewModel().adsEnabledLive.e(this, new SettingsObserver(this, 2));
+        getHorizonViewModel().soundEnabledLive.e(this, new SettingsObserver(this, 16));
+        getHorizonViewModel().counterLive.e(this, new SettingsObserver(this, 15));
+        getHorizonViewModel().notificationsEnabledLive.e(this, new SettingsObserver(this, 13));
+        getHorizonViewModel().premiumPurchasedLive.e(this, new SettingsObserver(this, 19));
+        getHorizonViewModel().subscriptionEnabledLive.e(this, new SettingsObserver(this, 20));
+        getHorizonViewModel().autoplayEnabledLive.e(this, new SettingsObserver(this, 21));
+        getHorizonViewModel().fontBoldLive.e(this, new SettingsObserver(this, 22));
+        getHorizonViewModel().columnCountLive.e(this, new SettingsObserver(this, 3));
+        getHorizonViewModel().largeTextLive.e(this, new SettingsObserver(this, 22));
 
-        getHorizonViewModel().digitalUpdates.e(this, new ToggleObserver(this, 2));
-        getHorizonViewModel().stickIndexUpdates.e(this, new ToggleObserver(this, 3));
-        getHorizonViewModel().contrastUpdates.e(this, new ToggleObserver(this, 4));
-        getHorizonViewModel().ultraUpdates.e(this, new ToggleObserver(this, 5));
-        getHorizonViewModel().premiumUpdates.e(this, new ToggleObserver(this, 6));
-        getHorizonViewModel().vignetteUpdates.e(this, new ToggleObserver(this, 7));
-        getHorizonViewModel().waveUpdates.e(this, new ToggleObserver(this, 8));
+        getHorizonViewModel().vibrationEnabledLive.e(this, new SettingsObserver(this, 17));
+        getHorizonViewModel().fontSizeLive.e(this, new SettingsObserver(this, 6));
+        getHorizonViewModel().highContrastLive.e(this, new SettingsObserver(this, 10));
+        getHorizonViewModel().loadingLive.e(this, new SettingsObserver(this, 8));
+        getHorizonViewModel().premiumStateLive.e(this, new SettingsObserver(this, 9));
+        getHorizonViewModel().wifiOnlyLive.e(this, new SettingsObserver(this, 11));
+        getHorizonViewModel().pageIndexLive.e(this, new SettingsObserver(this, 12));
 
-        getHorizonViewModel().everythingUpdates.e(this, new ToggleObserver(this, 9));
-        getHorizonViewModel().themeUpdates.e(this, new ToggleObserver(this, 10));
-        getHorizonViewModel().eventUpdates.e(this, new ToggleObserver(this, 11));
+        getHorizonViewModel().darkThemeActiveLive.e(this, new SettingsObserver(this, 14));
+        getHorizonViewModel().darkModeEnabledLive.e(this, new SettingsObserver(this, 18));
+        getHorizonViewModel().compactModeLive.e(this, new SettingsObserver(this, 4));
 
-        getHorizonViewModel().unlockUpdates.e(this, new ToggleObserver(this, 13));
-        getHorizonViewModel().purchaseUpdates.e(this, new ToggleObserver(this, 14));
+        getHorizonViewModel().showHintsLive.e(this, new SettingsObserver(this, 5));
+        getHorizonViewModel().scrollPositionLive.e(this, new SettingsObserver(this, 7));
 
         // Five observers are attached per theme. The last ThemeObserver argument (0–4) tells them
         // apart by field.
-        for (ThemeId themeId : (ArrayList<ThemeId>) ThemeCatalog.themeIds) {
-            Unlocker unlocker = (Unlocker) getHorizonViewModel().themeStates.get(themeId);
+        for (ThemeId themeId : (ArrayList<ThemeId>) ThemeRegistry.themes) {
+            ThemeState unlocker = (ThemeState) getHorizonViewModel().categoryStates.get(themeId);
             Checks.checkNotNull(unlocker);
-            unlocker.selectedUpdates.e(
+            unlocker.selectedLive.e(
                     this,
                     new ThemeObserver(this, themeId, 0)
             );
-            unlocker = (Unlocker) getHorizonViewModel().themeStates.get(themeId);
+            unlocker = (ThemeState) getHorizonViewModel().categoryStates.get(themeId);
             Checks.checkNotNull(unlocker);
-            unlocker.purchaseUpdates.e(
+            unlocker.purchasedLive.e(
                     this,
                     new ThemeObserver(this, themeId, 1)
             );
-            unlocker = (Unlocker) getHorizonViewModel().themeStates.get(themeId);
+            unlocker = (ThemeState) getHorizonViewModel().categoryStates.get(themeId);
             Checks.checkNotNull(unlocker);
-            unlocker.trialUpdates.e(
+            unlocker.trialActiveLive.e(
                     this,
                     new ThemeObserver(this, themeId, 2)
             );
-            unlocker = (Unlocker) getHorizonViewModel().themeStates.get(themeId);
+            unlocker = (ThemeState) getHorizonViewModel().categoryStates.get(themeId);
             Checks.checkNotNull(unlocker);
-            unlocker.trialEndedUpdates.e(
+            unlocker.trialEndedLive.e(
                     this,
                     new ThemeObserver(this, themeId, 3)
             );
-            unlocker = (Unlocker) getHorizonViewModel().themeStates.get(themeId);
+            unlocker = (ThemeState) getHorizonViewModel().categoryStates.get(themeId);
             Checks.checkNotNull(unlocker);
-            unlocker.purchasedUpdates.e(
+            unlocker.trialAvailableLive.e(
                     this,
                     new ThemeObserver(this, themeId, 4)
             );
         }
 
-        for (ColorOption color : ColorOption.values()) {
-            ColorSelection unlocker = (ColorSelection) getHorizonViewModel().colorStates.get(color);
+        for (ColorTheme color : ColorTheme.values()) {
+            ToggleState unlocker = (ToggleState) getHorizonViewModel().themeStates.get(color);
             Checks.checkNotNull(unlocker);
-            unlocker.selectedUpdates.e(
+            unlocker.flagLive.e(
                     this,
-                    new ColorObserver(this, 3, color)
+                    new ThemeToggleObserver(this, 3, color)
             );
         }
 
         // This runs after the observers are attached, because expiring a trial below writes
         // trialAvailable and trialEnded through the view model.
-        ToggleObserver billingListener = this.purchaseListener;
+        SettingsObserver billingListener = this.purchaseListener;
         if (billingListener != null) {
-            billingClient = new PlayBillingClient(this, billingListener);
-            PanelHelper.startBilling(this);
+            billingClient = new BillingClientImpl(this, billingListener);
+            app.referral.CoroutineUtils.initialize(this);
             // Ends trials that started more than trialDurationSeconds ago
-            Iterator checkTrial = ((ArrayList<ThemeId>) ThemeCatalog.themeIds).iterator();
+            Iterator checkTrial = ((ArrayList<ThemeId>) ThemeRegistry.themes).iterator();
             // The outer loop runs once and returns after the iterator is exhausted.
             while (true) {
                 while (checkTrial.hasNext()) {
@@ -689,14 +690,14 @@ public final class HorizonWatchFaceApplicationConfigActivity extends ComponentAc
                         if (availTime < nowEpoch) {
                             // Persists the expiry before updating the view model. The start time
                             // is not cleared, so this check repeats harmlessly on every onCreate.
-                            StormLayer.setFlag(this, themeId + getString(
+                            ComposableCache.setPreferenceInt(this, themeId + getString(
                                             R.string.theme_is_trial_available_postfix),
                                     0
                             );
-                            Unlocker unlocker = (Unlocker) getHorizonViewModel().themeStates.get(themeId);
+                            ThemeState unlocker = (ThemeState) getHorizonViewModel().categoryStates.get(themeId);
                             Checks.checkNotNull(unlocker);
                             unlocker.trialAvailable.h(Boolean.FALSE);
-                            unlocker = (Unlocker) getHorizonViewModel().themeStates.get(themeId);
+                            unlocker = (ThemeState) getHorizonViewModel().categoryStates.get(themeId);
                             Checks.checkNotNull(unlocker);
                             unlocker.trialEnded.h(Boolean.TRUE);
                         }
@@ -718,9 +719,9 @@ public final class HorizonWatchFaceApplicationConfigActivity extends ComponentAc
     public final void onDestroy() {
         super.onDestroy();
         // Throws if onCreate never assigned billingClient.
-        PlayBillingClient client = getBillingClient();
+        BillingClientImpl client = getBillingClient();
 
-        client.logger.log(Checks.createEventCode(12));
+        client.billingLogger.log(ComposableCache.makeRequestCode(12));
 
         try {
             if (client.broadcastManager != null) {
@@ -741,10 +742,10 @@ public final class HorizonWatchFaceApplicationConfigActivity extends ComponentAc
             // Unbinds only when both a connection and a bound service exist, then drops the
             // connection so it is never unbound twice.
             if (client.serviceConnection != null && client.service != null) {
-                p_2.d(
+                o_2.d(
                         "BillingClient",
                         "Unbinding from service.");
-                client.context.unbindService(client.serviceConnection);
+                client.applicationContext.unbindService(client.serviceConnection);
                 client.serviceConnection = null;
             }
 
@@ -756,12 +757,12 @@ public final class HorizonWatchFaceApplicationConfigActivity extends ComponentAc
                 client.executorService = null;
             }
         } catch (Exception e) {
-            p_2.f(
+            o_2.f(
                     "BillingClient",
                     "There was an exception while ending connection!", e);
         } finally {
             // Set in finally, so the client is marked as state 3 even when teardown throws.
-            client.state = 3;
+            client.clientState = 3;
         }
 
         // onStop runs before onDestroy and normally disconnects already. This branch only acts if
@@ -941,11 +942,11 @@ public final class HorizonWatchFaceApplicationConfigActivity extends ComponentAc
 
                     StringBuilder urlBuilder = new StringBuilder();
                     urlBuilder.append(verifyUrl).append(purchaseToken).append("&purchaseTime=").append(purchaseTime);
-                    String url = StringConcat.appendAndBuild(urlBuilder, "&orderId=", orderId);
+                    String url = urlBuilder.append("&orderId=").append(orderId).toString();
 
                     RippleLayer verifyListener = new RippleLayer(this, purchase, 1);
 
-                    PostRequest verifyRequest = new PostRequest(1, url, verifyListener, new VolleyErrorListener(21));
+                    StringRequest verifyRequest = new StringRequest(1, url, verifyListener, new VolleyErrorListener(21));
                     Checks.getRequestQueue(this).add(verifyRequest);
                 }
 
@@ -962,7 +963,7 @@ public final class HorizonWatchFaceApplicationConfigActivity extends ComponentAc
                         // adds at most one theme id.
                         productLoop:
                         for (String productId : (ArrayList<String>) purchase.c()) {
-                            Iterator themeIterator = ThemeCatalog.themeIds.iterator();
+                            Iterator themeIterator = ThemeRegistry.themes.iterator();
                             ThemeId themeId;
                             Object themeInfo;
                             do {
@@ -971,9 +972,9 @@ public final class HorizonWatchFaceApplicationConfigActivity extends ComponentAc
                                 }
 
                                 themeId = (ThemeId) themeIterator.next();
-                                themeInfo = this.themeCatalog.getThemeInfos().get(themeId);
+                                themeInfo = this.themeCatalog.getThemeEntries().get(themeId);
                                 Checks.checkNotNull(themeInfo);
-                            } while (!Checks.areEqual(((ThemeInfo) themeInfo).productId, productId));
+                            } while (!Checks.areEqual(((ThemeEntry) themeInfo).productId, productId));
 
                             recordPurchase = themeId.toString();
                             break;
@@ -1002,36 +1003,36 @@ public final class HorizonWatchFaceApplicationConfigActivity extends ComponentAc
      * Android id, or the flavor disables it.
      */
     public final void fetchRemoteSettings() {
-        FlavorDefaults flavorDefaults = FlavorConfig.DEFAULT;
-        if (r_2.l().categoriesEnabled) {
+        BundleModel flavorDefaults = WatchFaceCatalog.selected;
+        if (m0_2.p().k) {
             String str = getAppPreferences().getString(
                     "saved_selected_categories",
-                    GustLayer.DEFAULT_CATEGORIES
+                    WatchFaceConstants.themeName
             );
-            MistLayer horizonApi = getHorizonApiModule();
+            HorizonApi horizonApi = getHorizonApiModule();
             Integer maxLength = 80;
-            ErrorReporter categoriesCallback = new ErrorReporter(this, 17, str);
+            DispatchLambda categoriesCallback = new DispatchLambda(this, 24, str);
             Checks.checkNotNullParameter(maxLength, "maxLength");
             JSONObject requestBody = new JSONObject();
             // maxLength is sent as a query parameter, for example "?maxLength=80". The JSON body
             // stays empty.
-            String url = horizonApi.categoriesUrl + "?maxLength=" + maxLength;
-            HttpRequest request = new JsonGetRequest(0, url, requestBody,
-                    new HeaderEntry(horizonApi, categoriesCallback, 0), new CategoryErrorListener(10, horizonApi));
+            String url = horizonApi.quoteCategoriesUrl + "?maxLength=" + maxLength;
+            Request request = new JsonObjectRequest(0, url, requestBody,
+                    new ResponseDispatcher(horizonApi, categoriesCallback, 1), new ErrorToastListener(horizonApi, 1));
             // Caching is disabled so every onCreate fetches fresh categories.
-            request.shouldCache = false;
+            request.setShouldCache(false);
             horizonApi.requestQueue.add(request);
         }
 
         // A null premium state is not TRUE, so the unlock check still runs.
         if (Checks.areEqual(getHorizonViewModel().premiumState.d(), Boolean.TRUE)) return;
-        AndroidIdModule idModule = androidIdModule;
+        DeviceIdStore idModule = androidIdModule;
         if (idModule == null) {
             Checks.throwUninitializedPropertyAccessException("androidIdModule");
             throw null;
         }
         if (!idModule.hasAndroidId()) return;
-        if (!r_2.l().remoteUnlockEnabled) return;
+        if (!m0_2.p().j) return;
         getHorizonApiModule().checkUnlock(new DataTaskListener(this, 1));
     }
 
@@ -1049,21 +1050,21 @@ public final class HorizonWatchFaceApplicationConfigActivity extends ComponentAc
     @Override
     public void onClick(View view) {
         Checks.checkNotNullParameter(view, "view");
-        CloudLayer panelResource;
+        ComplicationSlot panelResource;
 
         if (Checks.areEqual(view, null)) {
-            panelResource = CloudLayer.TOP;
+            panelResource = ComplicationSlot.TOP;
         } else if (Checks.areEqual(view, null)) {
-            panelResource = CloudLayer.BOTTOM;
+            panelResource = ComplicationSlot.BOTTOM;
         } else {
             if (!Checks.areEqual(view, null)) {
                 return;
             } else {
-                panelResource = CloudLayer.MIDDLE;
+                panelResource = ComplicationSlot.MIDDLE;
             }
         }
 
-        PanelHelper.showPanel(this, panelResource);
+        HorizonUtils.openSlotPicker(this, panelResource);
     }
 
     /**
@@ -1072,6 +1073,27 @@ public final class HorizonWatchFaceApplicationConfigActivity extends ComponentAc
     @Override
     public final void onResume() {
         super.onResume();
-        Checks.trackScreen(this);
+        HorizonUtils.refreshDisplay(this);
+    }
+
+    // The settings helpers (observers, content, store) read the host under HorizonActivity's names.
+    @Override
+    public final SettingsViewModel getHorizonActivityViewModel() {
+        return getHorizonViewModel();
+    }
+
+    @Override
+    public final SharedPreferences getHorizonPreferences() {
+        return getAppPreferences();
+    }
+
+    @Override
+    public final HorizonApi getHorizonAPIModule() {
+        return getHorizonApiModule();
+    }
+
+    @Override
+    public final ThemeRegistry getThemeRegistry() {
+        return themeCatalog;
     }
 }

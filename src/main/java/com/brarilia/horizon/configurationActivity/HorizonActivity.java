@@ -102,7 +102,7 @@ import p5.e0_2;
  * Allows a user to configure the colors of the watch face and toggle different types of data in
  * watch face.
  */
-public final class HorizonActivity extends ComponentActivity implements View.OnClickListener, SettingsHost {
+public final class HorizonActivity extends SettingsHost implements View.OnClickListener {
 
     /**
      * Static and shared by every instance in the process, so it outlives a single activity.
@@ -893,6 +893,11 @@ public final class HorizonActivity extends ComponentActivity implements View.OnC
             HorizonUtils.throwUninitializedProperty("sharedPreferences");
             return null;
         }
+    }
+
+    @Override
+    public final ThemeRegistry getThemeRegistry() {
+        return themeRegistry;
     }
 
 }

@@ -1,0 +1,73 @@
+package app.motion;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+
+import app.scene.HorizonScene2;
+import app.scene.TimelineScene;
+import app.watchface.HorizonWatchFaceEngine;
+
+import com.brarilia.horizon.HorizonStart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import wearable.data.DataMap;
+
+/** The scene SceneProvider picks for the edition this build selects, and in ultra-energy mode. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SceneProviderTest {
+
+    /** Pixels of the digital time's box that are light and grey, as the time text is. */
+    static int timeTextPixels(Bitmap frame) {
+        int count = 0;
+        for (int x = 280; x < 400; x++) {
+            for (int y = 100; y < 160; y++) {
+                int c = frame.getPixel(x, y);
+                int max = Math.max(Color.red(c), Math.max(Color.green(c), Color.blue(c)));
+                int min = Math.min(Color.red(c), Math.min(Color.green(c), Color.blue(c)));
+                if (max > 140 && max - min < 30) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+
+    static void assertSkyAndTime(Bitmap frame) {
+        int sky = frame.getPixel(HorizonStart.SIZE / 2, 20);
+        assertTrue("the sky is drawn", Color.alpha(sky) == 255 && (Color.red(sky) + Color.green(sky) + Color.blue(sky)) > 30);
+        assertTrue("the time text is drawn", timeTextPixels(frame) > 50);
+    }
+
+    @Test
+    public void theSelectedEditionDrawsHorizonScene2AndUltraEnergyModeTheTimeline() throws Exception {
+        HorizonStart.BitmapSurfaceHolder holder = new HorizonStart.BitmapSurfaceHolder();
+        HorizonWatchFaceEngine engine = HorizonStart.startEngine(holder);
+        assertTrue(engine.renderer instanceof HorizonScene2);
+        DataMap digital = new DataMap();
+        digital.putInt("KEY_ANALOG_IS_ON", 0);
+        g6.DataLayer.putDataItem("/watch_face_config/Horizon", digital);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSkyAndTime(HorizonStart.frame(engine, holder));
+
+        engine.publisher.publishUltraEnergyEfficientModeOn();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(engine.renderer instanceof TimelineScene);
+        Bitmap timeline = HorizonStart.frame(engine, holder);
+        assertSkyAndTime(timeline);
+        int sea = timeline.getPixel(40, HorizonStart.SIZE * 3 / 4);
+        assertTrue("the timeline leaves the sea black", Color.red(sea) + Color.green(sea) + Color.blue(sea) < 30);
+
+        engine.publisher.publishUltraEnergyEfficientModeOff();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(engine.renderer instanceof HorizonScene2);
+    }
+}

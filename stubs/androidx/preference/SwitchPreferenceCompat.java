@@ -1,0 +1,6 @@
+// Stand-in for a androidx.preference class (Compose) that the settings UI names androidx.preference.SwitchPreferenceCompat; plain: runs bodies, draws nothing.
+package androidx.preference;
+
+public class SwitchPreferenceCompat {
+    public Object f(boolean a0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a app.compose.lambda class (Compose) that the settings UI names app.compose.lambda.DropletLayer; plain: runs bodies, draws nothing.
+package app.compose.lambda;
+
+public class DropletLayer {
+}

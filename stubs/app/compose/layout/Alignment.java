@@ -1,0 +1,6 @@
+// Stand-in for a app.compose.layout class (Compose) that the settings UI names app.compose.layout.Alignment; plain: runs bodies, draws nothing.
+package app.compose.layout;
+
+public class Alignment {
+    public static Object defaultAlignment = null;
+}

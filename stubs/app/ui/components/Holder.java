@@ -1,0 +1,5 @@
+// Stand-in for a app.ui.components class (Compose) that the settings UI names app.ui.components.Holder; plain: runs bodies, draws nothing.
+package app.ui.components;
+
+public interface Holder {
+}

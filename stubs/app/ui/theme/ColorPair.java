@@ -1,0 +1,7 @@
+// Stand-in for a app.ui.theme class (Compose) that the settings UI names app.ui.theme.ColorPair; plain: runs bodies, draws nothing.
+package app.ui.theme;
+
+public class ColorPair {
+    public Object activeColor;
+    public Object inactiveColor;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a app.ui.theme class (Compose) that the settings UI names app.ui.theme.DropletLayer; plain: runs bodies, draws nothing.
+package app.ui.theme;
+
+public class DropletLayer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a chips class (Compose) that the settings UI names chips.ChipScope; plain: runs bodies, draws nothing.
+package chips;
+
+public class ChipScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a com.google.android.material.chip class (Compose) that the settings UI names com.google.android.material.chip.ChipGroup; plain: runs bodies, draws nothing.
+package com.google.android.material.chip;
+
+public class ChipGroup {
+    public boolean p;
+    public Object q;
+    public int t;
+    public boolean u;
+    public static Object a(Object a0, int a1) { return null; }
+    public Object c(int a0, boolean a1) { return null; }
+    public Object getCheckedChipIds() { return null; }
+}

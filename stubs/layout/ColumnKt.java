@@ -1,0 +1,6 @@
+// Stand-in for a layout class (Compose) that the settings UI names layout.ColumnKt; plain: runs bodies, draws nothing.
+package layout;
+
+public class ColumnKt extends d0.ColumnKt {
+    public static Object columnPolicy(Object a0, Object a1, Object a2) { return null; }
+}

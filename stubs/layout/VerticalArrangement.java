@@ -1,0 +1,5 @@
+// Stand-in for a layout class (Compose) that the settings UI names layout.VerticalArrangement; plain: runs bodies, draws nothing.
+package layout;
+
+public class VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a navigation class (Compose) that the settings UI names navigation.BaseNavigator; plain: runs bodies, draws nothing.
+package navigation;
+
+public class BaseNavigator {
+}

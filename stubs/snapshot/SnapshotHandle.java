@@ -1,0 +1,6 @@
+// Stand-in for a snapshot class (Compose) that the settings UI names snapshot.SnapshotHandle; plain: runs bodies, draws nothing.
+package snapshot;
+
+public class SnapshotHandle {
+    public Object getId() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a widgets class (Compose) that the settings UI names widgets.ButtonScope; plain: runs bodies, draws nothing.
+package widgets;
+
+public class ButtonScope {
+}

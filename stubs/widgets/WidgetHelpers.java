@@ -1,0 +1,8 @@
+// Stand-in for a widgets class (Compose) that the settings UI names widgets.WidgetHelpers; plain: runs bodies, draws nothing.
+package widgets;
+
+public class WidgetHelpers {
+    public static Object ActionPair(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) { return null; }
+    public static boolean areEqual(Object a0, Object a1) { return false; }
+    public static Object checkParameter(Object a0, Object a1) { return null; }
+}
