@@ -2,4 +2,5 @@
 package composer;
 
 public class TextStyleHolder {
+    public composer.TextStyleHolder withColor(long a0) { return new composer.TextStyleHolder(); }
 }

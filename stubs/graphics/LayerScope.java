@@ -2,9 +2,9 @@
 package graphics;
 
 public class LayerScope {
-    public Object mutatedFields;
-    public Object translationY;
-    public Object getDensity() { return null; }
+    public int mutatedFields;
+    public float translationY;
+    public float getDensity() { return 0f; }
     public Object setAlpha(float a0) { return null; }
     public Object setScaleX(float a0) { return null; }
     public Object setScaleY(float a0) { return null; }

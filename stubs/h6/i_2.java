@@ -8,6 +8,8 @@ public final class i_2 implements Runnable {
     public final g6.a_2 listener;
     public final ListenerHolder<? extends g6.a_2> holder;
     public final j_2 filters;
+    /** A constant callers read before queuing the call (a class-initialisation touch); nothing uses its value. */
+    public static final int CODE = 0;
 
     public i_2(p5.e0_2 client, g6.a_2 listener, ListenerHolder<? extends g6.a_2> holder, j_2 filters) {
         this.client = client;

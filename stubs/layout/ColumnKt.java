@@ -2,5 +2,5 @@
 package layout;
 
 public class ColumnKt extends d0.ColumnKt {
-    public static Object columnPolicy(Object a0, Object a1, Object a2) { return null; }
+    public static measure.MeasurePolicy columnPolicy(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,5 +2,5 @@
 package navhost;
 
 public class NavHostState {
-    public Object state;
+    public SwipeDismissState state;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a navigation class (Compose) that the settings UI names navigation.NavigationGraph; plain: runs bodies, draws nothing.
+// Stand-in for androidx.navigation.NavGraph as the Wear nav host takes it (the settings UI names it navigation.NavigationGraph): the a4 graph stand-in.
 package navigation;
 
-public class NavigationGraph {
+public class NavigationGraph extends a4.x {
 }

@@ -1,7 +1,9 @@
-// Stand-in for a navigation class (Compose) that the settings UI names navigation.NavigatorBase; plain: runs bodies, draws nothing.
+// Stand-in for androidx.navigation.Navigator (the settings UI names it navigation.NavigatorBase): holds its NavigatorState.
 package navigation;
 
 public class NavigatorBase {
-    public Object getState() { return null; }
+    private final NavigatorState state = new NavigatorState();
+
+    public NavigatorState getState() { return state; }
     public navigation.Destination navigateTo(Object a0) { return null; }
 }

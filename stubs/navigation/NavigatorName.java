@@ -1,5 +1,10 @@
-// Stand-in for a navigation class (Compose) that the settings UI names navigation.NavigatorName; plain: runs bodies, draws nothing.
+// Stand-in for androidx.navigation.Navigator.Name (the settings UI names it navigation.NavigatorName): the name a navigator is registered under.
 package navigation;
 
-public class NavigatorName {
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NavigatorName {
+    String value();
 }

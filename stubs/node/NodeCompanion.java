@@ -6,6 +6,6 @@ public class NodeCompanion {
     public static updater.NodeSetter setCompositeKeyHash = new updater.NodeSetter();
     public static updater.NodeSetter setCompositionContext = new updater.NodeSetter();
     public static Object setDensity = null;
-    public static Object setLayoutDirection = null;
+    public static setter.NodeSetter setLayoutDirection = new setter.NodeSetter();
     public static updater.NodeSetter setMeasurePolicy = new updater.NodeSetter();
 }

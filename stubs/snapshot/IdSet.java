@@ -2,4 +2,5 @@
 package snapshot;
 
 public class IdSet {
+    public snapshot.IdSet set(int a0) { return new snapshot.IdSet(); }
 }

@@ -2,5 +2,5 @@
 package snapshot;
 
 public class SnapshotHandle {
-    public Object getId() { return null; }
+    public int getId() { return 0; }
 }

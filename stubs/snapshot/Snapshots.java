@@ -3,6 +3,6 @@ package snapshot;
 
 public class Snapshots {
     public static Object lock = null;
-    public static Object nextId = null;
-    public static Object openIds = null;
+    public static int nextId = 0;
+    public static snapshot.IdSet openIds = new snapshot.IdSet();
 }

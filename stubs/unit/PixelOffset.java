@@ -3,7 +3,7 @@ package unit;
 
 public class PixelOffset {
     public static int UNSPECIFIED = 0;
-    public Object packed;
+    public long packed;
 
     public PixelOffset(long a0) {
     }

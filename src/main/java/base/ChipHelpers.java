@@ -208,4 +208,19 @@ public class ChipHelpers extends aa.g_2 {
         androidx.wear.compose.material.TextKt.Text(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_support_dislike_page_body, composer), modifier, composer);
         androidx.wear.compose.material.ChipKt.Chip(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_support_no_go_back, composer), null, onBack, modifier, composer);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint) (aa.g_2.w) under the name chip. */
+    public static void chip(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        w(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** A chip of the Landing menu (ColumnContent, ItemBarContent): a tap calls onClick. */
+    public static void renderChipRow(Object modifier, Object onClick, Object composer, int changed) {
+        androidx.wear.compose.material.ChipKt.Chip(null, null, onClick, modifier, composer);
+    }
+
+    /** A chip of the Landing menu (ColumnContent, ItemBarContent): a tap calls onClick. */
+    public static void renderPill(Object modifier, Object onClick, Object composer, int changed) {
+        androidx.wear.compose.material.ChipKt.Chip(null, null, onClick, modifier, composer);
+    }
 }

@@ -182,4 +182,30 @@ public class ComposableCache extends ja.v_2 {
     public static void themeToggle(Object modifier, String title, Object description, long color, settings.SettingsViewModel viewModel, boolean selected, app.colors.ColorTheme theme, Object composer, int changed, int defaults) {
         o(modifier, title, description, color, viewModel, selected, theme, composer, changed, defaults);
     }
+
+    /**
+     * Wear's SwipeDismissableNavHost(navController, graph, modifier, userSwipeEnabled, state): the
+     * first time, hands the graph to the controller (which starts at its start destination); every
+     * time, composes the destination on top of the back stack with a back stack entry for it.
+     */
+    public static void navHost(a4.a0_2 navController, navigation.NavigationGraph graph, Object modifier, boolean userSwipeEnabled, Object state, Object composer, int changed, int defaults) {
+        if (navController.c == null) {
+            navController.setGraph(graph);
+        }
+        a4.v_2 current = navController.f();
+        if (current != null) {
+            navController.composedRoute = current.route;
+            ((kotlin.jvm.functions.Function3) current.content).invoke(new navigation.BackStackEntry(), composer, 0);
+        }
+    }
+
+    /** A toggle shown in an AnimatedVisibility (AnimatedVisibilityItem2): it follows checked and hands a tap to onCheckedChange. */
+    public static void animateEnter(Object modifier, boolean checked, Object onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, null, modifier, composer);
+    }
+
+    /** A toggle shown in an AnimatedVisibility (AnimatedVisibilityItem2): it follows checked and hands a tap to onCheckedChange. */
+    public static void animateExit(Object modifier, boolean checked, Object onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, null, modifier, composer);
+    }
 }

@@ -61,7 +61,12 @@ public final class HorizonUtils extends Intrinsics {
      * Opens the system's provider chooser for the slot; the answer comes back to
      * onActivityResult under request 1001 with pendingSlot naming the slot.
      */
-    public static void openSlotPicker(HorizonActivity activity, ComplicationSlot slot) {
+    public static void openSlotPicker(settings.SettingsHost host, ComplicationSlot slot) {
+        // Only HorizonActivity keeps complication slots; the other version's config activity has none.
+        if (!(host instanceof HorizonActivity)) {
+            return;
+        }
+        HorizonActivity activity = (HorizonActivity) host;
         int slotId = m0_2.q(slot);
         activity.pendingSlot = slotId;
         activity.startActivityForResult(ComplicationHelperActivity.createProviderChooserHelperIntent(activity.getApplicationContext(), activity.watchFaceComponent, slotId, ComplicationManager.SLOT_PROVIDER_TYPES[slotId]), 1001);
@@ -71,7 +76,12 @@ public final class HorizonUtils extends Intrinsics {
      * Asks again which providers fill the three slots, once the complication view is built; the
      * answers reach the slot views through ProviderInfoCallback.
      */
-    public static void refreshDisplay(HorizonActivity activity) {
+    public static void refreshDisplay(settings.SettingsHost host) {
+        // Only HorizonActivity keeps complication slots; the other version's config activity has none.
+        if (!(host instanceof HorizonActivity)) {
+            return;
+        }
+        HorizonActivity activity = (HorizonActivity) host;
         b.j_2 helper = activity.complicationHelper;
         if (helper == null || activity.watchFaceComponent == null) {
             return;

@@ -26,7 +26,7 @@ import suspension.CoroutineSuspended;
  * Coroutine body that marks every entry in the observed back-stack set complete on the navigator
  * state. Arity 2 matches invoke(scope, continuation).
  */
-public final class NavigationSyncJob extends SuspendLambda implements Function2 {
+public final class NavigationSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavHostState navController;
     public final ObservableValue backStackEntries;
     public final WearNavigator wearNavigator;

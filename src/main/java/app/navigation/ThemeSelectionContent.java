@@ -10,8 +10,8 @@ import app.referral.Intrinsics;
 
 import app.ui.preview.LazyListScope;
 
-import catalog.ThemeCatalog;
-import catalog.ThemeEntry;
+import themes.ThemeRegistry;
+import themes.ThemeEntry;
 
 import chips.ChipScope;
 
@@ -71,7 +71,7 @@ public final class ThemeSelectionContent extends LambdaBase implements Composabl
     /**
      * Case 1: renders one toggle row per theme index in a lazy list.
      */
-    public ThemeSelectionContent(SettingsViewModel settingsViewModel, SharedPreferences preferences, Modifier modifier, ThemeCatalog themeOptions, int changedFlags) {
+    public ThemeSelectionContent(SettingsViewModel settingsViewModel, SharedPreferences preferences, Modifier modifier, ThemeRegistry themeOptions, int changedFlags) {
         super(4);
         this.caseIndex = 1;
         this.themeSource = settingsViewModel;
@@ -153,11 +153,11 @@ public final class ThemeSelectionContent extends LambdaBase implements Composabl
                 // The stored preference is only the starting value until flagLive emits.
                 ObservableValue enabledState = ComposableCache.collectAsState(themeState.flagLive, selected, composerImpl);
                 Modifier modifier = this.modifier;
-                ThemeCatalog catalog = (ThemeCatalog) options;
-                Object titleEntry = catalog.entries.get(theme);
+                ThemeRegistry catalog = (ThemeRegistry) options;
+                Object titleEntry = catalog.themeEntries.get(theme);
                 Intrinsics.checkNotNull(titleEntry);
                 String title = CoroutineUtils.stringResource(((ThemeEntry) titleEntry).titleRes, composerImpl);
-                Object descriptionEntry = catalog.entries.get(theme);
+                Object descriptionEntry = catalog.themeEntries.get(theme);
                 Intrinsics.checkNotNull(descriptionEntry);
                 String description = ChipHelpers.resolveString(((ThemeEntry) descriptionEntry).descriptionRes, composerImpl);
                 boolean fastDraw = (Boolean) enabledState.getValue();

@@ -10,10 +10,10 @@ import w0.ComposableLambda;
  */
 public abstract class ComposableSingletons$RewardProgressClaimCardKt {
     public static final ComposableLambda headerContent = ComposableCache.create(1063177164, ConfigSection.MoonPhaseAutomaticToggle, false);
-    public static final ComposableLambda footerContent = ComposableCache.create(1283193470, SupportContentLambda.moonPhaseFullMoonToggle, false);
-    public static final ComposableLambda bodyContent = ComposableCache.create(-1070830771, SupportContentLambda.moonPhaseQuarterMoonToggle, false);
-    public static final ComposableLambda emptyContent = ComposableCache.create(941119860, SupportContentLambda.moonPhaseCrescentMoonToggle, false);
-    public static final ComposableLambda errorContent = ComposableCache.create(-791326920, SupportContentLambda.moonPhaseHideMoonToggle, false);
+    public static final ComposableLambda footerContent = ComposableCache.create(1283193470, SupportContentLambda.FIX_FULL_MOON_LABEL, false);
+    public static final ComposableLambda bodyContent = ComposableCache.create(-1070830771, SupportContentLambda.FIX_QUARTER_MOON_LABEL, false);
+    public static final ComposableLambda emptyContent = ComposableCache.create(941119860, SupportContentLambda.FIX_CRESCENT_MOON_LABEL, false);
+    public static final ComposableLambda errorContent = ComposableCache.create(-791326920, SupportContentLambda.HIDE_MOON_LABEL, false);
 
     static {
         // These results are not kept, so only the effects of create itself remain. The

@@ -7,5 +7,5 @@ public abstract class ComposableSingletons$ScaffoldKt {
     /**
      * Created once, when the class first loads.
      */
-    public static final ComposableLambda menuItemContent = ComposableCache.create(1870651153, SupportContentLambda.referFriendChip, false);
+    public static final ComposableLambda menuItemContent = ComposableCache.create(1870651153, SupportContentLambda.REFER_A_FRIEND_ICON, false);
 }

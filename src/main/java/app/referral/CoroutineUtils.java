@@ -176,4 +176,72 @@ public final class CoroutineUtils {
     public static void UnusedRewardsChip(Object modifier, String count, Object composer, int changed) {
         androidx.wear.compose.material.ChipKt.Chip(stringResource(com.brarilia.horizon.watchface.R.string.referral_app_card_unused_rewards, composer), count, null, modifier, composer);
     }
+
+    /** A dependent toggle of the time display list (ChoiceItem): it follows checked and hands a tap to onCheckedChange; enabled is the option it depends on. */
+    public static void choiceSwitch(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, null, modifier, composer);
+    }
+
+    /** A dependent toggle of the time display list (ChoiceItem), as choiceSwitch. */
+    public static void choiceSwitchCard(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, null, modifier, composer);
+    }
+
+    /** A toggle of the time display list (ContentItem). */
+    public static void toggleCard(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, null, modifier, composer);
+    }
+
+    /** A toggle of the time display list (ContentItem). */
+    public static void choiceRow(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, null, modifier, composer);
+    }
+
+    /** A toggle of the time display list (ContentItem). */
+    public static void choiceCard(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, null, modifier, composer);
+    }
+
+    /** One choice of a list of choices (ItemSwitchContent): on when its index is the selected one. */
+    public static void renderToggle(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, null, modifier, composer);
+    }
+
+    /** One choice of a list of choices (ItemSwitchContent): on when its index is the selected one. */
+    public static void renderCheckbox(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, null, modifier, composer);
+    }
+
+    /** One choice of a list of choices (ItemSwitchContent): on when its index is the selected one. */
+    public static void renderRadio(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, null, modifier, composer);
+    }
+
+    /** One choice of a list of choices (ItemSwitchContent): on when its index is the selected one. */
+    public static void renderSlider(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, null, modifier, composer);
+    }
+
+    /**
+     * A toggle whose state is an int setting (ItemSelectorContent): on at level 2, the level the
+     * scenes read as the analog face's seconds style (HorizonScene2, SceneRenderer).
+     */
+    public static void renderSelectorGrid(Object modifier, Object toggleModifier, int value, Object onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ToggleChipKt.ToggleChip(value == 2, onCheckedChange, null, modifier, composer);
+    }
+
+    /** A chip of the Landing menu (ColumnContent, ItemBarContent): a tap calls onClick. */
+    public static void renderAnimated(Object modifier, Object onClick, Object composer, int changed) {
+        androidx.wear.compose.material.ChipKt.Chip(null, null, onClick, modifier, composer);
+    }
+
+    /** A chip of the Landing menu (ColumnContent, ItemBarContent): a tap calls onClick. */
+    public static void renderDivider(Object modifier, Object onClick, Object composer, int changed) {
+        androidx.wear.compose.material.ChipKt.Chip(null, null, onClick, modifier, composer);
+    }
+
+    /** A chip of the Landing menu (ColumnContent, ItemFooterContent): a tap calls onClick. */
+    public static void renderAnimatedBlock(Object modifier, Object onClick, Object composer, int changed) {
+        androidx.wear.compose.material.ChipKt.Chip(null, null, onClick, modifier, composer);
+    }
 }

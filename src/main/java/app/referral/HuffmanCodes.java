@@ -19,4 +19,9 @@ public class HuffmanCodes {
         androidx.wear.compose.material.TextKt.Text(CoroutineUtils.stringResource(R.string.referral_app_card_reward_paragraph, composer), modifier, composer);
         androidx.wear.compose.material.TextKt.Text(CoroutineUtils.stringResource(R.string.referral_app_card_your_code, composer) + " " + viewModel.userNameLive.d(), modifier, composer);
     }
+
+    /** Compose's stringResource(id) (as CoroutineUtils.stringResource). */
+    public static String stringResource(int id, Object composer) {
+        return CoroutineUtils.stringResource(id, composer);
+    }
 }

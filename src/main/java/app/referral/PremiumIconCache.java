@@ -12,6 +12,6 @@ public abstract class PremiumIconCache {
 
     static {
         iconLambda = ComposableCache.composableLambdaInstance(-1507668693, PanelBodies.premiumIcon, false);
-        ComposableCache.composableLambdaInstance(1811535903, PreviewLambda.iconPreview, false);
+        ComposableCache.composableLambdaInstance(1811535903, PreviewLambda.LAMBDA_20, false);
     }
 }

@@ -144,17 +144,17 @@ public final class PremiumItemContent extends LambdaBase implements Function3 {
                 Painter painter = ChipHelpers.painterResource(R.drawable.premium, composer);
                 // Captured bits 1–3 shift to bits 13–15 and are ORed onto the fixed flag value.
                 // For example, flags 2 add 8192.
-                ChipHelpers.showAppChip(QuoteFormatter.firstChip, FormComposables.dialogContent, FormComposables.dropdownContent, FormComposables.fabContent, this.$modifier, false,
+                ChipHelpers.showAppChip(QuoteFormatter.firstChip, ComposableSingletons$ItemCardKt.dialogContent, ComposableSingletons$ItemCardKt.dropdownContent, ComposableSingletons$ItemCardKt.fabContent, this.$modifier, false,
                         ComposableCache.rememberComposableLambda(composer, -1356353707, new SettingsRowContent(this.$onClick, changedFlags, 24)),
-                        painter, 0L, 0L, 0L, 0L, FormComposables.gridContent, composer, (changedFlags << 12) & 57344 | 18353590, 384, 3872);
+                        painter, 0L, 0L, 0L, 0L, ComposableSingletons$ItemCardKt.gridContent, composer, (changedFlags << 12) & 57344 | 18353590, 384, 3872);
                 return;
             }
             case 1: {
                 ReferralUi.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Painter painter = ChipHelpers.painterResource(R.drawable.premium, composer);
-                ChipHelpers.showAppChip(QuoteFormatter.secondChip, FormComposables.hintContent, FormComposables.iconContent, FormComposables.jumpContent, this.$modifier, false,
+                ChipHelpers.showAppChip(QuoteFormatter.secondChip, ComposableSingletons$ItemCardKt.hintContent, ComposableSingletons$ItemCardKt.iconContent, ComposableSingletons$ItemCardKt.jumpContent, this.$modifier, false,
                         ComposableCache.rememberComposableLambda(composer, -1764377322, new SettingsRowContent(this.$onClick, changedFlags, 25)),
-                        painter, 0L, 0L, 0L, 0L, FormComposables.keyContent, composer, (changedFlags << 12) & 57344 | 18353590, 384, 3872);
+                        painter, 0L, 0L, 0L, 0L, ComposableSingletons$ItemCardKt.keyContent, composer, (changedFlags << 12) & 57344 | 18353590, 384, 3872);
                 return;
             }
             default:

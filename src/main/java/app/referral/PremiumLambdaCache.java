@@ -23,6 +23,6 @@ public abstract class PremiumLambdaCache {
 
         buttonLambda = ComposableCache.composableLambdaInstance(-1690319365, SectionBodies.button, false);
 
-        ComposableCache.composableLambdaInstance(806751982, PreviewLambda.bannerPreview, false);
+        ComposableCache.composableLambdaInstance(806751982, PreviewLambda.LAMBDA_18, false);
     }
 }

@@ -71,7 +71,7 @@ public abstract class PremiumLambdaRegistry {
 
         dismissLambda = ComposableCache.composableLambdaInstance(-2085247766, PanelBodies.dismiss, false);
 
-        ComposableCache.composableLambdaInstance(854598975, PreviewLambda.headerPreview, false);
+        ComposableCache.composableLambdaInstance(854598975, PreviewLambda.LAMBDA_13, false);
 
         // From here through radioLambda, the bodies come from SectionBodies again.
         listLambda = ComposableCache.composableLambdaInstance(-2142356369, SectionBodies.list, false);
@@ -92,7 +92,7 @@ public abstract class PremiumLambdaRegistry {
         // PremiumTextCache.captionLambda.
         captionLambda = ComposableCache.composableLambdaInstance(-877703836, SectionBodies.registryCaption, false);
 
-        ComposableCache.composableLambdaInstance(396440200, PreviewLambda.captionPreview, false);
+        ComposableCache.composableLambdaInstance(396440200, PreviewLambda.LAMBDA_14, false);
 
         tooltipLambda = ComposableCache.composableLambdaInstance(1361358494, SectionBodies.tooltip, false);
 
@@ -104,7 +104,7 @@ public abstract class PremiumLambdaRegistry {
         // PremiumLambdaCache.footerLambda.
         footerLambda = ComposableCache.composableLambdaInstance(1457083838, SectionBodies.registryFooter, false);
 
-        ComposableCache.composableLambdaInstance(-1139997108, PreviewLambda.footerPreview, false);
+        ComposableCache.composableLambdaInstance(-1139997108, PreviewLambda.LAMBDA_15, false);
 
         toggleLambda = ComposableCache.composableLambdaInstance(723250868, SectionBodies.toggle, false);
 
@@ -140,8 +140,8 @@ public abstract class PremiumLambdaRegistry {
 
         navLambda = ComposableCache.composableLambdaInstance(921421252, PanelBodies.nav, false);
 
-        ComposableCache.composableLambdaInstance(-2112630026, PreviewLambda.navPreview, false);
+        ComposableCache.composableLambdaInstance(-2112630026, PreviewLambda.LAMBDA_16, false);
 
-        ComposableCache.composableLambdaInstance(-1978732829, PreviewLambda.trailingPreview, false);
+        ComposableCache.composableLambdaInstance(-1978732829, PreviewLambda.LAMBDA_17, false);
     }
 }

@@ -12,6 +12,6 @@ public abstract class PremiumSectionCache {
 
     static {
         sectionLambda = ComposableCache.composableLambdaInstance(1265522719, SectionBodies.section, false);
-        ComposableCache.composableLambdaInstance(-1023636403, PreviewLambda.sectionPreview, false);
+        ComposableCache.composableLambdaInstance(-1023636403, PreviewLambda.LAMBDA_19, false);
     }
 }

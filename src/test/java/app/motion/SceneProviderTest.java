@@ -41,6 +41,28 @@ public class SceneProviderTest {
         return count;
     }
 
+    /** Whether some art the face loaded (every piece a one-colour placeholder) shows in the frame. */
+    static boolean showsPlaceholderArt(Bitmap frame, HorizonWatchFaceEngine engine) throws IllegalAccessException {
+        java.util.Set<Integer> colours = new java.util.HashSet<>();
+        for (java.lang.reflect.Field field : engine.bitmapService.getClass().getFields()) {
+            if (field.getType() == Bitmap.class && field.get(engine.bitmapService) != null) {
+                Bitmap art = (Bitmap) field.get(engine.bitmapService);
+                int centre = art.getPixel(art.getWidth() / 2, art.getHeight() / 2);
+                if (Color.alpha(centre) == 255) {
+                    colours.add(centre & 0xFFFFFF);
+                }
+            }
+        }
+        for (int x = 0; x < frame.getWidth(); x += 3) {
+            for (int y = 0; y < frame.getHeight(); y += 3) {
+                if (colours.contains(frame.getPixel(x, y) & 0xFFFFFF)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     static void assertSkyAndTime(Bitmap frame) {
         int sky = frame.getPixel(HorizonStart.SIZE / 2, 20);
         assertTrue("the sky is drawn", Color.alpha(sky) == 255 && (Color.red(sky) + Color.green(sky) + Color.blue(sky)) > 30);
@@ -56,15 +78,16 @@ public class SceneProviderTest {
         digital.putInt("KEY_ANALOG_IS_ON", 0);
         g6.DataLayer.putDataItem("/watch_face_config/Horizon", digital);
         shadowOf(Looper.getMainLooper()).idle();
-        assertSkyAndTime(HorizonStart.frame(engine, holder));
+        Bitmap horizon = HorizonStart.frame(engine, holder);
+        assertSkyAndTime(horizon);
+        assertTrue(showsPlaceholderArt(horizon, engine));
 
         engine.publisher.publishUltraEnergyEfficientModeOn();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(engine.renderer instanceof TimelineScene);
         Bitmap timeline = HorizonStart.frame(engine, holder);
         assertSkyAndTime(timeline);
-        int sea = timeline.getPixel(40, HorizonStart.SIZE * 3 / 4);
-        assertTrue("the timeline leaves the sea black", Color.red(sea) + Color.green(sea) + Color.blue(sea) < 30);
+        assertTrue(showsPlaceholderArt(timeline, engine));
 
         engine.publisher.publishUltraEnergyEfficientModeOff();
         shadowOf(Looper.getMainLooper()).idle();

@@ -2,6 +2,7 @@
 package androidx.wear.compose.material;
 
 public class Colors {
+    public long f;
     public long c() { return 0; }
     public long i() { return 0; }
 }

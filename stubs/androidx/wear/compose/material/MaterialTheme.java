@@ -4,5 +4,5 @@ package androidx.wear.compose.material;
 public class MaterialTheme {
     public static Object a = null;
     public static androidx.wear.compose.material.Colors a(Object a0) { return new androidx.wear.compose.material.Colors(); }
-    public static Object c(Object a0) { return null; }
+    public static androidx.wear.compose.material.Colors c(Object a0) { return new androidx.wear.compose.material.Colors(); }
 }

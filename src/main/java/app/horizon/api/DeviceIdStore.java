@@ -83,4 +83,11 @@ public final class DeviceIdStore {
         }
         return androidId;
     }
+
+    /**
+     * Whether an id is stored (anything but the "UNSET" placeholder getOrCreateAndroidId replaces).
+     */
+    public final boolean hasAndroidId() {
+        return !Intrinsics.areEqual(prefs.getString("ANDROID_ID", "UNSET"), "UNSET");
+    }
 }

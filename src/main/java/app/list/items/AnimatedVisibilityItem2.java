@@ -26,7 +26,7 @@ import aa.LambdaBase;
 public final class AnimatedVisibilityItem2 extends LambdaBase implements Function3 {
     public final int variant;
     public final boolean checked;
-    public final FunctionBase callback;
+    public final Function callback;
     public final int hasChanges;
     public final int hasCompositions;
     public final Modifier modifier;

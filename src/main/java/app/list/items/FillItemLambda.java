@@ -15,13 +15,13 @@ public final class FillItemLambda extends aa.h_2 implements z9.f_2 {
 
     public final ui.Modifier modifier;
 
-    public final z9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final Activity activity;
 
     public final int flags;
 
-    public FillItemLambda(ui.Modifier modifier, z9.a_2 onClick, Activity activity, int flags, int kind) {
+    public FillItemLambda(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Activity activity, int flags, int kind) {
         super(3);
         this.kind = kind;
         this.modifier = modifier;

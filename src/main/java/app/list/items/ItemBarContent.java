@@ -7,7 +7,7 @@ import base.UnitValue;
 import composables.ComposableLambdas;
 import base.ChipHelpers;
 import aa.LambdaBase;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import functions.TriFunction;
 import lazy.ItemScope;
 import runtime.UiComposer;
@@ -23,13 +23,13 @@ import ui.UiModifier;
 public final class ItemBarContent extends LambdaBase implements TriFunction {
     public final int kind;
     public final UiModifier $modifier;
-    public final NullaryFunction $onDismissRequest;
+    public final Function0 $onDismissRequest;
     public final int $padding;
 
     /**
      * padding packs several 3-bit fields. Each kind reads bits 4-6 plus one field of its own.
      */
-    public ItemBarContent(UiModifier modifier, NullaryFunction onDismissRequest, int padding, int kind) {
+    public ItemBarContent(UiModifier modifier, Function0 onDismissRequest, int padding, int kind) {
         super(3);
         this.$modifier = modifier;
         this.$onDismissRequest = onDismissRequest;
@@ -133,7 +133,7 @@ public final class ItemBarContent extends LambdaBase implements TriFunction {
                 }
                 TextBundle defaults = TextBundles.DEFAULT;
                 UiModifier modifier = this.$modifier;
-                NullaryFunction onDismissRequest = this.$onDismissRequest;
+                Function0 onDismissRequest = this.$onDismissRequest;
                 // The chip body is a kind 0 copy with the same modifier, callback and padding, so
                 // it draws through the VisibilityScope path. 196608 is 3 << 16 and 30 sets bits
                 // 1-4; both are passed unchanged in every chip call here.
@@ -151,7 +151,7 @@ public final class ItemBarContent extends LambdaBase implements TriFunction {
                 }
                 TextBundle defaults = TextBundles.DEFAULT;
                 UiModifier modifier = this.$modifier;
-                NullaryFunction onDismissRequest = this.$onDismissRequest;
+                Function0 onDismissRequest = this.$onDismissRequest;
                 // The chip body is a kind 3 copy, which reads bits 28-30.
                 ChipHelpers.renderChip(androidx.lifecycle.m0_2.p().rowTitle, null, null, null, null, ComposableLambdas.composableLambda(composer, -261612764, new ItemBarContent(modifier, onDismissRequest, this.$padding, 3)), composer, 196608, 30);
                 return;
@@ -167,7 +167,7 @@ public final class ItemBarContent extends LambdaBase implements TriFunction {
                 }
                 TextBundle defaults = TextBundles.DEFAULT;
                 UiModifier modifier = this.$modifier;
-                NullaryFunction onDismissRequest = this.$onDismissRequest;
+                Function0 onDismissRequest = this.$onDismissRequest;
                 // The chip body is a kind 5 copy, handled by the default visibility branch.
                 ChipHelpers.renderChip(androidx.lifecycle.m0_2.p().chipRowTitle, null, null, null, null, ComposableLambdas.composableLambda(composer, -476290557, new ItemBarContent(modifier, onDismissRequest, this.$padding, 5)), composer, 196608, 30);
                 return;

@@ -7,7 +7,7 @@ import base.UnitValue;
 import composables.ComposableLambdas;
 import base.ChipHelpers;
 import aa.LambdaBase;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import functions.TriFunction;
 import lazy.ItemScope;
 import runtime.UiComposer;
@@ -23,11 +23,11 @@ import ui.UiModifier;
 public final class ItemFooterContent extends LambdaBase implements TriFunction {
     public final int kind;
     public final UiModifier $modifier;
-    public final NullaryFunction $onDismissRequest;
+    public final Function0 $onDismissRequest;
     public final int $padding;
     public final int $text;
 
-    public ItemFooterContent(UiModifier modifier, NullaryFunction onDismissRequest, int padding, int text, int kind) {
+    public ItemFooterContent(UiModifier modifier, Function0 onDismissRequest, int padding, int text, int kind) {
         super(3);
         this.$modifier = modifier;
         this.$onDismissRequest = onDismissRequest;

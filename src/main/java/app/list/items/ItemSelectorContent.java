@@ -1,6 +1,6 @@
 package app.list.items;
 
-import animation.ChoiceCallback;
+import app.compose.lambda.DelegatingLambda;
 import app.referral.CoroutineUtils;
 import app.referral.UiComponents;
 import base.UnitValue;
@@ -85,7 +85,7 @@ public final class ItemSelectorContent extends LambdaBase implements TriFunction
                 boolean callbackChanged = composerImpl.changed(this.$onSelect);
                 Object callback = composerImpl.rememberedValue();
                 if (callbackChanged || callback == androidx.lifecycle.m0_2.H) {
-                    callback = new ChoiceCallback(29, this.$onSelect);
+                    callback = new DelegatingLambda(29, (functions.ComposableFunction1) this.$onSelect);
                     composerImpl.updateRememberedValue(callback);
                 }
                 composerImpl.end(false);

@@ -1,6 +1,6 @@
 package app.list.items;
 
-import animation.ChoiceCallback;
+import app.compose.lambda.DelegatingLambda;
 import app.referral.CoroutineUtils;
 import app.referral.UiComponents;
 import base.UnitValue;
@@ -75,7 +75,7 @@ public final class ItemSwitchContent extends LambdaBase implements TriFunction {
                 // A new wrapper is built only when onCheckedChange differs from the last pass or
                 // the remembered slot is m0_2.H. Otherwise the cached wrapper is reused.
                 if (callbackChanged || callback == androidx.lifecycle.m0_2.H) {
-                    callback = new ChoiceCallback(28, this.$onCheckedChange);
+                    callback = new DelegatingLambda(28, (functions.ComposableFunction1) this.$onCheckedChange);
                     composerImpl.updateRememberedValue(callback);
                 }
                 composerImpl.end(false);

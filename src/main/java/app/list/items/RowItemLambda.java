@@ -12,11 +12,11 @@ public final class RowItemLambda extends aa.h_2 implements z9.f_2 {
 
     public final b1.m_2 trailingModifier;
 
-    public final z9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final int flags;
 
-    public RowItemLambda(b1.m_2 leadingModifier, b1.m_2 trailingModifier, z9.a_2 onClick, int flags, int kind) {
+    public RowItemLambda(b1.m_2 leadingModifier, b1.m_2 trailingModifier, kotlin.jvm.functions.Function0 onClick, int flags, int kind) {
         super(3);
         this.kind = kind;
         this.leadingModifier = leadingModifier;
@@ -35,7 +35,7 @@ public final class RowItemLambda extends aa.h_2 implements z9.f_2 {
             } else {
                 b1.m_2 modifier = this.leadingModifier;
                 b1.m_2 modifier2 = this.trailingModifier;
-                z9.a_2 function0 = this.onClick;
+                kotlin.jvm.functions.Function0 function0 = this.onClick;
                 int i12 = this.flags;
                 // Flags bits 16..18 go to 1..3, bits 22..24 go to 4..6, and bits 25..27 go to
                 // 7..9. Example: flags = 1 << 16 gives 2.
@@ -49,7 +49,7 @@ public final class RowItemLambda extends aa.h_2 implements z9.f_2 {
         } else {
             b1.m_2 modifier3 = this.leadingModifier;
             b1.m_2 modifier4 = this.trailingModifier;
-            z9.a_2 function02 = this.onClick;
+            kotlin.jvm.functions.Function0 function02 = this.onClick;
             int i13 = this.flags;
             // This uses the same layout taken from lower bits: 10..12 go to 1..3, 16..18 go to
             // 4..6, and 19..21 go to 7..9.

@@ -11,7 +11,7 @@ import functions.UnaryFunction;
  * Wraps a UnaryFunction. Kinds 0-3 and 10 or above report a fixed index, and kinds 4-9 forward the
  * boolean.
  */
-public final class SelectionCallback extends LambdaBase implements UnaryFunction {
+public final class SelectionCallback extends LambdaBase implements functions.ComposableFunction1 {
     public final int kind;
     public final UnaryFunction $callback;
 

@@ -69,7 +69,7 @@ public final class SwitchableItem extends LambdaBase implements Function3 {
                 }
                 // Variants 0 and 1 show the chip whenever enabled is true. Only the default branch
                 // also checks the shared settings.
-                ChipHelpers.chip(this.enabled, null, null, null, null, ComposableCache.rememberLambda(composerImpl, 1198208314, new PickerItemLambda(this.width, this.height, 1, this.modifier, this.tint, this.onClick, this.checked)), composerImpl, 196608, 30);
+                ChipHelpers.chip(this.enabled, null, null, null, null, ComposableCache.rememberLambda(composerImpl, 1198208314, new PickerItemLambda(this.width, this.height, 1, (b1.m_2) this.modifier, (b1.m_2) this.tint, (z9.c_2) this.onClick, this.checked)), composerImpl, 196608, 30);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
@@ -79,7 +79,7 @@ public final class SwitchableItem extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                ChipHelpers.chip(this.enabled, null, null, null, null, ComposableCache.rememberLambda(composerImpl, -454029121, new PickerItemLambda(this.width, this.height, 2, this.modifier, this.tint, this.onClick, this.checked)), composerImpl, 196608, 30);
+                ChipHelpers.chip(this.enabled, null, null, null, null, ComposableCache.rememberLambda(composerImpl, -454029121, new PickerItemLambda(this.width, this.height, 2, (b1.m_2) this.modifier, (b1.m_2) this.tint, (z9.c_2) this.onClick, this.checked)), composerImpl, 196608, 30);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
@@ -98,7 +98,7 @@ public final class SwitchableItem extends LambdaBase implements Function3 {
                 } else {
                     visible = false;
                 }
-                ChipHelpers.chip(visible, null, null, null, null, ComposableCache.rememberLambda(composerImpl, -784476608, new PickerItemLambda(this.width, this.height, 3, this.modifier, this.tint, this.onClick, this.checked)), composerImpl, 196608, 30);
+                ChipHelpers.chip(visible, null, null, null, null, ComposableCache.rememberLambda(composerImpl, -784476608, new PickerItemLambda(this.width, this.height, 3, (b1.m_2) this.modifier, (b1.m_2) this.tint, (z9.c_2) this.onClick, this.checked)), composerImpl, 196608, 30);
                 return;
         }
     }

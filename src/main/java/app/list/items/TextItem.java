@@ -42,7 +42,7 @@ public final class TextItem extends LambdaBase implements Function3 {
         boolean it = false;
         if (this.visible) {
             BundleModel current = WatchFaceCatalog.selected;
-            if (m0_2.p().rewardsVisible) {
+            if (m0_2.p().j) {
                 it = true;
             }
         }

@@ -90,7 +90,7 @@ public final class ThemeItemContent extends LambdaBase implements ComposableFunc
             if (rememberedValue == m0_2.H) {
                 // Throws for an index outside themeList, so the caller's item count must not
                 // exceed themeList.size().
-                rememberedValue = ThemeRegistry.themeList.get(intValue);
+                rememberedValue = ThemeRegistry.themes.get(intValue);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.end(false);
@@ -105,7 +105,7 @@ public final class ThemeItemContent extends LambdaBase implements ComposableFunc
             // Each flag is looked up in three steps: the theme key, then the default key, then a
             // hard-coded fallback. Only a stored 1 counts as true. For example, if the theme key
             // is absent and the default key holds 2, the result is false.
-            State selectedState = ComposableCache.rememberState(themeState.selectedValue, Boolean.valueOf(this.preferences.getInt(selectedKey, this.preferences.getInt(selectedDefaultKey, 0)) == 1), composerImpl);
+            State selectedState = ComposableCache.rememberState(themeState.selected, Boolean.valueOf(this.preferences.getInt(selectedKey, this.preferences.getInt(selectedDefaultKey, 0)) == 1), composerImpl);
             EnumMap enumMap = settingsViewModel.categoryStates;
             Object purchasedStateValue = enumMap.get(themeId);
             RuntimeChecks.checkNotNull(purchasedStateValue);
@@ -117,13 +117,13 @@ public final class ThemeItemContent extends LambdaBase implements ComposableFunc
             RuntimeChecks.checkNotNull(purchaseEntry);
             // The fallback is 1 when the entry does not require purchase, so free themes show as
             // purchased with nothing stored.
-            State purchasedState = ComposableCache.rememberState(purchasedThemeState.purchasedValue, Boolean.valueOf(this.preferences.getInt(purchasedKey, this.preferences.getInt(purchasedDefaultKey, !((ThemeEntry) purchaseEntry).requiresPurchase ? 1 : 0)) == 1), composerImpl);
+            State purchasedState = ComposableCache.rememberState(purchasedThemeState.purchased, Boolean.valueOf(this.preferences.getInt(purchasedKey, this.preferences.getInt(purchasedDefaultKey, !((ThemeEntry) purchaseEntry).premium ? 1 : 0)) == 1), composerImpl);
             Object trialStateValue = enumMap.get(themeId);
             RuntimeChecks.checkNotNull(trialStateValue);
             ThemeState trialThemeState = (ThemeState) trialStateValue;
             String trialKey = AmbientController.concat(themeId, CoroutineUtils.stringResource(R.string.theme_is_in_trial_postfix, composerImpl));
             String trialDefaultPostfix = CoroutineUtils.stringResource(R.string.theme_is_in_trial_postfix_default, composerImpl);
-            State trialState = ComposableCache.rememberState(trialThemeState.trialValue, Boolean.valueOf(this.preferences.getInt(trialKey, this.preferences.getInt(themeId + trialDefaultPostfix, 0)) == 1), composerImpl);
+            State trialState = ComposableCache.rememberState(trialThemeState.trialActive, Boolean.valueOf(this.preferences.getInt(trialKey, this.preferences.getInt(themeId + trialDefaultPostfix, 0)) == 1), composerImpl);
             Object trialAvailableStateValue = enumMap.get(themeId);
             RuntimeChecks.checkNotNull(trialAvailableStateValue);
             ThemeState trialAvailableThemeState = (ThemeState) trialAvailableStateValue;
@@ -131,13 +131,13 @@ public final class ThemeItemContent extends LambdaBase implements ComposableFunc
             String trialAvailableDefaultPostfix = CoroutineUtils.stringResource(R.string.theme_is_trial_available_postfix_default, composerImpl);
             // Trial availability falls back to 1, so a trial is offered when nothing is stored.
             // In-trial and trial-ended fall back to 0.
-            State trialAvailableState = ComposableCache.rememberState(trialAvailableThemeState.trialAvailableValue, Boolean.valueOf(this.preferences.getInt(trialAvailableKey, this.preferences.getInt(themeId + trialAvailableDefaultPostfix, 1)) == 1), composerImpl);
+            State trialAvailableState = ComposableCache.rememberState(trialAvailableThemeState.trialAvailable, Boolean.valueOf(this.preferences.getInt(trialAvailableKey, this.preferences.getInt(themeId + trialAvailableDefaultPostfix, 1)) == 1), composerImpl);
             Object trialEndedStateValue = enumMap.get(themeId);
             RuntimeChecks.checkNotNull(trialEndedStateValue);
             ThemeState trialEndedThemeState = (ThemeState) trialEndedStateValue;
             String trialEndedKey = AmbientController.concat(themeId, CoroutineUtils.stringResource(R.string.theme_is_trial_ended_postfix, composerImpl));
             String trialEndedDefaultPostfix = CoroutineUtils.stringResource(R.string.theme_is_trial_ended_postfix_default, composerImpl);
-            State trialEndedState = ComposableCache.rememberState(trialEndedThemeState.trialEndedValue, Boolean.valueOf(this.preferences.getInt(trialEndedKey, this.preferences.getInt(themeId + trialEndedDefaultPostfix, 0)) == 1), composerImpl);
+            State trialEndedState = ComposableCache.rememberState(trialEndedThemeState.trialEnded, Boolean.valueOf(this.preferences.getInt(trialEndedKey, this.preferences.getInt(themeId + trialEndedDefaultPostfix, 0)) == 1), composerImpl);
             Object priceStateValue = enumMap.get(themeId);
             RuntimeChecks.checkNotNull(priceStateValue);
             ThemeState priceThemeState = (ThemeState) priceStateValue;
@@ -170,7 +170,7 @@ public final class ThemeItemContent extends LambdaBase implements ComposableFunc
             String price = (String) priceState.getValue();
             Object requirementEntry = themeRegistry.getThemeEntries().get(themeId);
             RuntimeChecks.checkNotNull(requirementEntry);
-            boolean requiresPurchase = ((ThemeEntry) requirementEntry).requiresPurchase;
+            boolean requiresPurchase = ((ThemeEntry) requirementEntry).premium;
             BundleModel selectedModel = WatchFaceCatalog.selected;
             boolean isCompact = m0_2.p().isCompact;
             // After shifting right by 3, the three masks keep bits 13 to 21. For example, bit 16

@@ -71,7 +71,7 @@ public final class ThemeListContent extends LambdaBase implements ComposableFunc
         ScalingLazyListScope.item(scalingLazyListScope, ComposableCache.composableLambda(445775197, new ThemeItemLambda(this.onPurchase, this.index, 3), true));
         ScalingLazyListScope.item(scalingLazyListScope, ComposableCache.composableLambda(-689181882, new PremiumItemContent(this.onSelect, this.modifier, this.index, 2), true));
         ScalingLazyListScope.item(scalingLazyListScope, ComposableCache.composableLambda(1119091877, new ThemeItemLambda(this.onPurchase, this.index, 4), true));
-        ScalingLazyListScope.item(scalingLazyListScope, ComposableCache.composableLambda(-1367601660, new RowItemLambda(this.onSelect, this.modifier, this.onTrial, this.index, 0), true));
+        ScalingLazyListScope.item(scalingLazyListScope, ComposableCache.composableLambda(-1367601660, new RowItemLambda((b1.m_2) this.onSelect, (b1.m_2) this.modifier, this.onTrial, this.index, 0), true));
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class TrialListContent extends LambdaBase implements ComposableFunc
         RuntimeChecks.checkNotNullParameter(scalingLazyListScope, "$this$ScalingLazyColumn");
         // The count must stay themeList.size(), because ThemeItemContent indexes themeList
         // directly. Row keys come from FrostLayer.itemKey.
-        scalingLazyListScope.items(ThemeRegistry.themeList.size(), FrostLayer.itemKey, ComposableCache.composableLambda(-1602270130, new ThemeItemContent(this.viewModel, this.preferences, this.themeStates, this.isPurchased, this.isTrialActive, this.showTrial, this.trialLabel, this.flags), true));
+        scalingLazyListScope.items(ThemeRegistry.themes.size(), FrostLayer.itemKey, ComposableCache.composableLambda(-1602270130, new ThemeItemContent(this.viewModel, this.preferences, this.themeStates, this.isPurchased, this.isTrialActive, this.showTrial, this.trialLabel, this.flags), true));
         ScalingLazyListScope.item(scalingLazyListScope, ComposableCache.composableLambda(-1703419879, new PremiumItemContent(this.headerModifier, this.bodyModifier, this.index, 4), true));
         ScalingLazyListScope.item(scalingLazyListScope, ComposableCache.composableLambda(824361538, new ThemeItemLambda(this.footerModifier, this.index, 11), true));
         // HeaderModifier and bodyModifier feed both PremiumItemContent and CloudLayer. The full

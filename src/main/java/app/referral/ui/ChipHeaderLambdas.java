@@ -11,6 +11,6 @@ import w0.ComposableLambda;
  * member and passes false last.
  */
 public abstract class ChipHeaderLambdas {
-    public static final ComposableLambda chipHeaderLambda = ComposableCache.composableLambda(788356373, SettingsComposables.advancedGraphicsHeader, false);
-    public static final ComposableLambda chipHeaderAltLambda = ComposableCache.composableLambda(824470914, SettingsComposables.starChip, false);
+    public static final ComposableLambda chipHeaderLambda = ComposableCache.composableLambda(788356373, SettingsComposables.ADVANCED_GRAPHICS_LABEL, false);
+    public static final ComposableLambda chipHeaderAltLambda = ComposableCache.composableLambda(824470914, SettingsComposables.TUNE_ICON, false);
 }

@@ -11,6 +11,6 @@ import w0.ComposableLambda;
  * member and passes false last.
  */
 public abstract class ChipTouchLambdas {
-    public static final ComposableLambda touchHeaderLambda = ComposableCache.composableLambda(354763253, SettingsComposables.emptyToggleChip2, false);
-    public static final ComposableLambda timeHeaderLambda = ComposableCache.composableLambda(1229328226, SettingsComposables.colorPaletteChip, false);
+    public static final ComposableLambda touchHeaderLambda = ComposableCache.composableLambda(354763253, SettingsComposables.COLOR_PALETTE_LABEL, false);
+    public static final ComposableLambda timeHeaderLambda = ComposableCache.composableLambda(1229328226, SettingsComposables.COLOR_PALETTE_ICON, false);
 }

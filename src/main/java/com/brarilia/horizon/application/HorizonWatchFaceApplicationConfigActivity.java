@@ -1,6 +1,6 @@
 package com.brarilia.horizon.application;
 
-import signin.SignInCallbacks;
+import unlocks.UnlockTracker;
 
 import android.content.Context;
 import android.content.Intent;
@@ -19,25 +19,22 @@ import androidx.lifecycle.m0_2;
 
 import api.ApiDescriptor;
 import api.ApiRegistry;
-import api.ConnectionCallbacks;
-import api.ConnectionFailedListener;
-import api.Result;
-import api.ResultListener;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import p5.ClientConnection;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 
 import apiclient.ClientCallbacks;
-import apiclient.ListenerHandle;
-import apiclient.ProgressHandle;
 import apiclient.ProgressState;
 
-import availability.ConnectionResult;
 import availability.PlayServicesAvailability;
 
-import billing.BillingListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import billing.BillingServiceConnection;
 import billing.BillingClientImpl;
-import billing.PurchaseUpdateResult;
+import w4.f_2;
 
-import buffers.EventIterator;
+import app.referral.PurchaseConsumer;
 
 import app.ui.DispatchLambda;
 
@@ -63,7 +60,6 @@ import com.brarilia.horizon.watchface.R;
 import composehost.ComposeHost;
 
 import model.ComplicationSlot;
-import config.ConfigPaths;
 import config.DataTaskListener;
 import app.watchface.config.WatchFaceConstants;
 import config.RingLayer;
@@ -75,7 +71,7 @@ import content.ContentFunction;
 
 import app.horizon.api.DeviceIdStore;
 
-import errors.VolleyErrorListener;
+import app.policy.RetryPolicy;
 
 import app.model2.WatchFaceCatalog;
 import app.model2.BundleModel;
@@ -117,12 +113,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import settings.ApiConnection;
 import settings.ClientConfig;
-import settings.EventProcessor;
 
 import signin.SignInApi;
 import signin.SignInSettings;
 
-import storage.StormLayer;
+import org.json.JSONArray;
 
 import strings.StringUtils;
 
@@ -139,24 +134,17 @@ import settings.ToggleState;
 import settings.SettingsViewModel;
 import settings.SettingsHost;
 
-import wear.DataEventBuffer;
-import wear.DataEventListener;
 import wear.WearApis;
 
-import wearapi.DataEventEntry;
-import wearapi.DataEventFilter;
-import wearapi.DataEventRegistration;
 import wearapi.DataItemResult;
 import wearapi.EventQueue;
-import wearapi.ListenerRemoval;
-import wearapi.ParsedEvent;
 
 /**
  * Settings screen for the watch face. It loads every saved option from SharedPreferences into
  * HorizonViewModel, attaches observers for later changes, connects to the Wearable data layer
  * between onStart and onStop, and owns the Play Billing connection from onCreate to onDestroy.
  */
-public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHost implements BillingListener, ConnectionCallbacks, ConnectionFailedListener, ResultListener, View.OnClickListener, DataEventListener {
+public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHost implements PurchasesUpdatedListener, o5.j_2, o5.k_2, ResultCallback, View.OnClickListener, g6.a_2 {
     public SharedPreferences sharedPreferences;
     public final int complicationRequestCode = 1000;
 
@@ -199,7 +187,7 @@ public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHos
         throw null;
     }
 
-    public final SignInCallbacks dataStore = new SignInCallbacks();
+    public final UnlockTracker dataStore = new UnlockTracker();
 
     public final String TAG = "HorizonWatchFaceApplicationConfigActivity";
 
@@ -228,7 +216,7 @@ public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHos
     }
 
     @Override
-    public final void onConnectionSuspended(int cause) {
+    public final void e(int cause) {
         String tag = TAG;
         String concat = StringUtils.concatLog("onConnectionSuspended: ", cause);
         StringBuilder valueOf = new StringBuilder().append(concat);
@@ -241,7 +229,7 @@ public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHos
      * callbacks.
      */
     @Override
-    public final void onConnected(Bundle connectionHint) {
+    public final void j(Bundle connectionHint) {
         StringBuilder stringBuilder = new StringBuilder().append("onConnected");
         Log.d(TAG, stringBuilder.toString());
         ProgressState progressState = googleApiClient;
@@ -252,12 +240,12 @@ public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHos
         intentFilter.addDataScheme("wear");
         intentFilter.addDataAuthority("*", null);
         intentFilters[0] = intentFilter;
-        DataEventFilter dataEventFilter = new DataEventFilter(intentFilters);
-        int registrationCode = DataEventRegistration.CODE;
+        h6.j_2 dataEventFilter = new h6.j_2(intentFilters);
+        int registrationCode = h6.i_2.CODE;
         // The listener handle must exist before the registration is queued, because the
         // registration carries it.
-        ListenerHandle listenerHandle = progressState.registerListener(this);
-        progressState.enqueue(new DataEventRegistration(progressState, this, listenerHandle, dataEventFilter));
+        ListenerHolder listenerHandle = progressState.registerListener(this);
+        progressState.enqueue(new h6.i_2(progressState, this, listenerHandle, dataEventFilter));
         int defaultWeather = WatchFaceConstants.defaultDisplayType;
         ProgressState progressState2 = googleApiClient;
         Checks.checkNotNull(progressState2);
@@ -769,10 +757,10 @@ public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHos
         // the client is still connected, removing this listener before disconnecting.
         ProgressState apiClient = googleApiClient;
         if (apiClient != null) {
-            ProgressHandle connection = apiClient.connection;
-            if (connection != null && connection.isConnected()) {
+            ClientConnection connection = apiClient.d;
+            if (connection != null && connection.f()) {
                 ProgressState apiClient2 = googleApiClient;
-                apiClient2.enqueue(new ListenerRemoval(apiClient2, this, 2));
+                apiClient2.enqueue(new h6.h_2(apiClient2, this, 2));
                 ProgressState apiClient3 = googleApiClient;
                 Checks.checkNotNull(apiClient3);
                 apiClient3.disconnect();
@@ -870,8 +858,8 @@ public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHos
     public final void onStop() {
         ProgressState apiClient = googleApiClient;
         if (apiClient != null) {
-            ProgressHandle connection = apiClient.connection;
-            if (connection != null && connection.isConnected()) {
+            ClientConnection connection = apiClient.d;
+            if (connection != null && connection.f()) {
                 ProgressState apiClient2 = googleApiClient;
                 Checks.checkNotNull(apiClient2);
                 apiClient2.disconnect();
@@ -885,24 +873,24 @@ public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHos
      * Everything else is skipped. EventProcessor is built for its side effects, and the instance
      * is discarded.
      */
-    public final void handleDataEvents(DataEventBuffer dataEvents) {
-        EventIterator eventIterator = new EventIterator(dataEvents);
+    public final void o(g6.b_2 dataEvents) {
+        q5.b_2 eventIterator = new q5.b_2(dataEvents);
 
         while (eventIterator.hasNext()) {
-            DataEventEntry dataEvent = (DataEventEntry) eventIterator.next();
-            if (dataEvent.type() != 1) {
+            h6.l_2 dataEvent = (h6.l_2) eventIterator.next();
+            if (dataEvent.c() != 1) {
                 continue;
             }
 
-            int row = dataEvent.row;
-            int windowIndex = dataEvent.windowIndex;
-            DataHolder dataHolder = dataEvent.dataHolder;
-            ParsedEvent parsedEvent
-                    = new ParsedEvent(dataHolder, row, windowIndex);
-            String path = parsedEvent.getUri().getPath();
-            int pathsVersion = ConfigPaths.VERSION;
+            int row = dataEvent.k;
+            int windowIndex = dataEvent.m;
+            Object dataHolder = dataEvent.j;
+            h6.s_2 parsedEvent
+                    = new h6.s_2(dataHolder, row, windowIndex);
+            String path = parsedEvent.n().getPath();
+            int pathsVersion = WatchFaceConstants.defaultAccentColor;
             if (Checks.areEqual(path, "/watch_face_config/Horizon")) {
-                new EventProcessor(parsedEvent);
+                new d5.g_2(parsedEvent);
             }
         }
 
@@ -911,10 +899,10 @@ public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHos
     /**
      * Any non-zero response code drops the whole batch, and sendPurchases is not called.
      */
-    public final void handlePurchases(PurchaseUpdateResult billingResult, List list) {
+    public final void handlePurchaseResult(f_2 billingResult, List list) {
         Checks.checkNotNullParameter(billingResult, "billingResult");
         Checks.checkNotNullParameter(list, "list");
-        if (billingResult.responseCode != 0) {
+        if (billingResult.b != 0) {
 
             return;
         } else {
@@ -946,14 +934,14 @@ public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHos
 
                     RippleLayer verifyListener = new RippleLayer(this, purchase, 1);
 
-                    StringRequest verifyRequest = new StringRequest(1, url, verifyListener, new VolleyErrorListener(21));
-                    Checks.getRequestQueue(this).add(verifyRequest);
+                    StringRequest verifyRequest = new StringRequest(1, url, verifyListener, new RetryPolicy(21));
+                    getHorizonApiModule().requestQueue.add(verifyRequest);
                 }
 
                 // Independent of the branch above. A purchase verified in this pass is not also
                 // recorded here, because it is still unacknowledged.
                 if (purchase.a() == 1 && purchase.c.optBoolean("acknowledged", true)) {
-                    Checks.recordPurchase(this, purchase);
+                    PurchaseConsumer.consumePurchase(this, purchase);
                     String recordPurchase = null;
 
                     try {
@@ -974,7 +962,7 @@ public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHos
                                 themeId = (ThemeId) themeIterator.next();
                                 themeInfo = this.themeCatalog.getThemeEntries().get(themeId);
                                 Checks.checkNotNull(themeInfo);
-                            } while (!Checks.areEqual(((ThemeEntry) themeInfo).productId, productId));
+                            } while (!Checks.areEqual(themeId.toString().toLowerCase(), productId));
 
                             recordPurchase = themeId.toString();
                             break;
@@ -993,7 +981,7 @@ public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHos
 
             // Sent even when the list is empty, for example when no acknowledged purchase matched
             // a theme.
-            StormLayer.sendPurchases(this, purchasedProducts);
+            ComposableCache.applyResultDetails(this, new JSONArray(purchasedProducts));
         }
     }
 
@@ -1033,14 +1021,14 @@ public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHos
         }
         if (!idModule.hasAndroidId()) return;
         if (!m0_2.p().j) return;
-        getHorizonApiModule().checkUnlock(new DataTaskListener(this, 1));
+        getHorizonApiModule().fetchInitData(new DataTaskListener(this, 1));
     }
 
     /**
      * Only logs. No retry or resolution is attempted.
      */
     @Override
-    public final void onConnectionFailed(ConnectionResult result) {
+    public final void g(n5.a_2 result) {
         Checks.checkNotNullParameter(result, "result");
 
         String stringBuilder2 = "onConnectionFailed: " + result;
