@@ -2,7 +2,7 @@
 package d0;
 
 public class j_2 {
-    public static u1.g0_2 a = null;
+    public static d0.e_2 a = new d0.e_2();
     public static u1.g0_2 b = null;
     public static d0.d_2 d = new d0.d_2();
     public static d0.d_2 e = new d0.d_2();

@@ -3,5 +3,5 @@ package e1;
 
 public class c_2 {
     public Object a(Object a0) { return null; }
-    public Object getDensity() { return null; }
+    public float getDensity() { return 0f; }
 }

@@ -2,14 +2,14 @@
 package e8;
 
 public class b_2 {
-    public Object a;
-    public Object b;
+    public float a;
+    public float b;
 
     public b_2(float a0, Object a1) {
     }
 
     public b_2() {
     }
-    public Object f(float a0) { return null; }
-    public Object g(float a0) { return null; }
+    public app.compose.lambda.FlingInfo f(float a0) { return null; }
+    public double g(float a0) { return 0.0; }
 }

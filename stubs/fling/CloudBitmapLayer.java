@@ -1,7 +1,7 @@
 // Stand-in for a fling class (Compose) that the settings UI names fling.CloudBitmapLayer; plain: runs bodies, draws nothing.
 package fling;
 
-public class CloudBitmapLayer {
+public class CloudBitmapLayer extends ui.ModifierNode {
     public Object reverseDirection;
     public Object rotaryHaptics;
     public Object rotaryScrollHandler;

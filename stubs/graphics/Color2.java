@@ -3,7 +3,7 @@ package graphics;
 
 public class Color2 {
     public static Object dividerColor = null;
-    public static Object labelColor = null;
+    public static long labelColor = 0;
 
     public Color2(long a0) {
     }

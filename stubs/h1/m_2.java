@@ -2,5 +2,6 @@
 package h1;
 
 public class m_2 {
-    public static Object a = null;
+    public static h1.m_2 a = new h1.m_2();
+    public Object a(long a0, int a1) { return null; }
 }

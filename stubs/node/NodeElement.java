@@ -2,4 +2,6 @@
 package node;
 
 public class NodeElement {
+    public ui.ModifierNode f() { return new ui.ModifierNode(); }
+    public void g(ui.ModifierNode a0) { }
 }

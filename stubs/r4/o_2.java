@@ -1,6 +1,6 @@
-// Stand-in for a androidx.wear.compose.material class (Compose) that the settings UI names r4.o_2; plain: runs bodies, draws nothing.
+// Stand-in for LocalContentAlpha (Wear Material), named r4.o_2: a CompositionLocal key (a).
 package r4;
 
 public class o_2 {
-    public static Object a = null;
+    public static o0.ProvidableCompositionLocal a = new o0.ProvidableCompositionLocal(1f);
 }

@@ -2,6 +2,6 @@
 package shape;
 
 public class RoundedCorners {
-    public static Object corners(int a0, int a1, int a2, int a3) { return null; }
+    public static shape.CornerShape corners(int a0, int a1, int a2, int a3) { return new shape.CornerShape(); }
     public static Object uniform(int a0) { return null; }
 }

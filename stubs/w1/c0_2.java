@@ -5,6 +5,6 @@ public class c0_2 {
     public Object j;
     public float O(float a0) { return 0f; }
     public Object a() { return null; }
-    public Object b() { return null; }
-    public Object v() { return null; }
+    public long b() { return 0; }
+    public long v() { return 0; }
 }

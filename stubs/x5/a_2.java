@@ -42,4 +42,35 @@ public abstract class a_2 {
         }
         return low;
     }
+
+    /** CompositionLocalProvider(value, content): content composes with the value provided, the old value back after. */
+    public static void a(o0.r1_2 value, Object content, Object composer, int changed) {
+        b(new o0.r1_2[]{value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void b(o0.r1_2[] values, Object content, Object composer, int changed) {
+        java.util.Map<Object, Object> locals = ((runtime.ComposerImpl) composer).locals;
+        java.util.HashMap<Object, Object> saved = new java.util.HashMap<>();
+        for (o0.r1_2 value : values) {
+            saved.put(value.local, locals.containsKey(value.local) ? locals.get(value.local) : saved);
+            locals.put(value.local, value.value);
+        }
+        try {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
+        } finally {
+            for (java.util.Map.Entry<Object, Object> entry : saved.entrySet()) {
+                if (entry.getValue() == saved) {
+                    locals.remove(entry.getKey());
+                } else {
+                    locals.put(entry.getKey(), entry.getValue());
+                }
+            }
+        }
+    }
+
+    /** Wear Material's clickable Surface (onClick, modifier, enabled, shape, background, content colour, elevation, interactions, content): plain, it composes its content. */
+    public static void f(z9.a_2 onClick, b1.m_2 modifier, boolean enabled, h1.l0_2 shape, long backgroundColor, long contentColor, float elevation, c0.m_2 interactionSource, z9.e_2 content, Object composer, int changed, int defaults) {
+        content.k(composer, 0);
+    }
 }

@@ -4,7 +4,7 @@ package z;
 public class c1_2 {
     public z0.u_2 h;
     public z0.u_2 i;
-    public Object l;
+    public o0.k3_2 l;
     public Object b() { return null; }
     public Object d() { return null; }
 }

@@ -2,6 +2,6 @@
 package z;
 
 public class y0_2 implements o0.k3_2 {
-    public Object a() { return null; }
+    public z.TargetBasedAnimation a() { return null; }
     public Object getValue() { return null; }
 }

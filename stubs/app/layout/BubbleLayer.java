@@ -2,5 +2,5 @@
 package app.layout;
 
 public class BubbleLayer {
-    public Object holders;
+    public java.util.List holders;
 }

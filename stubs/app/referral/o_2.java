@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 public class o_2 {
     public static final Function2<String, CoroutineContext.Element, String> v = (acc, element) -> acc.isEmpty() ? element.toString() : acc + ", " + element;
 
+    /** Composable lambda singletons of the same merged class (bodies not known); ThemeKeys/ExtraThemeKeys register them. */
+    public static Object q = null;
+    public static Object r = null;
+
     protected o_2() {
     }
 }

@@ -138,6 +138,11 @@ public class ChipHelpers extends aa.g_2 {
         k(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
+    /** Wear material Chip(label, onClick, ...) (aa.g_2.s) under the name chip. */
+    public static void chip(Object label, Object onClick, Object modifier, Object secondaryLabel, Object icon, Object colors, boolean enabled, Object interactionSource, Object contentPadding, Object shape, Object border, Object composer, int changed, int changed1, int defaults) {
+        s(label, onClick, modifier, secondaryLabel, icon, colors, enabled, interactionSource, contentPadding, shape, border, composer, changed, changed1, defaults);
+    }
+
     /** Wear material Chip(label, onClick, ...): a leaf control, draws nothing. */
     public static void renderButton(Object label, Object onClick, Object modifier, Object secondaryLabel, Object icon, Object colors, boolean enabled, Object interactionSource, Object contentPadding, Object shape, Object border, Object composer, int changed, int changed1, int defaults) {
         s(label, onClick, modifier, secondaryLabel, icon, colors, enabled, interactionSource, contentPadding, shape, border, composer, changed, changed1, defaults);

@@ -100,4 +100,9 @@ public class c0_2 {
     /** A list heading without text of its own. */
     public static void X(Object modifier, Object composer, int changed, int defaults) {
     }
+
+    /** listOf(elements). */
+    public static java.util.List H1(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -2,5 +2,5 @@
 package app.compose.lambda;
 
 public class FlingSpline {
-    public static Object position(float a0) { return null; }
+    public static app.compose.lambda.SplineResult position(float a0) { return new app.compose.lambda.SplineResult(); }
 }

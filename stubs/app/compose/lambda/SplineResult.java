@@ -2,5 +2,6 @@
 package app.compose.lambda;
 
 public class SplineResult {
-    public Object velocityCoefficient;
+    public float distanceCoefficient;
+    public float velocityCoefficient;
 }

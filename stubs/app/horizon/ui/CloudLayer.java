@@ -3,9 +3,9 @@ package app.horizon.ui;
 
 public class CloudLayer {
     public static Object cloudContent3 = null;
-    public static Object flatButtonContent = null;
+    public static w0.c_2 flatButtonContent = null;
     public static Object purchasedContent = null;
-    public static Object roundedButtonContent = null;
+    public static w0.c_2 roundedButtonContent = null;
     public static Object toggleLabel = null;
     public static Object toggleSecondaryLabel = null;
     public static Object trialContent = null;

@@ -2,5 +2,5 @@
 package app.ui.components;
 
 public class CloudLayer {
-    public Object layer;
+    public app.ui.components.SplatterLayer layer;
 }

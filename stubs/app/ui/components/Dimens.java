@@ -1,7 +1,7 @@
-// Stand-in for a app.ui.components class (Compose) that the settings UI names app.ui.components.Dimens; plain: runs bodies, draws nothing.
+// Stand-in for Wear Material's ChipDefaults paddings under the name app.ui.components.Dimens (dp): Spacing = ChipHorizontalPadding, IconSpacing.
 package app.ui.components;
 
 public class Dimens {
-    public static Object IconSpacing = null;
-    public static Object Spacing = null;
+    public static float IconSpacing = 6f;
+    public static float Spacing = 14f;
 }

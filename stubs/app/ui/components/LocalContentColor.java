@@ -1,6 +1,6 @@
-// Stand-in for a app.ui.components class (Compose) that the settings UI names app.ui.components.LocalContentColor; plain: runs bodies, draws nothing.
+// Stand-in for Wear Material's LocalContentColor under the name app.ui.components.LocalContentColor (key): the same CompositionLocal as r4.p_2.a.
 package app.ui.components;
 
 public class LocalContentColor {
-    public static Object key = null;
+    public static Object key = r4.p_2.a;
 }

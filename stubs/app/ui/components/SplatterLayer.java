@@ -2,6 +2,6 @@
 package app.ui.components;
 
 public class SplatterLayer {
-    public Object x;
-    public Object y;
+    public o0.MutableFloatState x;
+    public o0.MutableFloatState y;
 }

@@ -17,7 +17,7 @@ public final class RefCountedHolder {
     public final IntState lastIndex;
     
     public final IntState refCount;
-    public final MutableState parentRef;
+    public final SettableState parentRef;
     public final MutableState childRef;
 
 

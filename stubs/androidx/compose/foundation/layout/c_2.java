@@ -5,7 +5,7 @@ public class c_2 {
     public static androidx.compose.foundation.layout.FillElement a = new androidx.compose.foundation.layout.FillElement();
     public static androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement();
     public static androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement();
-    public static Object a(Object a0, float a1, float a2) { return null; }
+    public static b1.m_2 a(Object a0, float a1, float a2) { return b1.j_2.b; }
     public static modifier.Modifier b(Object a0) { return null; }
     public static Object d(Object a0, float a1) { return null; }
     public static ui.Modifier e(Object a0, float a1, float a2) { return null; }

@@ -8,6 +8,6 @@ public class a_2 {
     public static h1.h_2 f() { return new h1.h_2(); }
     public static Object g(float a0, float a1) { return null; }
     public static b1.m_2 i(Object a0, Object a1) { return b1.j_2.b; }
-    public static Object n(long a0) { return null; }
-    public static Object p(int a0) { return null; }
+    public static int n(long a0) { return 0; }
+    public static android.graphics.PorterDuff.Mode p(int a0) { return null; }
 }

@@ -4,7 +4,7 @@ import com.brarilia.horizon.watchface.R;
 
 import base.ChipHelpers;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import core.Unit;
 import d0.r_2;
 import d0.t0_2;
 import kotlin.jvm.functions.Function3;

@@ -39,7 +39,7 @@ public final class TrialLabelContent extends aa.LambdaBase implements kotlin.jvm
                     }
                 }
                 // Mode 1 shows primaryContent. Every other non-zero mode shows secondaryContent.
-                base.ChipHelpers.animatedVisibility(isTrial, null, null, null, null, app.list.items.ThemeItemComposables.primaryContent, composer, 196608, 30);
+                base.ChipHelpers.animatedVisibility(isTrial, null, null, null, null, app.list.items.ThemeItemComposables.selectedItemContent, composer, 196608, 30);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -50,7 +50,7 @@ public final class TrialLabelContent extends aa.LambdaBase implements kotlin.jvm
                         return;
                     }
                 }
-                base.ChipHelpers.animatedVisibility(isTrial, null, null, null, null, app.list.items.ThemeItemComposables.secondaryContent, composer, 196608, 30);
+                base.ChipHelpers.animatedVisibility(isTrial, null, null, null, null, app.list.items.ThemeItemComposables.trialItemContent, composer, 196608, 30);
                 return;
         }
     }

@@ -28,11 +28,11 @@ public final class ContentWrapperLambda extends aa.h_2 implements z9.e_2 {
     }
 
     public ContentWrapperLambda(c2.y_2 style, z9.e_2 content, int flags, int switchId) {
+        super(2);
         this.switchId = switchId;
         this.style = style;
         this.content = content;
         this.flags = flags;
-        super(2);
     }
 
     public final void renderWrapped(o0.i_2 composer, int changed) {

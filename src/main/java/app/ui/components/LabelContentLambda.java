@@ -30,11 +30,11 @@ public final class LabelContentLambda extends aa.h_2 implements z9.e_2 {
     }
 
     public LabelContentLambda(long color, Object text, int flags, int switchId) {
+        super(2);
         this.switchId = switchId;
         this.color = color;
         this.text = text;
         this.flags = flags;
-        super(2);
     }
 
     public final void renderLabel(o0.i_2 composer, int changed) {

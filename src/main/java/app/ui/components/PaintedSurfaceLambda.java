@@ -26,6 +26,7 @@ public final class PaintedSurfaceLambda extends aa.h_2 implements z9.e_2 {
     }
 
     public PaintedSurfaceLambda(z9.a_2 onClick, b1.m_2 modifier, c0.m_2 interaction, h1.l0_2 surfaceShape, long startColor, long endColor, Gradient gradient, z9.e_2 content, int flags, int extra) {
+        super(2);
         this.shape = onClick;
         this.brush = modifier;
         this.colors = interaction;
@@ -36,6 +37,5 @@ public final class PaintedSurfaceLambda extends aa.h_2 implements z9.e_2 {
         this.content = content;
         this.flags = flags;
         this.extra = extra;
-        super(2);
     }
 }

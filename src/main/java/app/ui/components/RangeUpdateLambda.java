@@ -20,8 +20,8 @@ public final class RangeUpdateLambda extends aa.h_2 implements z9.e_2 {
     }
 
     public RangeUpdateLambda(CloudLayer cloudLayer, aa.o_2 floatHolder) {
+        super(2);
         this.state = cloudLayer;
         this.scope = floatHolder;
-        super(2);
     }
 }

@@ -28,6 +28,7 @@ public final class StyledSurfaceLambda extends aa.h_2 implements z9.e_2 {
     }
 
     public StyledSurfaceLambda(z9.a_2 onValueChange, b1.m_2 modifier, boolean enabled, h1.l0_2 shape, long startColor, long endColor, float elevation, c0.m_2 interaction, z9.e_2 content, int changed, int mask) {
+        super(2);
         this.onValueChange = onValueChange;
         this.colors = modifier;
         this.enabled = enabled;
@@ -39,6 +40,5 @@ public final class StyledSurfaceLambda extends aa.h_2 implements z9.e_2 {
         this.content = content;
         this.changed = changed;
         this.mask = mask;
-        super(2);
     }
 }

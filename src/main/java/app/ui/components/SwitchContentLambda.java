@@ -43,10 +43,10 @@ public final class SwitchContentLambda extends aa.h_2 implements z9.e_2 {
     }
 
     public SwitchContentLambda(z9.e_2 content, int flags, int switchId) {
+        super(2);
         this.switchId = switchId;
         this.content = content;
         this.flags = flags;
-        super(2);
     }
 
     public final void renderContent(o0.i_2 composer, int changed) {
