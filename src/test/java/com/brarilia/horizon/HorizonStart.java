@@ -15,6 +15,7 @@ import android.view.Surface;
 import android.view.SurfaceHolder;
 
 import com.brarilia.horizon.activities.LocationPermissionRequestActivity;
+import com.brarilia.horizon.application.HorizonWatchFaceApplicationConfigActivity;
 import com.brarilia.horizon.configurationActivity.HorizonActivity;
 import com.brarilia.horizon.services.HorizonWatchFace;
 import com.brarilia.horizon.watchface.R;
@@ -132,6 +133,9 @@ public class HorizonStart {
         System.out.println("Horizon: HorizonActivity composed route " + ComposeHost.of(activity).composedRoute()
                 + ", moon level " + activity.getHorizonActivityViewModel().counter.getValue()
                 + ", temperature " + activity.getHorizonActivityViewModel().soundEnabled.getValue());
+        HorizonWatchFaceApplicationConfigActivity config = Robolectric.buildActivity(HorizonWatchFaceApplicationConfigActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Horizon: HorizonWatchFaceApplicationConfigActivity moon level " + config.getHorizonViewModel().counter.getValue());
         Robolectric.buildActivity(LocationPermissionRequestActivity.class).setup();
         System.out.println("Horizon: LocationPermissionRequestActivity shown="
                 + prefs.getInt(context.getString(R.string.location_request_activity_shown), 0));
