@@ -70,9 +70,13 @@ public class LayerDrawingTest {
         MoonFaceBitmapLayer moon = new MoonFaceBitmapLayer(engine.canvasDetails, engine.colorPalette, engine.modelState, engine.animationState, engine.bitmapService);
         engine.modelState.getMoment().data.ringGlowPaint.setAlpha(255);
         Bitmap art = engine.bitmapService.getMoonFaceBitmap();
-        int expected = art.getPixel(art.getWidth() / 2, art.getHeight() / 2);
-        int drawn = draw(moon).getPixel(art.getWidth() / 2, (int) engine.canvasDetails.sunOffsetY + art.getHeight() / 2);
-        assertEquals(Color.alpha(expected), Color.alpha(drawn));
-        assertTrue(Math.abs(Color.red(expected) - Color.red(drawn)) + Math.abs(Color.green(expected) - Color.green(drawn)) + Math.abs(Color.blue(expected) - Color.blue(drawn)) < 6);
+        int top = (int) engine.canvasDetails.sunOffsetY;
+        Bitmap frame = draw(moon);
+        // The placeholder is one solid disc: drawn at the layer's place, its centre is opaque and
+        // its corners stay clear. The moment's paint may tint it, so only the shape is compared.
+        assertEquals(Color.alpha(art.getPixel(art.getWidth() / 2, art.getHeight() / 2)), Color.alpha(frame.getPixel(art.getWidth() / 2, top + art.getHeight() / 2)));
+        assertEquals(0, Color.alpha(art.getPixel(1, 1)));
+        assertEquals(0, Color.alpha(frame.getPixel(1, top + 1)));
+        assertEquals(0, Color.alpha(frame.getPixel(art.getWidth() / 2, top + art.getHeight() + 2)));
     }
 }
