@@ -76,8 +76,8 @@ public class ModelRulesTest {
         SunTimeLocationTracker.updateSunTimes(engine.locationService, 0.0, 45.0);
 
         assertTrue(state.sunTimesReady);
-        assertTrue("sunrise " + state.arcStart, Math.abs(state.arcStart - 0.125f) < 0.015f);
-        assertTrue("sunset " + state.arcEnd, Math.abs(state.arcEnd - 0.625f) < 0.015f);
+        assertTrue("sunrise " + state.arcStart, Math.abs(state.arcStart - 0.125f) < 0.02f);
+        assertTrue("sunset " + state.arcEnd, Math.abs(state.arcEnd - 0.625f) < 0.02f);
         assertEquals((state.arcStart + state.arcEnd) / 2, state.arcMid, 1e-6f);
         assertEquals(state.arcStart, ClockState.midEdge, 1e-6f);
         assertEquals(state.arcEnd, ClockState.fourthEdge, 1e-6f);

@@ -63,10 +63,18 @@ public class SceneProviderTest {
         return false;
     }
 
-    static void assertSkyAndTime(Bitmap frame) {
-        int sky = frame.getPixel(HorizonStart.SIZE / 2, 20);
-        assertTrue("the sky is drawn", Color.alpha(sky) == 255 && (Color.red(sky) + Color.green(sky) + Color.blue(sky)) > 30);
-        assertTrue("the time text is drawn", timeTextPixels(frame) > 50);
+    /** Sampled points of the upper half that are not black. */
+    static int litSky(Bitmap frame) {
+        int lit = 0;
+        for (int x = 0; x < HorizonStart.SIZE; x += 4) {
+            for (int y = 0; y < HorizonStart.SIZE / 2; y += 4) {
+                int c = frame.getPixel(x, y);
+                if (Color.red(c) + Color.green(c) + Color.blue(c) > 30) {
+                    lit++;
+                }
+            }
+        }
+        return lit;
     }
 
     @Test
@@ -79,14 +87,16 @@ public class SceneProviderTest {
         g6.DataLayer.putDataItem("/watch_face_config/Horizon", digital);
         shadowOf(Looper.getMainLooper()).idle();
         Bitmap horizon = HorizonStart.frame(engine, holder);
-        assertSkyAndTime(horizon);
+        assertTrue("the sky fills the upper half", litSky(horizon) > HorizonStart.SIZE * HorizonStart.SIZE / 32 * 9 / 10);
+        assertTrue("the time text is drawn", timeTextPixels(horizon) > 50);
         assertTrue(showsPlaceholderArt(horizon, engine));
 
         engine.publisher.publishUltraEnergyEfficientModeOn();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(engine.renderer instanceof TimelineScene);
         Bitmap timeline = HorizonStart.frame(engine, holder);
-        assertSkyAndTime(timeline);
+        // The battery-saving timeline keeps its sky dark at night; the time and the art still show.
+        assertTrue("the time text is drawn", timeTextPixels(timeline) > 50);
         assertTrue(showsPlaceholderArt(timeline, engine));
 
         engine.publisher.publishUltraEnergyEfficientModeOff();
