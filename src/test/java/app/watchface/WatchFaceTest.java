@@ -38,15 +38,16 @@ public class WatchFaceTest {
         return (Color.red(color) + Color.green(color) + Color.blue(color)) / 3f;
     }
 
-    /** The darkest of a grid of points in the sea, so hands drawn over some of them don't count. */
-    static float darkestSea(Bitmap frame) {
-        float darkest = 255;
+    /** The median brightness of a grid of points in the sea, so hands drawn over some of them don't count. */
+    static float seaBrightness(Bitmap frame) {
+        java.util.ArrayList<Float> points = new java.util.ArrayList<>();
         for (int x = 40; x < HorizonStart.SIZE - 40; x += 20) {
             for (int y = HorizonStart.SIZE * 3 / 4; y < HorizonStart.SIZE - 20; y += 20) {
-                darkest = Math.min(darkest, brightness(frame.getPixel(x, y)));
+                points.add(brightness(frame.getPixel(x, y)));
             }
         }
-        return darkest;
+        java.util.Collections.sort(points);
+        return points.get(points.size() / 2);
     }
 
     @Test
@@ -58,11 +59,11 @@ public class WatchFaceTest {
         assertTrue(engine.modelState.isAmbient);
         Bitmap ambient = HorizonStart.frame(engine, holder);
 
-        assertTrue("the interactive sea is a lit gradient", darkestSea(interactive) > 15);
-        assertTrue("the ambient sea is black", darkestSea(ambient) < 10);
+        assertTrue("the interactive sea is a lit gradient", seaBrightness(interactive) > 15);
+        assertTrue("the ambient sea is black", seaBrightness(ambient) < 10);
 
         HorizonStart.setAmbient(engine, false);
-        assertTrue(darkestSea(HorizonStart.frame(engine, holder)) > 15);
+        assertTrue(seaBrightness(HorizonStart.frame(engine, holder)) > 15);
     }
 
     static ShadowAlarmManager alarms() {

@@ -20,6 +20,11 @@ import com.brarilia.horizon.configurationActivity.HorizonActivity;
 import com.brarilia.horizon.services.HorizonWatchFace;
 import com.brarilia.horizon.watchface.R;
 
+import apiserver.HorizonApiServer;
+
+import app.model2.BundleModel;
+import app.model2.WatchFaceCatalog;
+
 import composehost.ComposeHost;
 
 import java.io.File;
@@ -123,8 +128,17 @@ public class HorizonStart {
         engine.onDestroy();
         System.out.println("Horizon: engine destroyed");
 
-        // The settings screen, over settings this run stores first; the API points at this machine.
-        System.setProperty("horizon.api.baseUrl", "http://127.0.0.1:9");
+        // The settings screen, over settings this run stores first; the API points at its stand-in
+        // on this machine, and the quotes edition (the one that asks it for quote categories) is
+        // selected while the screen opens.
+        HorizonApiServer apiServer = new HorizonApiServer();
+        System.setProperty("horizon.api.baseUrl", apiServer.start());
+        BundleModel edition = WatchFaceCatalog.selected;
+        for (BundleModel quotesEdition : WatchFaceCatalog.editions) {
+            if (quotesEdition.k) {
+                WatchFaceCatalog.selected = quotesEdition;
+            }
+        }
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = context.getSharedPreferences(context.getString(R.string.horizon_preference_file_key), Context.MODE_PRIVATE);
         prefs.edit().putInt(context.getString(R.string.saved_moon_phase_level), 3).putInt(context.getString(R.string.saved_temp), 1).commit();
@@ -133,11 +147,19 @@ public class HorizonStart {
         System.out.println("Horizon: HorizonActivity composed route " + ComposeHost.of(activity).composedRoute()
                 + ", moon level " + activity.getHorizonActivityViewModel().counter.getValue()
                 + ", temperature " + activity.getHorizonActivityViewModel().soundEnabled.getValue());
+        // Volley answers on its own threads and delivers through the main looper.
+        for (int i = 0; i < 100 && activity.getHorizonActivityViewModel().history.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        System.out.println("Horizon: API stand-in answered " + activity.getHorizonActivityViewModel().history.size() + " quote categories");
+        WatchFaceCatalog.selected = edition;
         HorizonWatchFaceApplicationConfigActivity config = Robolectric.buildActivity(HorizonWatchFaceApplicationConfigActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Horizon: HorizonWatchFaceApplicationConfigActivity moon level " + config.getHorizonViewModel().counter.getValue());
         Robolectric.buildActivity(LocationPermissionRequestActivity.class).setup();
         System.out.println("Horizon: LocationPermissionRequestActivity shown="
                 + prefs.getInt(context.getString(R.string.location_request_activity_shown), 0));
+        apiServer.stop();
     }
 }

@@ -1,0 +1,65 @@
+package app.horizon.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import apiserver.HorizonApiServer;
+
+import app.model2.BundleModel;
+import app.model2.WatchFaceCatalog;
+
+import com.brarilia.horizon.configurationActivity.HorizonActivity;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import settings.CategoryItem;
+
+/** The settings screen of the quotes edition asks the API stand-in for its quote categories. */
+@RunWith(RobolectricTestRunner.class)
+public class HorizonApiTest {
+
+    /** Idles the main looper (Volley answers through it) until the list is filled, at most ~5 s. */
+    public static void awaitFilled(ArrayList list) throws InterruptedException {
+        for (int i = 0; i < 100 && list.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void categoriesComeFromTheServer() throws Exception {
+        HorizonApiServer server = new HorizonApiServer();
+        BundleModel before = WatchFaceCatalog.selected;
+        try {
+            System.setProperty("horizon.api.baseUrl", server.start());
+            for (BundleModel edition : WatchFaceCatalog.editions) {
+                if (edition.k) {
+                    WatchFaceCatalog.selected = edition;
+                }
+            }
+            HorizonActivity activity = Robolectric.buildActivity(HorizonActivity.class).setup().get();
+            ArrayList history = activity.getHorizonActivityViewModel().history;
+            awaitFilled(history);
+
+            // maxLength=80 leaves out "Wonder", whose only quote is longer.
+            assertEquals(5, history.size());
+            CategoryItem first = (CategoryItem) history.get(0);
+            assertEquals("Motivational", first.category);
+            assertEquals("3 quotes", first.quoteCount);
+            assertEquals("the default selection", Boolean.TRUE, first.selected.getValue());
+            assertEquals(Boolean.FALSE, ((CategoryItem) history.get(1)).selected.getValue());
+        } finally {
+            WatchFaceCatalog.selected = before;
+            System.setProperty("horizon.api.baseUrl", "http://127.0.0.1:9");
+            server.stop();
+        }
+    }
+}
