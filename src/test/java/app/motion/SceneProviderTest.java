@@ -16,6 +16,7 @@ import com.brarilia.horizon.HorizonStart;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import wearable.data.DataMap;
@@ -23,6 +24,8 @@ import wearable.data.DataMap;
 /** The scene SceneProvider picks for the edition this build selects, and in ultra-energy mode. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// The app reads Robolectric's clock, which HorizonStart.setNoon sets: frames show noon at any hour.
+@Config(instrumentedPackages = {"app.", "com.brarilia."})
 public class SceneProviderTest {
 
     /** Pixels of the digital time's box that are light and grey, as the time text is. */
@@ -79,6 +82,7 @@ public class SceneProviderTest {
 
     @Test
     public void theSelectedEditionDrawsHorizonScene2AndUltraEnergyModeTheTimeline() throws Exception {
+        HorizonStart.setNoon();
         HorizonStart.BitmapSurfaceHolder holder = new HorizonStart.BitmapSurfaceHolder();
         HorizonWatchFaceEngine engine = HorizonStart.startEngine(holder);
         assertTrue(engine.renderer instanceof HorizonScene2);

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 
@@ -50,8 +51,11 @@ public class WatchFaceTest {
         return points.get(points.size() / 2);
     }
 
+    // The app reads Robolectric's clock, which HorizonStart.setNoon sets: the sea is lit at any hour.
     @Test
+    @Config(instrumentedPackages = {"app.", "com.brarilia."})
     public void ambientFrameDarkensTheSeaThatTheInteractiveFrameShows() throws Exception {
+        HorizonStart.setNoon();
         HorizonStart.BitmapSurfaceHolder holder = new HorizonStart.BitmapSurfaceHolder();
         HorizonWatchFaceEngine engine = HorizonStart.startEngine(holder);
         Bitmap interactive = HorizonStart.frame(engine, holder);

@@ -17,16 +17,20 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Layers drawn alone with the running face's model, paints and bitmaps. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// The app reads Robolectric's clock, which HorizonStart.setNoon sets: frames show noon at any hour.
+@Config(instrumentedPackages = {"app.", "com.brarilia."})
 public class LayerDrawingTest {
     HorizonWatchFaceEngine engine;
 
     @Before
     public void startFace() throws Exception {
+        HorizonStart.setNoon();
         engine = HorizonStart.startEngine(new HorizonStart.BitmapSurfaceHolder());
     }
 

@@ -11,6 +11,7 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
@@ -30,6 +31,7 @@ import composehost.ComposeHost;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Calendar;
 
 import app.watchface.HorizonWatchFaceEngine;
 
@@ -67,6 +69,18 @@ public class HorizonStart {
         @Override public void unlockCanvasAndPost(Canvas canvas) { }
         @Override public Rect getSurfaceFrame() { return frame; }
         @Override public Surface getSurface() { return null; }
+    }
+
+    /**
+     * Sets the clock the face reads to 12:00 on 15 June 2026 in the default zone, so that frames
+     * show the same moment at any hour. The calling test class instruments the app's packages
+     * (@Config(instrumentedPackages)), so their System.currentTimeMillis() is Robolectric's clock.
+     */
+    public static void setNoon() {
+        Calendar noon = Calendar.getInstance();
+        noon.clear();
+        noon.set(2026, Calendar.JUNE, 15, 12, 0, 0);
+        SystemClock.setCurrentTimeMillis(noon.getTimeInMillis());
     }
 
     /** Takes a started engine through create, surface and visibility, and waits for its start-up task. */
