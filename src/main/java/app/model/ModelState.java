@@ -159,7 +159,6 @@ public final class ModelState implements CounterSubscriber, RefreshSubscriber, C
     public String selectedCategories = "";
     public boolean locationPermissionGranted;
     public boolean locationUpdatePending;
-    public boolean initialNotificationPending;
     public boolean tapForwardAvailable;
     /** Set by DayClock on every frame: the wall-clock second and millisecond, and the unshifted fraction of the day. */
     public int seconds;

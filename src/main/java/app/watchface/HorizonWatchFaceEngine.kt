@@ -548,8 +548,8 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
             val newTimestamp =
                 dataMap.a("KEY_TIMESTAMP")
             // A data item whose KEY_TIMESTAMP is already in handledTimestamps is skipped whole.
-            // This method only reads that set; it never adds to it.
             if (service.handledTimestamps.contains(newTimestamp)) continue
+            service.handledTimestamps.add(newTimestamp)
             val editor = service.preferences.edit()
             val dataItemAssetMap =
                 dataMap.a
@@ -618,13 +618,13 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
                         try {
                             // The purchased-themes value is read from the raw map as an array, not
                             // through dataMap.a or dataMap.b. A failed cast is passed to g6.e_2.g,
-                            // and themesArray stays null.
+                            // and themesArray stays null: the purchased themes are left as they are.
                             themesArray = value as Array<String>
                         } catch (e: ClassCastException) {
                             g6.e_2.g(key, value, "String[]", "<null>", e)
                         }
                     }
-                    service.setPurchasedThemes(themesArray!!)
+                    if (themesArray != null) service.setPurchasedThemes(themesArray)
                 } else {
                     val value =
                         dataMap.a(key)
@@ -765,7 +765,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
                                 g6.e_2.g(key, rawValue, "String[]", "<null>", e)
                             }
                         }
-                        service.setPurchasedThemes(themesArray!!)
+                        if (themesArray != null) service.setPurchasedThemes(themesArray)
                         // continue skips the int read below, which does not apply to this key.
                         continue
                     }
@@ -1378,7 +1378,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
                 }
             }
 
-            if (modelState.initialNotificationPending) {
+            if (modelState.isFirstRun) {
                 val location = locationService
                 val activityClosedKey =
                     location.context.getString(R.string.location_request_activity_closed)

@@ -61,7 +61,7 @@ class QuoteService(
         Log.e(tag, "Changing quotes")
         if (quotes.size > 1) {
             // Picks one quote at random on each call.
-            val q = quotes[(Math.random() * quotes.size - 1).toInt()]
+            val q = quotes[(Math.random() * quotes.size).toInt()]
             formatter.reset()
             formatter.words = q.replace("\n", " ").split(" ") as ArrayList<String>
             if (formatter.words.size == 0) {
@@ -175,11 +175,8 @@ class QuoteService(
         mAlarmIntent = PendingIntent.getBroadcast(context, 0, alarmIntent, 0)
 
         if (bundleModel.k) {
-            // Only the first enabled instance becomes the receiver's listener. Later instances do
-            // not replace it.
-            if (QuoteAlarmReceiver.quoteListener == null) {
-                QuoteAlarmReceiver.quoteListener = this
-            }
+            // The latest enabled instance, the current engine's, becomes the receiver's listener.
+            QuoteAlarmReceiver.quoteListener = this
 
             // add to services
             var shouldAddListener = true

@@ -114,8 +114,11 @@ public class WatchFaceTest {
         return calendar.getTimeInMillis();
     }
 
+    static int stamp;
+
     static void syncMoonLevel(int level) {
         DataMap settings = new DataMap();
+        settings.putInt("KEY_TIMESTAMP", ++stamp);
         settings.putInt("KEY_MOON_PHASE_LEVEL", level);
         g6.DataLayer.putDataItem("/watch_face_config/Horizon", settings);
         shadowOf(Looper.getMainLooper()).idle();
