@@ -1,12 +1,15 @@
 // Stand-in for Play Billing's BillingClientImpl (not served). There is no store here, so it answers
-// unpaid: setup succeeds and a purchase query finds only the purchases a test itself handed to
-// onPurchasesUpdated, which also reaches the purchase listener as the store's update would. Fields
+// unpaid: setup succeeds, a product-details query gets each product asked for at one price, a
+// billing flow is recorded and answered as cancelled (no purchase), and a purchase query finds only
+// the purchases a test itself handed to onPurchasesUpdated, which also reaches the purchase listener
+// as the store's update would. Fields
 // are the ones HorizonActivity.onDestroy tears down (clientState 0 disconnected, 2 connected, 3 closed).
 package billing;
 
 import android.content.Context;
 
 import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesResponseListener;
 import com.android.billingclient.api.PurchasesUpdatedListener;
@@ -15,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-public final class BillingClientImpl {
+public final class BillingClientImpl extends w4.a_2 {
     public final Context applicationContext;
     public final PurchasesUpdatedListener purchasesUpdatedListener;
     public final Logger billingLogger = new Logger();
@@ -32,8 +35,37 @@ public final class BillingClientImpl {
         this.purchasesUpdatedListener = purchasesUpdatedListener;
     }
 
+    /** The price the store asks for every product. */
+    public static final String PRICE = "$0.99";
+    /** The product ids of the billing flows launched, in order. */
+    public final ArrayList<String> launchedFlows = new ArrayList<>();
+
     public boolean isReady() {
         return clientState == 2;
+    }
+
+    @Override
+    public boolean a() {
+        return isReady();
+    }
+
+    /** The store's answer to a product-details query: each product asked for, at the price. */
+    public List<ProductDetails> productDetails(List<w4.j_2> products) {
+        ArrayList<ProductDetails> details = new ArrayList<>();
+        for (w4.j_2 product : products) {
+            details.add(new ProductDetails(product.a, product.b, PRICE));
+        }
+        return details;
+    }
+
+    /** launchBillingFlow: the store shows its purchase page; here nobody pays, so the flow ends cancelled. */
+    public w4.f_2 launchBillingFlow(android.app.Activity activity, ProductDetails productDetails) {
+        if (!isReady()) {
+            return w4.o_2.j;
+        }
+        launchedFlows.add(productDetails.getProductId());
+        purchasesUpdatedListener.handlePurchaseResult(new w4.f_2(1, "User canceled."), null);
+        return new w4.f_2(0, "");
     }
 
     public void startConnection(BillingClientStateListener listener) {

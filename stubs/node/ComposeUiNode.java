@@ -2,5 +2,5 @@
 package node;
 
 public class ComposeUiNode extends w1.ComposeUiNode {
-    public static Object companion = null;
+    public static Object companion = new Object();
 }

@@ -2,11 +2,7 @@
 package runtime;
 
 public interface Composer {
-    // Composer.Empty: what rememberedValue gives for a slot that holds nothing yet.
-    Object Empty = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    // Composer.Empty: what rememberedValue gives for a slot that holds nothing yet; the app's
+    // bodies also name it androidx.lifecycle.m0_2.H.
+    Object Empty = androidx.lifecycle.m0_2.H;
 }

@@ -153,25 +153,11 @@ public class g_2 {
     }
 
     /**
-     * The "store_screen" (theme collection): every theme of the edition as a chip; a theme the
-     * user owns (bought, unlocked, or in trial) is selected by a tap, any other is bought; a theme
-     * not owned whose trial is available also gets a chip that starts the trial. The last chip
-     * asks for a review.
+     * The "store_screen" (theme collection): its column (TrialListContent) lists every theme of
+     * the catalogue as a row (ThemeItemContent), then the premium and footer items.
      */
     public static void U(Object column, settings.SettingsViewModel viewModel, Object onReview, themes.ThemeRegistry themeRegistry, Boolean isPremium, Boolean isEverythingUnlocked, Boolean isLoading, String promoCode, android.content.SharedPreferences preferences, Object headerModifier, Object itemModifier, Object footerModifier, Object modifier, Object composer, int changed, int changed1, int defaults) {
-        androidx.wear.compose.material.ListHeaderKt.ListHeader(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_theme_collection, composer), headerModifier, composer);
-        String trialLabel = app.referral.CoroutineUtils.stringResource(androidx.lifecycle.m0_2.p().t ? com.brarilia.horizon.watchface.R.string.store_label_try_trial_4h : com.brarilia.horizon.watchface.R.string.store_label_try_trial_24h, composer);
-        for (app.model2.ColorSchemeState offered : androidx.lifecycle.m0_2.p().themeFlags) {
-            themes.ThemeId theme = offered.colors;
-            themes.ThemeState state = viewModel.categoryStates.get(theme);
-            kotlin.jvm.internal.Intrinsics.checkNotNull(state);
-            boolean owned = Boolean.TRUE.equals(state.purchasedLive.d()) || Boolean.TRUE.equals(state.trialActiveLive.d()) || Boolean.TRUE.equals(isPremium) || Boolean.TRUE.equals(isEverythingUnlocked);
-            androidx.wear.compose.material.ChipKt.Chip(theme.toString(), null, new app.list.items.ThemeAction(viewModel, theme, owned ? 1 : 2), itemModifier, composer);
-            if (!owned && Boolean.TRUE.equals(state.trialAvailableLive.d())) {
-                androidx.wear.compose.material.ChipKt.Chip(trialLabel, theme.toString(), new app.list.items.ThemeAction(viewModel, theme, 0), itemModifier, composer);
-            }
-        }
-        androidx.wear.compose.material.ChipKt.Chip(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_support_main_menu_body, composer), null, onReview, footerModifier, composer);
+        q4.z_2.column(new app.list.items.TrialListContent(viewModel, preferences, themeRegistry, isPremium, isEverythingUnlocked, isLoading, promoCode, changed, (ui.Modifier) headerModifier, (ui.Modifier) itemModifier, changed1, (ui.Modifier) footerModifier, (kotlin.jvm.functions.Function0) onReview), composer);
     }
 
     /**

@@ -9,6 +9,67 @@ import com.brarilia.horizon.watchface.R;
  * gives the alpha scale of ThemeBitmapService.
  */
 public final class ThemeEntry {
+    /** Each theme's title, in ThemeId order. */
+    private static final int[] TITLES = {
+            R.string.theme_title_badwater_basin,
+            R.string.theme_title_winter_village,
+            R.string.theme_title_lighthouse,
+            R.string.theme_title_highlands,
+            R.string.theme_title_winter_castle,
+            R.string.theme_title_pixel_camp_horizon,
+            R.string.theme_title_earth_day_two,
+            R.string.theme_title_san_francisco,
+            R.string.theme_title_winter_bled,
+            R.string.theme_title_mont_saint_michel,
+            R.string.theme_title_viaduct,
+            R.string.theme_title_christmas_village,
+            R.string.theme_title_new_york,
+            R.string.theme_title_tokyo_skyline,
+            R.string.theme_title_yosemite_tunnel_view,
+            R.string.theme_title_catalina,
+            R.string.theme_title_pixel_adventure,
+            R.string.theme_title_winter_adventure,
+            R.string.theme_title_winter_hallstatt,
+            R.string.theme_title_earth_day_one,
+            R.string.theme_title_snow_globe,
+            R.string.theme_title_pixel_camp_apollo,
+            R.string.theme_title_yosemite_half_dome,
+            R.string.theme_title_river,
+            R.string.theme_title_valley,
+            R.string.theme_title_winter_lofoten,
+            R.string.theme_title_halloween_forest,
+            R.string.theme_title_halloween_spooky_house,
+            R.string.theme_title_halloween_spooky_village,
+            R.string.theme_title_seasons,
+            R.string.theme_title_vacation,
+            R.string.theme_title_aniva_lighthouse,
+            R.string.theme_title_autumn_birch_forest,
+            R.string.theme_title_christmas_house,
+            R.string.theme_title_autumn_creek,
+            R.string.theme_title_autumn_forest,
+            R.string.theme_title_christmas_living_room,
+            R.string.theme_title_pines,
+            R.string.theme_title_sakura,
+            R.string.theme_title_bled,
+            R.string.theme_title_pagoda,
+            R.string.theme_title_fujiyoshida,
+            R.string.theme_title_fuji,
+            R.string.theme_title_cherry_blossom,
+            R.string.theme_title_sea,
+            R.string.theme_title_canyon,
+            R.string.theme_title_eight_bit_city,
+            R.string.theme_title_sahara,
+            R.string.theme_title_dunes,
+            R.string.theme_title_vivid_hills,
+            R.string.theme_title_vivid_river,
+            R.string.theme_title_tulip_field,
+            R.string.theme_title_civil_rights,
+    };
+
+    /** The store's product of the theme (its id in lower case), its title and its icon. */
+    public final String productId;
+    public final int titleRes;
+    public final int iconRes;
     public final boolean premium;
     public final float baseScale;
     public final float heightRatio;
@@ -54,7 +115,10 @@ public final class ThemeEntry {
     /**
      * A theme whose layer art is not in this build: every layer stays on the placeholder.
      */
-    public ThemeEntry(boolean premium) {
+    public ThemeEntry(ThemeId theme, boolean premium) {
+        this.productId = theme.toString().toLowerCase();
+        this.titleRes = TITLES[theme.ordinal()];
+        this.iconRes = R.drawable.placeholder;
         this.premium = premium;
         this.baseScale = 1.0f;
         this.heightRatio = 0.4f;

@@ -19,7 +19,7 @@ public final class ThemeRegistry {
     public ThemeRegistry() {
         this.themeEntries = new EnumMap<>(ThemeId.class);
         for (ThemeId theme : themes) {
-            this.themeEntries.put(theme, new ThemeEntry(m0_2.u(theme)));
+            this.themeEntries.put(theme, new ThemeEntry(theme, m0_2.u(theme)));
         }
     }
 

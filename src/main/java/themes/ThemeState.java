@@ -30,6 +30,9 @@ public final class ThemeState {
 
     public final MutableLiveData trialAvailableLive;
 
+    /** The store's price of the theme; none ("") until the store's product details come. */
+    public final MutableLiveData priceProvider = new MutableLiveData("");
+
     /** What the store runs to buy the theme, and to start its trial; none until the store sets them. */
     public Function0 onPurchaseClick;
 

@@ -1,9 +1,8 @@
 package app.billing;
 
 import app.consumables.Consumable;
-import app.events.EventQueue;
-import app.themes.ThemeCatalog;
-import app.themes.ThemeEntry;
+import themes.ThemeRegistry;
+import themes.ThemeEntry;
 import themes.ThemeId;
 
 import com.google.android.gms.internal.play_billing.e_2;
@@ -31,9 +30,9 @@ import w4.o_2;
 public final class ProductDetailsQuery {
 
     public final HorizonActivity activity;
-    public final EventQueue billingState;
+    public final BillingSetupListener billingState;
 
-    public ProductDetailsQuery(HorizonActivity activity, EventQueue billingState) {
+    public ProductDetailsQuery(HorizonActivity activity, BillingSetupListener billingState) {
         this.activity = activity;
         this.billingState = billingState;
     }
@@ -53,11 +52,11 @@ public final class ProductDetailsQuery {
             List<String> themeProductIds = new ArrayList<>();
             // ThemeId.SEA is never queried. Every other theme's entry is cast to ThemeEntry
             // without a type check.
-            for (ThemeId theme : (ArrayList<ThemeId>) ThemeCatalog.themes) {
+            for (ThemeId theme : (ArrayList<ThemeId>) ThemeRegistry.themes) {
                 if (theme == ThemeId.SEA) {
                     continue;
                 }
-                Object entry = activity.purchasableThemes.a().get(theme);
+                Object entry = activity.themeRegistry.getThemeEntries().get(theme);
                 a1_2.a0(entry);
                 themeProductIds.add(((ThemeEntry) entry).productId);
             }

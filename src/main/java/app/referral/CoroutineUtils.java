@@ -91,7 +91,7 @@ public final class CoroutineUtils {
     /** startBilling: connects the host's billing client; see BillingSetupListener. */
     public static void initialize(SettingsHost host) {
         BillingClientImpl billingClient = host.getBillingClient();
-        billingClient.startConnection(new BillingSetupListener(billingClient));
+        billingClient.startConnection(new BillingSetupListener(host, billingClient));
     }
 
     /**

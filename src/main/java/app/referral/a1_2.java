@@ -92,6 +92,12 @@ public class a1_2 {
         ((a4.y_2) graphBuilder).graph.addDestination(new a4.v_2(route, content));
     }
 
+    /** queryPurchases: asks the host's billing client for the in-app purchases the user holds. */
+    public static void K0(SettingsHost host) {
+        billing.BillingClientImpl billingClient = host.getBillingClient();
+        billingClient.queryPurchasesAsync("inapp", (com.android.billingclient.api.PurchasesResponseListener) billingClient.purchasesUpdatedListener);
+    }
+
     /**
      * Applies the purchases the store reports: every theme whose id (in lower case) is a product
      * of a completed purchase counts as purchased, and the purchases go to the app's server.
@@ -232,10 +238,18 @@ public class a1_2 {
     }
 
     /**
-     * A theme's row in the store: a chip with the theme's title whose tap runs the first action;
-     * the other actions and flags only change how the row looks.
+     * A theme's row in the store: a chip with the theme's title that selects a theme the user owns
+     * (bought, in trial, or everything unlocked) and buys any other (its price below the title);
+     * the purchase card under it shows the trial or purchased status; a theme not owned whose
+     * trial is available gets a chip that starts the trial (4 or 24 hours, by the edition).
      */
-    public static void renderPreference(String title, Object iconTint, Object onClick, Object onSecondary, Object onThird, Object onFourth, boolean enabled, boolean selected, boolean checked, boolean clickable, boolean compact, themes.ThemeId theme, String label, boolean value, boolean secondaryAction, boolean highlighted, String trialLabel, boolean showTrial, Object composer, int changed, int changed1) {
-        androidx.wear.compose.material.ChipKt.Chip(title, label, onClick, null, composer);
+    public static void renderPreference(String title, Object icon, Object onStartTrial, Object onSelect, Object onPurchase, Object onTrialCallback, boolean purchased, boolean trialAvailable, boolean inTrial, boolean trialEnded, boolean selected, themes.ThemeId theme, String price, boolean requiresPurchase, boolean unlocked, boolean showTrial, String trialLabel, boolean shortTrial, Object composer, int changed, int changed1) {
+        boolean owned = purchased || inTrial || unlocked;
+        String trialText = CoroutineUtils.stringResource(shortTrial ? com.brarilia.horizon.watchface.R.string.store_label_try_trial_4h : com.brarilia.horizon.watchface.R.string.store_label_try_trial_24h, composer);
+        androidx.wear.compose.material.ChipKt.Chip(title, owned ? null : price, owned ? onSelect : onPurchase, null, composer);
+        new app.horizon.ui.PurchaseOptionsCard(title, changed, purchased, trialAvailable, inTrial, trialText, changed1).invoke(composer, 0);
+        if (!owned && trialAvailable) {
+            androidx.wear.compose.material.ChipKt.Chip(trialText, title, onStartTrial, null, composer);
+        }
     }
 }

@@ -172,11 +172,11 @@ public final class ThemeItemContent extends LambdaBase implements ComposableFunc
             RuntimeChecks.checkNotNull(requirementEntry);
             boolean requiresPurchase = ((ThemeEntry) requirementEntry).premium;
             BundleModel selectedModel = WatchFaceCatalog.selected;
-            boolean isCompact = m0_2.p().isCompact;
+            boolean isCompact = m0_2.p().t;
             // After shifting right by 3, the three masks keep bits 13 to 21. For example, bit 16
             // of flags arrives at bit 13.
             int shiftedFlags = this.flags >> 3;
-            RuntimeChecks.renderThemeItem(title, icon, activateTrial, select, purchase, startTrial, purchased, trialAvailable, inTrial, trialEnded, selected, themeId, price, requiresPurchase, this.isTrialOverride, this.showTrial, this.trialLabel, isCompact, composerImpl, 64, (57344 & shiftedFlags) | (458752 & shiftedFlags) | (shiftedFlags & 3670016));
+            app.referral.a1_2.renderPreference(title, icon, activateTrial, select, purchase, startTrial, purchased, trialAvailable, inTrial, trialEnded, selected, themeId, price, requiresPurchase, this.isTrialOverride, this.showTrial, this.trialLabel, isCompact, composerImpl, 64, (57344 & shiftedFlags) | (458752 & shiftedFlags) | (shiftedFlags & 3670016));
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
