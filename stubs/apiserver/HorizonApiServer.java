@@ -1,5 +1,5 @@
-// Stands in for the app's HTTP API (api.example:3010): init, purchase update, quote categories and
-// quotes, answered on 127.0.0.1 with quotes from stubs/apiserver/quotes.json.
+// Stands in for the app's HTTP API (api.example:3010): init, purchase update, referral, redeem, quote
+// categories and quotes, answered on 127.0.0.1 with quotes from stubs/apiserver/quotes.json.
 package apiserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -31,6 +31,14 @@ public final class HorizonApiServer {
     public final JSONArray quotes;
     /** Theme ids per device id, from the purchases the app reported. */
     public final Map<String, LinkedHashSet<String>> themesById = new HashMap<>();
+    /** The device id of each referral code that init gave out. */
+    public final Map<String, String> idByCode = new HashMap<>();
+    /** Referrals per device id: how many accepted codes name the device (its rewards). */
+    public final Map<String, Integer> referralsById = new HashMap<>();
+    /** Rewards each device id has redeemed. */
+    public final Map<String, Integer> redeemedById = new HashMap<>();
+    /** The device ids that have sent an accepted code. */
+    public final LinkedHashSet<String> referredIds = new LinkedHashSet<>();
     public int quotesServed;
     public HttpServer server;
 
@@ -43,6 +51,8 @@ public final class HorizonApiServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/v1/init", exchange -> answer(exchange, () -> init(query(exchange))));
         server.createContext("/v1/purchase/update", exchange -> answer(exchange, () -> purchaseUpdate(body(exchange))));
+        server.createContext("/v1/refer", exchange -> answer(exchange, () -> refer(body(exchange))));
+        server.createContext("/v1/purchase/redeem", exchange -> answer(exchange, () -> redeem(body(exchange))));
         server.createContext("/v1/quote/categories", exchange -> answer(exchange, () -> categories(query(exchange))));
         server.createContext("/v1/quote/category", exchange -> answer(exchange, () -> quote(query(exchange))));
         server.start();
@@ -55,22 +65,59 @@ public final class HorizonApiServer {
         }
     }
 
-    /** The user's referral count, referral code (derived from the id), a message, and owned themes. */
+    /**
+     * The user's unused rewards (numericCode), referral code (five symbols of 0-9 and A-Z, derived
+     * from the id), a message, and owned themes.
+     */
     public synchronized JSONObject init(Map<String, String> query) throws JSONException {
         String androidId = query.get("androidId");
         if (androidId == null || androidId.isEmpty()) {
             throw new IllegalArgumentException("androidId is required");
         }
-        String code = Long.toString((androidId.hashCode() & 0xffffffffL) % 2176782336L, 36).toUpperCase();
-        while (code.length() < 6) {
+        String code = Long.toString((androidId.hashCode() & 0xffffffffL) % 60466176L, 36).toUpperCase();
+        while (code.length() < 5) {
             code = "0" + code;
         }
+        idByCode.put(code, androidId);
         LinkedHashSet<String> themes = themesById.get(androidId);
         return new JSONObject()
-                .put("numericCode", 0)
+                .put("numericCode", referralsById.getOrDefault(androidId, 0) - redeemedById.getOrDefault(androidId, 0))
                 .put("code", code)
                 .put("message", "Welcome")
                 .put("details", new JSONArray(themes != null ? themes : new ArrayList<String>()));
+    }
+
+    /**
+     * A friend's code sent by a device (referrerAndroidId, referralCode): the code's owner gains a
+     * reward. Refused: a code no device has, the sender's own code, a second code from one device.
+     */
+    public synchronized JSONObject refer(JSONObject request) throws JSONException {
+        String androidId = request.getString("referrerAndroidId");
+        String owner = idByCode.get(request.getString("referralCode"));
+        if (owner == null) {
+            throw new IllegalArgumentException("Unknown referral code");
+        }
+        if (owner.equals(androidId)) {
+            throw new IllegalArgumentException("This is your own referral code");
+        }
+        if (!referredIds.add(androidId)) {
+            throw new IllegalArgumentException("A referral code was already entered on this device");
+        }
+        referralsById.merge(owner, 1, Integer::sum);
+        return new JSONObject().put("message", "Referral accepted");
+    }
+
+    /** Spends one unused reward of the device (androidId) on a theme (themeId); answers as init. */
+    public synchronized JSONObject redeem(JSONObject request) throws JSONException {
+        String androidId = request.getString("androidId");
+        if (referralsById.getOrDefault(androidId, 0) - redeemedById.getOrDefault(androidId, 0) <= 0) {
+            throw new IllegalArgumentException("No unused rewards");
+        }
+        redeemedById.merge(androidId, 1, Integer::sum);
+        themesById.computeIfAbsent(androidId, id -> new LinkedHashSet<>()).add(request.getString("themeId").toUpperCase());
+        Map<String, String> query = new HashMap<>();
+        query.put("androidId", androidId);
+        return init(query);
     }
 
     /** Records the product ids of the reported purchases as the device's themes (upper case, as ThemeId names). */

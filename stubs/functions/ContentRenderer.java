@@ -3,7 +3,7 @@ package functions;
 
 import java.io.Serializable;
 
-public interface ContentRenderer extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface ContentRenderer extends kotlin.jvm.functions.Function5 {
     Object invoke(Object p1, Object p2, Object p3, Object p4, Serializable p5);
 
     @Override

@@ -13,10 +13,13 @@ public class ComposerImpl implements Composer {
     public final Object applier = new o0.c_2();
     public int compoundKeyHash;
     public boolean inserting;
+    // What a tap can reach, as Compose's semantics tree holds it: the onClick of each clickable control composed since the composition started.
+    public final ArrayList<Object> clickables = new ArrayList<>();
 
     // Starts a composition from the root: slots are read again from the first.
     public void startComposition() {
         slot = 0;
+        clickables.clear();
     }
 
     // Composes content (a Function2 of composer and changed flags) from the root.

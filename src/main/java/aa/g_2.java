@@ -99,9 +99,11 @@ public class g_2 {
 
     /**
      * Wear material Chip(label, onClick, modifier, secondaryLabel, icon, colors, enabled,
-     * interactionSource, contentPadding, shape, border): a leaf control, draws nothing.
+     * interactionSource, contentPadding, shape, border): a leaf control, draws nothing; a tap
+     * reaches its onClick (the composer's clickables).
      */
     public static void s(Object label, Object onClick, Object modifier, Object secondaryLabel, Object icon, Object colors, boolean enabled, Object interactionSource, Object contentPadding, Object shape, Object border, Object composer, int changed, int changed1, int defaults) {
+        ((runtime.ComposerImpl) composer).clickables.add(onClick);
     }
 
     /**

@@ -207,11 +207,11 @@ public class ChipHelpers extends aa.g_2 {
         renderThemeScreen(state != null ? state : new i6.d_2(), modifier, modifier, onBack, activity, composer, changed, defaults);
     }
 
-    /** The negative review answer: the dislike page, with a chip back to the menu. */
+    /** The negative review answer: the dislike page, whose list holds the give-feedback chip (ActivityListContent kind 1). */
     public static void renderThemeScreen(Object column, Object modifier, Object actionModifier, Object onBack, android.app.Activity activity, Object composer, int changed, int defaults) {
         androidx.wear.compose.material.ListHeaderKt.ListHeader(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_support_dislike_page_header, composer), modifier, composer);
         androidx.wear.compose.material.TextKt.Text(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_support_dislike_page_body, composer), modifier, composer);
-        androidx.wear.compose.material.ChipKt.Chip(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_support_no_go_back, composer), null, onBack, modifier, composer);
+        q4.z_2.column(new app.list.items.ActivityListContent((ui.Modifier) actionModifier, (kotlin.jvm.functions.Function0) onBack, activity, changed, 1), composer);
     }
 
     /** Icon(painter, contentDescription, modifier, tint) (aa.g_2.w) under the name chip. */

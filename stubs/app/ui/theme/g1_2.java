@@ -1,8 +1,20 @@
-// Stand-in for a app.ui.theme class (Compose) that the settings UI names app.ui.theme.g1_2; plain: runs bodies, draws nothing.
+// Stand-in for Wear Compose Material's PickerState under its obfuscated name (app.ui.theme.g1_2): g
+// numberOfOptions, h selectedOption; the same state as ScrollTarget, which holds the picked option.
 package app.ui.theme;
 
-public class g1_2 {
+public class g1_2 extends ScrollTarget {
     public Object a;
-    public Object g() { return null; }
-    public int h() { return 0; }
+
+    public g1_2(int numberOfOptions, boolean repeatItems, int initiallySelectedOption) {
+        super(numberOfOptions, repeatItems, initiallySelectedOption);
+        this.a = repeatItems;
+    }
+
+    public int g() {
+        return getCount();
+    }
+
+    public int h() {
+        return getIndex();
+    }
 }

@@ -25,7 +25,7 @@ public final class ChipLabelContent extends h_2 implements f_2 {
     public final void renderChip(t0_2 buttonScope, i_2 composer, int changed) {
         switch (this.kind) {
             case 0:
-                ReferralScreens.checkNotNullParameter(buttonScope, "$this$ToggleChip");
+                a1_2.d0(buttonScope, "$this$ToggleChip");
                 // Text is emitted unless the masked bits equal 16 and B() returns true; in that
                 // case only N() runs.
                 if ((changed & 81) != 16 || !((p_2) composer).B()) {
@@ -38,7 +38,7 @@ public final class ChipLabelContent extends h_2 implements f_2 {
                 composerImpl.N();
                 return;
             default:
-                ReferralScreens.checkNotNullParameter(buttonScope, "$this$Chip");
+                a1_2.d0(buttonScope, "$this$Chip");
                 if ((changed & 81) != 16 || !((p_2) composer).B()) {
                     m2_2.b(CoroutineUtils.stringResource(R.string.referral_app_card_main_menu_short, composer) + " " + this.label, c_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 4, 0, null, null, composer, 48, 3072, 122876);
                     return;

@@ -117,11 +117,11 @@ public final class CoroutineUtils {
         renderUnlockScreen(state != null ? state : new i6.d_2(), modifier, modifier, onBack, activity, composer, changed, defaults);
     }
 
-    /** The positive review answer: the like page, with a chip back to the menu. */
+    /** The positive review answer: the like page, whose list holds the continue-on-phone chip (ActivityListContent kind 0). */
     public static void renderUnlockScreen(Object column, Object modifier, Object actionModifier, Object onBack, android.app.Activity activity, Object composer, int changed, int defaults) {
         androidx.wear.compose.material.ListHeaderKt.ListHeader(stringResource(com.brarilia.horizon.watchface.R.string.config_support_like_page_header, composer), modifier, composer);
         androidx.wear.compose.material.TextKt.Text(stringResource(com.brarilia.horizon.watchface.R.string.config_support_like_page_body, composer), modifier, composer);
-        androidx.wear.compose.material.ChipKt.Chip(stringResource(com.brarilia.horizon.watchface.R.string.feedback_continue_on_phone, composer), null, onBack, modifier, composer);
+        q4.z_2.column(new app.list.items.ActivityListContent((ui.Modifier) actionModifier, (kotlin.jvm.functions.Function0) onBack, activity, changed, 0), composer);
     }
 
     /** The "TouchActions" screen: what a single, double, double middle and triple middle tap do. */

@@ -30,10 +30,10 @@ public final class DualLayoutContent extends h_2 implements e_2 {
         // passed instead.
         switch (kind) {
             case 0:
-                ReferralScreens.referralContent(this.first, this.second, this.builder, this.activity, composer, g_2.D1(flags | 1), this.extra);
+                a1_2.I(this.first, this.second, this.builder, this.activity, composer, g_2.D1(flags | 1), this.extra);
                 return;
             default:
-                ReferralScreens.referralContentAlternate(this.first, this.second, this.builder, this.activity, composer, g_2.D1(flags | 1), this.extra);
+                a1_2.J(this.first, this.second, this.builder, this.activity, composer, g_2.D1(flags | 1), this.extra);
                 return;
         }
     }

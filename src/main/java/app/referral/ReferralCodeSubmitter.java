@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.animation.ReferralDispatcher;
-import app.api.BackendApi;
+import app.horizon.api.HorizonApi;
 import app.horizon.api.PurchaseErrorListener;
 import app.horizon.api.ReferralResponseListener;
 import app.core.GlobalState;
@@ -32,13 +32,13 @@ public final class ReferralCodeSubmitter extends aa.h_2 implements z9.a_2 {
 
     public final g1_2 secondPartIndex;
 
-    public final BackendApi repository;
+    public final HorizonApi repository;
 
     public final g1_2 thirdPartIndex;
 
     public final SettingsViewModel cache;
 
-    public ReferralCodeSubmitter(BackendApi repository, ArrayList codeParts, g1_2 firstPartIndex, g1_2 secondPartIndex, g1_2 thirdPartIndex, g1_2 fourthPartIndex, g1_2 fifthPartIndex, a4.a0_2 onDone, SettingsViewModel cache) {
+    public ReferralCodeSubmitter(HorizonApi repository, ArrayList codeParts, g1_2 firstPartIndex, g1_2 secondPartIndex, g1_2 thirdPartIndex, g1_2 fourthPartIndex, g1_2 fifthPartIndex, a4.a0_2 onDone, SettingsViewModel cache) {
         super(0);
         this.repository = repository;
         this.codeParts = codeParts;
@@ -79,11 +79,11 @@ public final class ReferralCodeSubmitter extends aa.h_2 implements z9.a_2 {
                 e.printStackTrace();
             }
             // POST request with the referral body; responses are not cached.
-            x4.m_2 request = new y4.h_2(1, this.repository.referralUrl, body,
+            com.android.volley.Request request = new com.android.volley.toolbox.JsonObjectRequest(1, this.repository.referUrl, body,
                     new ReferralResponseListener(this.repository, referralDispatcher),
                     new PurchaseErrorListener(this.repository, androidId, referralCode, 0));
-            request.r = false;
-            this.repository.requestQueue.a(request);
+            request.setShouldCache(false);
+            this.repository.requestQueue.add(request);
         }
         return n9.l_2.a;
     }

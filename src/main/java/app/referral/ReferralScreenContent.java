@@ -5,7 +5,7 @@ import androidx.wear.compose.material.MaterialTheme;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import app.api.BackendApi;
+import app.horizon.api.HorizonApi;
 import app.theme.ColorPalette;
 import app.ui.theme.g1_2;
 import settings.SettingsViewModel;
@@ -32,13 +32,13 @@ public final class ReferralScreenContent extends aa.h_2 implements z9.h_2 {
 
     public final g1_2 secondPart;
 
-    public final BackendApi repository;
+    public final HorizonApi repository;
 
     public final g1_2 thirdPart;
 
     public final SettingsViewModel cache;
 
-    public ReferralScreenContent(b1.m_2 modifier, int contentFlags, ArrayList codeParts, g1_2 firstPart, g1_2 secondPart, g1_2 thirdPart, g1_2 fourthPart, g1_2 fifthPart, BackendApi repository, a4.a0_2 onDone, SettingsViewModel cache) {
+    public ReferralScreenContent(b1.m_2 modifier, int contentFlags, ArrayList codeParts, g1_2 firstPart, g1_2 secondPart, g1_2 thirdPart, g1_2 fourthPart, g1_2 fifthPart, HorizonApi repository, a4.a0_2 onDone, SettingsViewModel cache) {
         super(5);
         this.modifier = modifier;
         this.contentFlags = contentFlags;
@@ -54,7 +54,7 @@ public final class ReferralScreenContent extends aa.h_2 implements z9.h_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         o0.i_2 composer = (o0.i_2) obj4;
         d0.m0_2 chipDefaults = r4.i_2.a;
         long contentColor = ColorPalette.CONTENT;
@@ -65,7 +65,7 @@ public final class ReferralScreenContent extends aa.h_2 implements z9.h_2 {
         // example, contentFlags 5 gives 0x140, and OR with 0x6006 gives 0x6146.
         aa.g_2.s(ja.v_2.Z(composer, -1224434210, new ChipRow(this.codeParts, this.firstPart, this.secondPart, this.thirdPart, this.fourthPart, this.fifthPart)),
                 new ReferralCodeSubmitter(this.repository, this.codeParts, this.firstPart, this.secondPart, this.thirdPart, this.fourthPart, this.fifthPart, this.onDone, this.cache),
-                this.modifier, null, MenuComposables.CHIP_ICON, colors, false, null, null, null, null, composer,
+                this.modifier, null, app.referral.ui.ChipComposables.addPeopleChip, colors, false, null, null, null, null, composer,
                 this.contentFlags << 6 & 0x380 | 0x6006, 0, 1992);
         return n9.l_2.a;
     }

@@ -22,7 +22,7 @@ public final class ScrollIndexHandler extends aa.h_2 implements z9.c_2 {
     @Override
     public final Object l(Object input) {
         t1.c_2 scrollEvent = (t1.c_2) input;
-        ReferralScreens.checkNotNullParameter(scrollEvent, "it");
+        a1_2.d0(scrollEvent, "it");
         v0_2 pagerState = this.pagerState;
         // The logged index and the branch index come from two separate reads of the pager state.
         Log.e("SCROLL", "Index: " + pagerState.a());

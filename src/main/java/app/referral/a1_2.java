@@ -221,9 +221,18 @@ public class a1_2 {
         androidx.wear.compose.material.ChipKt.Chip(null, null, onClick, modifier, composer);
     }
 
-    /** The like page's chip that goes on on the phone. */
+    /**
+     * The like page's chip that goes on on the phone: a tap opens the app's store page on the
+     * paired phone (ConfirmationReceiver shows the open-on-phone confirmation or the error), then
+     * runs onClick.
+     */
     public static void I(Object fillModifier, Object modifier, Object onClick, android.app.Activity activity, Object composer, int changed, int defaults) {
-        androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.feedback_continue_on_phone, composer), null, onClick, modifier, composer);
+        kotlin.jvm.functions.Function0 openOnPhone = () -> {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + activity.getPackageName())).addCategory(android.content.Intent.CATEGORY_BROWSABLE);
+            com.google.android.wearable.intent.RemoteIntent.startRemoteActivity(activity, intent, new ConfirmationReceiver(activity, new android.os.Handler(android.os.Looper.getMainLooper())));
+            return ((kotlin.jvm.functions.Function0) onClick).invoke();
+        };
+        androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.feedback_continue_on_phone, composer), null, openOnPhone, modifier, composer);
     }
 
     /** The dislike page's chip that asks for feedback. */

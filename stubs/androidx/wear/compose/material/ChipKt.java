@@ -7,5 +7,6 @@ public final class ChipKt {
     }
 
     public static void Chip(String label, String secondaryLabel, Object onClick, Object modifier, Object composer) {
+        ((runtime.ComposerImpl) composer).clickables.add(onClick);
     }
 }
