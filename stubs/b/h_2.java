@@ -1,8 +1,11 @@
-// Stand-in for the Wear support library's ProviderInfoRetriever retrieval task under its obfuscated name: waits for the provider info service like the library; with none bound here it logs and hands back nothing.
+// Stand-in for the Wear support library's ProviderInfoRetriever retrieval task under its obfuscated name: waits for the provider info service binding like the library, then hands each asked slot's provider (from the providers the stand-in retriever j_2 holds) to the callback on the main thread.
 package b;
 
 import android.content.ComponentName;
+import android.support.wearable.complications.ComplicationProviderInfo;
 import android.util.Log;
+
+import callbacks.ProviderInfoCallback;
 
 import java.util.concurrent.TimeUnit;
 
@@ -33,6 +36,11 @@ public final class h_2 implements Runnable {
             Thread.currentThread().interrupt();
             return;
         }
-        Log.w("ProviderInfoRetriever", "No provider info service to ask for " + watchFaceComponent);
+        ComplicationProviderInfo[] infos = j_2.getProviderInfos(watchFaceComponent, watchFaceComplicationIds);
+        for (int i = 0; i < infos.length; i++) {
+            int slotId = watchFaceComplicationIds[i];
+            ComplicationProviderInfo info = infos[i];
+            retriever.handler.post(() -> ((ProviderInfoCallback) callback).onProviderInfoReceived(slotId, info));
+        }
     }
 }

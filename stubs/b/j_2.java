@@ -1,4 +1,4 @@
-// Stand-in for the Wear support library's ProviderInfoRetriever under its obfuscated name: its executor (e), connection to the provider info service, lock and latch. No provider info service runs here, so a binding never completes.
+// Stand-in for the Wear support library's ProviderInfoRetriever under its obfuscated name: its executor (e), connection to the provider info service, lock and latch. The watch's complication system is not here: providers holds what it would have set for each watch face's slots (a test or the start command sets them), and the retrieval task (h_2) answers from it.
 package b;
 
 import android.content.ComponentName;
@@ -7,11 +7,38 @@ import android.content.ServiceConnection;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.support.wearable.complications.ComplicationProviderInfo;
+import android.util.SparseArray;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 
 public final class j_2 {
+    /** The provider the complication system has set for each slot, by watch face. */
+    public static final Map<ComponentName, SparseArray<ComplicationProviderInfo>> providers = new HashMap<>();
+
+    /** Sets (or, with null, clears) the provider of a watch face's slot, as the system's chooser would. */
+    public static synchronized void setProvider(ComponentName watchFace, int slotId, ComplicationProviderInfo info) {
+        SparseArray<ComplicationProviderInfo> slots = providers.get(watchFace);
+        if (slots == null) {
+            slots = new SparseArray<>();
+            providers.put(watchFace, slots);
+        }
+        slots.put(slotId, info);
+    }
+
+    /** The provider of each slot asked about, null where none is set. */
+    public static synchronized ComplicationProviderInfo[] getProviderInfos(ComponentName watchFace, int[] slotIds) {
+        SparseArray<ComplicationProviderInfo> slots = providers.get(watchFace);
+        ComplicationProviderInfo[] infos = new ComplicationProviderInfo[slotIds.length];
+        for (int i = 0; i < slotIds.length; i++) {
+            infos[i] = slots != null ? slots.get(slotIds[i]) : null;
+        }
+        return infos;
+    }
+
     public final Context context;
     /** Executor the retrieval tasks run on. */
     public final Executor e;

@@ -2,11 +2,12 @@ package content;
 
 import android.app.Activity;
 
+import com.brarilia.horizon.application.HorizonWatchFaceApplicationConfigActivity;
 import com.brarilia.horizon.configurationActivity.HorizonActivity;
 
 /**
  * A composable content lambda whose body kind picks. Kind 8 is the settings host's root (HorizonActivity,
- * or the other version's config activity, which has no complication view factory): the
+ * or the other version's config activity): the
  * settings app (ja.v_2.a) with the activity's view model, theme catalogue, complication view
  * factory, preference file and API module; the review manager, modifier and navigation
  * controller take their defaults there.
@@ -31,7 +32,7 @@ public final class ContentFunction extends aa.h_2 implements z9.e_2 {
                     return n9.l_2.a;
                 }
                 settings.SettingsHost activity = (settings.SettingsHost) owner;
-                z9.c_2 complicationViewFactory = activity instanceof HorizonActivity ? ((HorizonActivity) activity).settingsChangeListener : null;
+                z9.c_2 complicationViewFactory = activity instanceof HorizonActivity ? ((HorizonActivity) activity).settingsChangeListener : ((HorizonWatchFaceApplicationConfigActivity) activity).settingsChangeListener;
                 // Bits 2, 7 and 8 of the defaults mask: the review manager, modifier and
                 // navigation controller are made by the root.
                 ja.v_2.a(activity.getHorizonActivityViewModel(), activity.getThemeRegistry(), null, complicationViewFactory, activity.getHorizonPreferences(), (Activity) activity, activity.getHorizonAPIModule(), null, null, (o0.i_2) composer, 0, 388);

@@ -13,8 +13,6 @@ import app.watchface.ComplicationManager;
 
 import callbacks.ProviderInfoCallback;
 
-import com.brarilia.horizon.configurationActivity.HorizonActivity;
-
 import java.util.Arrays;
 
 import model.ComplicationSlot;
@@ -31,7 +29,7 @@ public final class HorizonUtils extends Intrinsics {
      * Shows the provider's icon on the slot's button and makes the slot's background visible. An
      * id matching none of the three slots changes nothing.
      */
-    public static void bindComplication(HorizonActivity activity, int slotId, ComplicationProviderInfo info) {
+    public static void bindComplication(settings.SettingsHost activity, int slotId, ComplicationProviderInfo info) {
         ImageButton button;
         ImageView background;
         if (slotId == activity.slotTop) {
@@ -62,11 +60,7 @@ public final class HorizonUtils extends Intrinsics {
      * onActivityResult under request 1001 with pendingSlot naming the slot.
      */
     public static void openSlotPicker(settings.SettingsHost host, ComplicationSlot slot) {
-        // Only HorizonActivity keeps complication slots; the other version's config activity has none.
-        if (!(host instanceof HorizonActivity)) {
-            return;
-        }
-        HorizonActivity activity = (HorizonActivity) host;
+        settings.SettingsHost activity = host;
         int slotId = m0_2.q(slot);
         activity.pendingSlot = slotId;
         activity.startActivityForResult(ComplicationHelperActivity.createProviderChooserHelperIntent(activity.getApplicationContext(), activity.watchFaceComponent, slotId, ComplicationManager.SLOT_PROVIDER_TYPES[slotId]), 1001);
@@ -77,11 +71,7 @@ public final class HorizonUtils extends Intrinsics {
      * answers reach the slot views through ProviderInfoCallback.
      */
     public static void refreshDisplay(settings.SettingsHost host) {
-        // Only HorizonActivity keeps complication slots; the other version's config activity has none.
-        if (!(host instanceof HorizonActivity)) {
-            return;
-        }
-        HorizonActivity activity = (HorizonActivity) host;
+        settings.SettingsHost activity = host;
         b.j_2 helper = activity.complicationHelper;
         if (helper == null || activity.watchFaceComponent == null) {
             return;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Draw callback for one slot: index 0 draws the top drawable, 1 the middle, and any other value
  * the bottom.
  */
-public final class ComplicationDrawer extends Lambda implements Function2 {
+public final class ComplicationDrawer extends Lambda implements z9.e_2 {
 
     public final int index;
     public final ComplicationManager owner;
@@ -73,6 +73,11 @@ public final class ComplicationDrawer extends Lambda implements Function2 {
 
 
         }
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -272,6 +272,9 @@ public final class ComplicationManager implements CoroutineScope {
             }
         }
 
+        // A slot that has just appeared takes its place on the face.
+        updateBounds();
+
         // receivedData keeps the data as it arrived, while the active array below gets the
         // possibly replaced copy.
         receivedData.put(complicationId, data);
@@ -451,7 +454,7 @@ public final class ComplicationManager implements CoroutineScope {
      */
     public final void refreshComplications() {
 
-        TaggedValue callback = new TaggedValue(1, this);
+        callbacks.ProviderInfoCallback callback = new callbacks.ProviderInfoCallback(1, this);
 
         ComponentName componentName = new ComponentName(context, context.getClass());
         // The copy keeps the request from changing the shared static array.

@@ -1215,6 +1215,8 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
             complications.complicationDrawableSparseArray.put(0, complications.topComplicationDrawable)
             complications.complicationDrawableSparseArray.put(1, complications.bottomComplicationDrawable)
             complications.complicationDrawableSparseArray.put(2, complications.middleComplicationDrawable)
+            // The visible slots take their places on this surface's size.
+            complications.updateBounds()
             complications.engine.setActiveComplications(*ComplicationService.COMPLICATION_IDS)
             complications.refreshComplications()
             val providerConnection = complications.requestQueue

@@ -39,9 +39,9 @@ import java.util.concurrent.Executors;
  */
 public final class ComplicationSetup extends LambdaBase implements z9.c_2 {
     public final int kind;
-    public final HorizonActivity activity;
+    public final settings.SettingsHost activity;
 
-    public ComplicationSetup(HorizonActivity activity, int i) {
+    public ComplicationSetup(settings.SettingsHost activity, int i) {
         super(1);
         this.kind = i;
         this.activity = activity;
@@ -55,7 +55,7 @@ public final class ComplicationSetup extends LambdaBase implements z9.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        HorizonActivity activity = this.activity;
+        settings.SettingsHost activity = this.activity;
         switch (kind) {
             case 0: {
                 WeatherResult result = (WeatherResult) obj;

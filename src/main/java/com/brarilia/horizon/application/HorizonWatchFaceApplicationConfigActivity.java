@@ -65,6 +65,7 @@ import app.watchface.config.WatchFaceConstants;
 import config.RingLayer;
 import config.SplashLayer;
 import app.ui.theme.UnlockAction;
+import app.horizon.ui.ComplicationSetup;
 import app.horizon.ui.SettingsObserver;
 
 import content.ContentFunction;
@@ -201,6 +202,9 @@ public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHos
      */
     public final SettingsObserver purchaseListener = new SettingsObserver(this, 0);
 
+    /** Builds the Complications page's slot views, as HorizonActivity's does. */
+    public final ComplicationSetup settingsChangeListener = new ComplicationSetup(this, 1);
+
     /**
      * Only logs. The cast fails with ClassCastException if a result of another type is delivered
      * here.
@@ -268,13 +272,13 @@ public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHos
             ComplicationProviderInfo parcelableExtra = (ComplicationProviderInfo) data.getParcelableExtra(
                     "android.support.wearable.complications.EXTRA_PROVIDER_INFO");
             if (parcelableExtra != null) {
-                Checks.checkNotNull(null);
-                throw null;
+                HorizonUtils.bindComplication(this, pendingSlot, parcelableExtra);
+                return;
 
             }
-            Log.d(TAG, "Clearing Complication view: 0");
-            Checks.checkNotNull(null);
-            throw null;
+            Log.d(TAG, "Clearing Complication view: " + pendingSlot);
+            HorizonUtils.bindComplication(this, pendingSlot, null);
+            return;
 
         }
         for (int i = 0; i < 2; i++) {
@@ -1040,12 +1044,12 @@ public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHos
         Checks.checkNotNullParameter(view, "view");
         ComplicationSlot panelResource;
 
-        if (Checks.areEqual(view, null)) {
+        if (Checks.areEqual(view, topButton)) {
             panelResource = ComplicationSlot.TOP;
-        } else if (Checks.areEqual(view, null)) {
+        } else if (Checks.areEqual(view, bottomButton)) {
             panelResource = ComplicationSlot.BOTTOM;
         } else {
-            if (!Checks.areEqual(view, null)) {
+            if (!Checks.areEqual(view, middleButton)) {
                 return;
             } else {
                 panelResource = ComplicationSlot.MIDDLE;

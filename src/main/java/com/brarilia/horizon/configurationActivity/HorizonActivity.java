@@ -121,25 +121,9 @@ public final class HorizonActivity extends SettingsHost implements View.OnClickL
 
     public TaggedValue locationCallback;
 
-    // Selected complication id by user.
-    public int slotTop, slotBottom, slotMiddle;
-
-    // Views and sub components.
-    public ImageView slotTopImage, slotBottomImage, slotMiddleImage;
-    public ImageButton topButton, bottomButton, middleButton;
-    public Drawable emptyDrawable;
-
-    /**
-     * Slot id awaiting a picker result. A negative value means none.
-     */
-    public int pendingSlot;
-
-    public b.j_2 complicationHelper;
+    // The complication slots' ids, views, picker state and provider retriever are SettingsHost's.
 
     public SharedPreferences sharedPreferences;
-
-    // ComponentName used to identify a specific service that renders the watch face.
-    public ComponentName watchFaceComponent;
 
     public ActivityResultLauncher resultLauncher;
 

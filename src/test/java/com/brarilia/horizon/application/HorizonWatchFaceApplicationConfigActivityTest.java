@@ -4,9 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.Icon;
 import android.os.Looper;
+import android.support.wearable.complications.ComplicationProviderInfo;
+import android.view.View;
+
+import composehost.ComposeHost;
 
 import com.brarilia.horizon.watchface.R;
 
@@ -33,5 +40,21 @@ public class HorizonWatchFaceApplicationConfigActivityTest {
         assertEquals(3, activity.getHorizonViewModel().counter.getValue());
         // onStart connected the data-layer client and onConnected added the activity as a data listener.
         assertTrue(g6.DataLayer.registrations.stream().anyMatch(r -> r.listener == activity));
+    }
+
+    @Test
+    public void complicationsPageTakesThePickedProvider() {
+        System.setProperty("horizon.api.baseUrl", "http://127.0.0.1:9");
+        HorizonWatchFaceApplicationConfigActivity activity =
+                Robolectric.buildActivity(HorizonWatchFaceApplicationConfigActivity.class).setup().get();
+        ComposeHost.of(activity).navController().navigate("Complications");
+        ComposeHost.recompose(activity);
+        activity.onClick(activity.middleButton);
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Icon steps = Icon.createWithResource(activity, R.drawable.round_favorite_24);
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra(
+                "android.support.wearable.complications.EXTRA_PROVIDER_INFO", new ComplicationProviderInfo("Samsung Health", "Steps", steps, 3)));
+        assertEquals(View.VISIBLE, activity.slotMiddleImage.getVisibility());
+        assertEquals(View.INVISIBLE, activity.slotTopImage.getVisibility());
     }
 }

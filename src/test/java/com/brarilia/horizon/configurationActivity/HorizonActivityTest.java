@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.drawable.Icon;
 import android.os.Looper;
+import android.support.wearable.complications.ComplicationProviderInfo;
+import android.view.View;
 
+import com.brarilia.horizon.services.HorizonWatchFace;
 import com.brarilia.horizon.watchface.R;
 
 import composehost.ComposeHost;
@@ -57,5 +62,25 @@ public class HorizonActivityTest {
         assertEquals(2, prefs.getInt(context.getString(R.string.saved_moon_phase_level), -1));
         assertEquals(0, prefs.getInt(context.getString(R.string.saved_temp), -1));
         assertTrue("the change is synced to the watch face", g6.DataLayer.items.keySet().toString().contains("/watch_face_config/Horizon"));
+    }
+
+    @Test
+    public void complicationsPageShowsTheProviderSetForEachSlot() throws Exception {
+        System.setProperty("horizon.api.baseUrl", "http://127.0.0.1:9");
+        Context context = RuntimeEnvironment.getApplication();
+        Icon heart = Icon.createWithResource(context, R.drawable.round_favorite_24);
+        b.j_2.setProvider(new ComponentName(context, HorizonWatchFace.class), 0, new ComplicationProviderInfo("Samsung Health", "Heart rate", heart, 3));
+
+        HorizonActivity activity = Robolectric.buildActivity(HorizonActivity.class).setup().get();
+        ComposeHost.of(activity).navController().navigate("Complications");
+        ComposeHost.recompose(activity);
+        for (int i = 0; i < 100 && activity.slotTopImage.getVisibility() != View.VISIBLE; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(View.VISIBLE, activity.slotTopImage.getVisibility());
+        assertEquals(R.drawable.round_favorite_24, shadowOf(activity.topButton.getDrawable()).getCreatedFromResId());
+        assertEquals(View.INVISIBLE, activity.slotMiddleImage.getVisibility());
+        assertEquals(activity.emptyDrawable, activity.middleButton.getDrawable());
     }
 }
