@@ -21,14 +21,14 @@ import java.util.List;
 
 import core.ViewModelBase;
 
-import apiinternal.ConfigLog;
+import b6.c_2;
 import apiinternal.ListenerHandle;
 import apiinternal.ListenerKey;
 import apiinternal.ListenerNotifier;
 
 import parcel.ParcelableBase;
 
-import runtime.RuntimeChecks;
+import app.referral.RuntimeChecks;
 
 import app.horizon.ui.TaggedValue;
 
@@ -39,9 +39,7 @@ import app.model.OffsetPair;
 import app.watchface.SunTimeLocationTracker;
 import app.watchface.WeatherForecastService;
 
-import listeners.LocationListener;
-
-import permissions.PermissionHelper;
+import com.google.android.gms.location.LocationCallback;
 
 import insets.InsetsApi30;
 import insets.InsetsApi;
@@ -98,7 +96,7 @@ public class LayoutBoundsHelper implements ListenerNotifier, LayoutListener {
         Object target = this.delegate;
         switch (currentMode) {
             case 0:
-                LocationListener releasedListener = (LocationListener) listenerObject;
+                LocationCallback releasedListener = (LocationCallback) listenerObject;
                 ViewModelBase viewModelBase = ((ClientCallbackRelay) target).holder;
                 ListenerKey key;
                 // active is cleared and the key read under the view model's lock, the same lock
@@ -109,12 +107,12 @@ public class LayoutBoundsHelper implements ListenerNotifier, LayoutListener {
                 }
                 // A null key means the listener was already released, so nothing is unregistered.
                 if (key != null) {
-                    ((FusedLocationClient) viewModelBase.client).unregisterListener(key, 2441);
+                    ((c_2) viewModelBase.client).unregisterListener(key, 2441);
                     return;
                 }
                 return;
             case 1:
-                LocationListener resultListener = (LocationListener) listenerObject;
+                LocationCallback resultListener = (LocationCallback) listenerObject;
                 LocationResult locationResult = (LocationResult) target;
                 TaggedValue taggedValue = (TaggedValue) resultListener;
                 int callbackTag = taggedValue.tag;
@@ -126,15 +124,15 @@ public class LayoutBoundsHelper implements ListenerNotifier, LayoutListener {
                         RuntimeChecks.checkNotNullParameter(locationResult, "locationResult");
                         // For the activity, each delivered location only stops further updates.
                         // Coordinates are read but not kept. An empty result removes nothing.
-                        for (Object next : locationResult.j) {
+                        for (Object next : locationResult.getLocations()) {
                             RuntimeChecks.checkNotNullExpressionValue(next, "next(...)");
                             Location lastLocation = (Location) next;
                             HorizonActivity horizonActivity = (HorizonActivity) callbackTarget;
                             lastLocation.getLatitude();
-                            ConfigLog configLog = HorizonActivity.weatherDataSource;
+                            p5.e0_2 configLog = HorizonActivity.weatherDataSource;
                             horizonActivity.getClass();
                             lastLocation.getLongitude();
-                            FusedLocationClient fusedLocationClient = horizonActivity.locationProvider;
+                            c_2 fusedLocationClient = horizonActivity.locationProvider;
                             // The activity's client and callback must be set before results
                             // arrive, or an uninitialized-property error is thrown.
                             if (fusedLocationClient == null) {
@@ -160,7 +158,7 @@ public class LayoutBoundsHelper implements ListenerNotifier, LayoutListener {
                         SharedPreferences.Editor editor = sunTimeLocationTracker.editor;
                         editor.putInt(string, 1);
                         editor.apply();
-                        List locations = locationResult.j;
+                        List locations = locationResult.getLocations();
                         for (Object next : locations) {
                             RuntimeChecks.checkNotNullExpressionValue(next, "next(...)");
                             Location location = (Location) next;
@@ -183,7 +181,7 @@ public class LayoutBoundsHelper implements ListenerNotifier, LayoutListener {
                             SubscriptionHub hub = sunTimeLocationTracker.dispatcher;
                             WeatherForecastService forecast = sunTimeLocationTracker.callback;
                             TaggedValue locationCallback = sunTimeLocationTracker.locationCallback;
-                            FusedLocationClient locationClient = sunTimeLocationTracker.locationClient;
+                            c_2 locationClient = sunTimeLocationTracker.locationClient;
                             // A sample whose accuracy is below sampleLimit is used at once. State
                             // is reset and the forecast and sun times are computed from it. There
                             // is no return here, so later samples in the same batch are still
@@ -217,7 +215,7 @@ public class LayoutBoundsHelper implements ListenerNotifier, LayoutListener {
                                 sunTimeLocationTracker.sunState = new OffsetPair();
                                 hub.notifyStateChanged();
                                 return;
-                            } else if (PermissionHelper.check(context, "android.permission.ACCESS_FINE_LOCATION") != 0 && PermissionHelper.check(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+                            } else if (c3.d_2.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0 && c3.d_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
                                 return;
                             } else {
                                 if (locationCallback == null) {
@@ -235,7 +233,7 @@ public class LayoutBoundsHelper implements ListenerNotifier, LayoutListener {
             // Reached only for modes other than 0 and 1. Every branch of mode 1 returns, so it
             // never falls through to here.
             default:
-                LocationListener availabilityListener = (LocationListener) listenerObject;
+                LocationCallback availabilityListener = (LocationCallback) listenerObject;
                 LocationAvailability locationAvailability = (LocationAvailability) target;
                 TaggedValue taggedValue3 = (TaggedValue) availabilityListener;
                 // Availability is only null-checked for tag 1 and otherwise ignored.

@@ -32,12 +32,13 @@ public final class DrawCallback implements ComposableFunction1, OnSuccessListene
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 10: {
-                // No location is known yet: the tracker's timer asks again later.
+                SunTimeLocationTracker tracker = (SunTimeLocationTracker) this.target;
+                // No location is known yet: the tracker asks for updates, which its callback takes.
                 if (obj == null) {
+                    tracker.locationClient.requestLocationUpdates(tracker.locationRequest, tracker.locationCallback);
                     return Unit.INSTANCE;
                 }
                 Location location = (Location) obj;
-                SunTimeLocationTracker tracker = (SunTimeLocationTracker) this.target;
                 tracker.latitude = location.getLatitude();
                 tracker.longitude = location.getLongitude();
                 tracker.callback.requestForecast(tracker.latitude, tracker.longitude);

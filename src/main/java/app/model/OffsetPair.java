@@ -5,7 +5,7 @@ package app.model;
  */
 public final class OffsetPair {
 
-    public double offsetX = 0;
-    public double offsetY = 0;
+    public double first = 0;
+    public double second = 0;
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for the OpenWeatherMap helper library's OpenWeatherMapHelper (com.kwabenaberko openweathermaplib, not served): asks OpenWeatherMap's forecast endpoint over HTTP on a background thread and answers on the main looper; baseUrl is a setting so runs can point it at a local server.
+// Stand-in for the OpenWeatherMap helper library's OpenWeatherMapHelper (com.kwabenaberko openweathermaplib, not served): asks OpenWeatherMap's forecast endpoint over HTTP on a background thread and answers on the main looper; its base URL is the system property openweathermap.baseUrl so runs can point it at a local server.
 package com.kwabenaberko.openweathermaplib.implementation;
 
 import android.os.Handler;
@@ -16,8 +16,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 public class OpenWeatherMapHelper {
-    /** Where the requests go; OpenWeatherMap's own server unless a run sets another. */
-    public static String baseUrl = "https://api.openweathermap.org/data/2.5/";
 
     private final String apiKey;
     private String units = "standard";
@@ -37,6 +35,8 @@ public class OpenWeatherMapHelper {
     }
 
     public void getThreeHourForecastByGeoCoordinates(double latitude, double longitude, final ThreeHourForecastCallback callback) {
+        // Where the requests go is a setting: the system property openweathermap.baseUrl, else OpenWeatherMap's own server.
+        String baseUrl = System.getProperty("openweathermap.baseUrl", "https://api.openweathermap.org/data/2.5/");
         final String url = baseUrl + "forecast?lat=" + latitude + "&lon=" + longitude + "&units=" + units + "&lang=" + language + "&appid=" + apiKey;
         new Thread(new Runnable() {
             @Override

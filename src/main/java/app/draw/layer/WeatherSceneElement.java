@@ -248,7 +248,7 @@ public final class WeatherSceneElement extends BaseLayer implements ReleasableDr
   }
 
   @Override public void refresh() {
-    release();
+    rebuildElements();
   }
 
   @Override public void reload() {
