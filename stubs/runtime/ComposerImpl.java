@@ -13,10 +13,14 @@ public class ComposerImpl implements Composer {
     public final Object applier = new o0.c_2();
     public int compoundKeyHash;
     public boolean inserting;
+    // The leaf controls this composition showed, as Compose's semantics tree lists them: {label,
+    // what a tap calls, checked (null for a chip)}.
+    public final ArrayList<Object[]> controls = new ArrayList<>();
 
     // Starts a composition from the root: slots are read again from the first.
     public void startComposition() {
         slot = 0;
+        controls.clear();
     }
 
     // Composes content (a Function2 of composer and changed flags) from the root.

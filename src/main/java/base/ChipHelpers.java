@@ -4,6 +4,7 @@
 package base;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 import kotlin.ranges.IntRange;
@@ -172,20 +173,19 @@ public class ChipHelpers extends aa.g_2 {
     }
 
     /**
-     * The "Landing" menu: the settings' headings in order, each a chip that opens its screen
-     * (themes, labels, touch actions, time display, colour palette, moon phases, referral,
-     * advanced graphics, quote categories, complications, support), with the live weather and
-     * clouds toggles; the referral chip's second line is the subtitle (the referral count).
+     * The "Landing" menu: a Wear list (ScalingLazyColumn) of ColumnContent's items, in its order:
+     * theme collection, moon phases, the live weather toggle and, while it is on, the clouds
+     * toggle, referral (once the server answered), colour palette, touch actions, labels, time
+     * display, complications, quote categories, the ultra energy toggle (premium), advanced
+     * graphics (premium or everything unlocked), the label, support, the purchase chip (six taps
+     * unlock everything) and the unused rewards (the subtitle). Entries an edition lacks are
+     * hidden by its BundleModel flags. Defaults: bits 11 and 12 the items' and the titles'
+     * modifiers.
      */
     public static void renderAdvancedSettings(Object column, settings.SettingsViewModel viewModel, Boolean weather, Boolean clouds, Boolean codeReceived, Boolean ultraEnergy, Boolean refreshing, Boolean premium, Boolean everythingUnlocked, String title, String subtitle, Object icon, Object secondaryIcon, Object badge, Object onThemes, Object onLabels, Object onTouchActions, Object onTimeDisplay, Object onColorPalette, Object onMoonPhases, Object onReferral, Object onAdvancedGraphics, Object onQuoteCategories, Object onComplications, Object onSupport, Object composer, int changed, int changed1, int changed2, int defaults) {
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(weather, new app.horizon.ui.SettingsToggleHandler(viewModel, 21), app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.digital_config_weather, composer), null, composer);
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(clouds, new app.horizon.ui.SettingsToggleHandler(viewModel, 22), app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.digital_config_clouds, composer), null, composer);
-        int[] labels = {com.brarilia.horizon.watchface.R.string.header_theme_collection, com.brarilia.horizon.watchface.R.string.header_labels, com.brarilia.horizon.watchface.R.string.header_touch_actions, com.brarilia.horizon.watchface.R.string.header_time_display, com.brarilia.horizon.watchface.R.string.header_color_palette, com.brarilia.horizon.watchface.R.string.moon_phases_header, com.brarilia.horizon.watchface.R.string.referral_menu_item_primary_label, com.brarilia.horizon.watchface.R.string.header_advanced_graphics, com.brarilia.horizon.watchface.R.string.digital_config_quote_categories, com.brarilia.horizon.watchface.R.string.header_complications, com.brarilia.horizon.watchface.R.string.config_support_main_menu_body};
-        Object[] actions = {onThemes, onLabels, onTouchActions, onTimeDisplay, onColorPalette, onMoonPhases, onReferral, onAdvancedGraphics, onQuoteCategories, onComplications, onSupport};
-        for (int i = 0; i < labels.length; i++) {
-            String secondary = actions[i] == onReferral ? subtitle : null;
-            androidx.wear.compose.material.ChipKt.Chip(app.referral.CoroutineUtils.stringResource(labels[i], composer), secondary, actions[i], null, composer);
-        }
+        b1.m_2 itemModifier = (defaults & 2048) != 0 ? b1.j_2.b : (b1.m_2) icon;
+        b1.m_2 titleModifier = (defaults & 4096) != 0 ? b1.j_2.b : (b1.m_2) secondaryIcon;
+        q4.z_2.column(new app.list.items.ColumnContent(itemModifier, (Function0) onThemes, changed, (Function0) onMoonPhases, changed1, titleModifier, weather, changed2, viewModel, clouds, codeReceived, (Function0) onReferral, (Function0) onColorPalette, (Function0) onTouchActions, (Function0) onLabels, (Function0) onTimeDisplay, (Function0) onComplications, (Function0) onQuoteCategories, premium, ultraEnergy, everythingUnlocked, (Function0) onAdvancedGraphics, refreshing, title, (Function0) onSupport, subtitle), composer);
     }
 
     /** The "AdvancedGraphics" screen (aa.g_2.g). */
@@ -219,13 +219,13 @@ public class ChipHelpers extends aa.g_2 {
         w(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    /** A chip of the Landing menu (ColumnContent, ItemBarContent): a tap calls onClick. */
+    /** The Landing menu's touch actions entry (ColumnContent): a tap calls onClick. */
     public static void renderChipRow(Object modifier, Object onClick, Object composer, int changed) {
-        androidx.wear.compose.material.ChipKt.Chip(null, null, onClick, modifier, composer);
+        androidx.wear.compose.material.ChipKt.Chip(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_touch_actions, composer), null, onClick, modifier, composer);
     }
 
-    /** A chip of the Landing menu (ColumnContent, ItemBarContent): a tap calls onClick. */
+    /** The Landing menu's labels entry (ColumnContent): a tap calls onClick. */
     public static void renderPill(Object modifier, Object onClick, Object composer, int changed) {
-        androidx.wear.compose.material.ChipKt.Chip(null, null, onClick, modifier, composer);
+        androidx.wear.compose.material.ChipKt.Chip(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_labels, composer), null, onClick, modifier, composer);
     }
 }

@@ -22,18 +22,23 @@ public final class BundleModel {
     public final ColorTheme colorTheme;
     /** Premium edition: false only for the free main edition. */
     public final boolean h;
-    /** True exactly for the editions that offer more than one theme. */
+    /** True exactly for the editions that offer more than one theme (the Landing menu's theme collection entry, animatedTitle). */
     public final boolean i;
-    /** Billing and the app's server (init data, purchases, referral): the four large editions. */
+    /** Billing and the app's server (init data, purchases, referral; the Landing menu's referral entry, showFooterItem): the four large editions. */
     public final boolean j;
-    /** Quote categories: only the quotes edition. */
+    /** Quote categories (the Landing menu's entry, animatedBlockTitle): only the quotes edition. */
     public final boolean k;
     public final boolean l;
+    /** Picker items (showPickerItem): every edition but the quotes one. */
     public final boolean m;
+    /** The Landing menu's moon phases entry (iconTitle): every edition but the quotes one. */
     public final boolean n;
     public final boolean o;
+    /** The Landing menu's colour palette entry (rowTitle): not the vivid, pixel city and timeline editions. */
     public final boolean p;
+    /** The Landing menu's ultra energy toggle (sectionVisible): not the timeline edition, whose scenes are both the timeline. */
     public final boolean q;
+    /** The Landing menu's touch actions entry (chipRowTitle): not the timeline edition. */
     public final boolean r;
     public final boolean s;
     public final boolean t;

@@ -230,18 +230,18 @@ public final class CoroutineUtils {
         androidx.wear.compose.material.ToggleChipKt.ToggleChip(value == 2, onCheckedChange, null, modifier, composer);
     }
 
-    /** A chip of the Landing menu (ColumnContent, ItemBarContent): a tap calls onClick. */
+    /** The Landing menu's theme collection entry (ColumnContent): a tap calls onClick. */
     public static void renderAnimated(Object modifier, Object onClick, Object composer, int changed) {
-        androidx.wear.compose.material.ChipKt.Chip(null, null, onClick, modifier, composer);
+        androidx.wear.compose.material.ChipKt.Chip(stringResource(com.brarilia.horizon.watchface.R.string.header_theme_collection, composer), null, onClick, modifier, composer);
     }
 
-    /** A chip of the Landing menu (ColumnContent, ItemBarContent): a tap calls onClick. */
+    /** The Landing menu's complications entry (ColumnContent): a tap calls onClick. */
     public static void renderDivider(Object modifier, Object onClick, Object composer, int changed) {
-        androidx.wear.compose.material.ChipKt.Chip(null, null, onClick, modifier, composer);
+        androidx.wear.compose.material.ChipKt.Chip(stringResource(com.brarilia.horizon.watchface.R.string.header_complications, composer), null, onClick, modifier, composer);
     }
 
-    /** A chip of the Landing menu (ColumnContent, ItemFooterContent): a tap calls onClick. */
+    /** The Landing menu's quote categories entry (ColumnContent): a tap calls onClick. */
     public static void renderAnimatedBlock(Object modifier, Object onClick, Object composer, int changed) {
-        androidx.wear.compose.material.ChipKt.Chip(null, null, onClick, modifier, composer);
+        androidx.wear.compose.material.ChipKt.Chip(stringResource(com.brarilia.horizon.watchface.R.string.digital_config_quote_categories, composer), null, onClick, modifier, composer);
     }
 }

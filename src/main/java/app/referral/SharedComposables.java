@@ -12,9 +12,9 @@ public class SharedComposables extends Intrinsics {
         androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.digital_config_clouds, composer), modifier, composer);
     }
 
-    /** A panel's chip. */
+    /** The Landing menu's support entry (ColumnContent): a tap calls onClick. */
     public static void panelSection(Object modifier, Object contentModifier, Object onClick, Object composer, int changed, int defaults) {
-        androidx.wear.compose.material.ChipKt.Chip(null, null, onClick, modifier, composer);
+        androidx.wear.compose.material.ChipKt.Chip(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_support_main_menu_body, composer), null, onClick, modifier, composer);
     }
 
     /** The "TimeDisplay" screen (a1_2.renderSliderPage). */

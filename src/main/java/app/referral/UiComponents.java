@@ -7,29 +7,29 @@ public class UiComponents extends Intrinsics {
     protected UiComponents() {
     }
 
-    /** A chip of the Landing menu (ColumnContent, ItemBarContent): a tap calls onClick. */
+    /** The Landing menu's colour palette entry (ColumnContent): a tap calls onClick. */
     public static void renderRow(Object modifier, Object onClick, Object composer, int changed) {
-        androidx.wear.compose.material.ChipKt.Chip(null, null, onClick, modifier, composer);
+        androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_color_palette, composer), null, onClick, modifier, composer);
     }
 
-    /** A chip of the Landing menu (ColumnContent, ItemBarContent): a tap calls onClick. */
+    /** The Landing menu's time display entry (ColumnContent): a tap calls onClick. */
     public static void renderBar(Object modifier, Object onClick, Object composer, int changed) {
-        androidx.wear.compose.material.ChipKt.Chip(null, null, onClick, modifier, composer);
+        androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_time_display, composer), null, onClick, modifier, composer);
     }
 
-    /** A chip of the Landing menu (ColumnContent, ItemFooterContent): a tap calls onClick. */
+    /** The Landing menu's advanced graphics entry (ColumnContent): a tap calls onClick. */
     public static void renderBadge(Object modifier, Object onClick, Object composer, int changed) {
-        androidx.wear.compose.material.ChipKt.Chip(null, null, onClick, modifier, composer);
+        androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_advanced_graphics, composer), null, onClick, modifier, composer);
     }
 
-    /** A chip of the Landing menu (ColumnContent, ItemFooterContent): a tap calls onClick. */
+    /** The Landing menu's moon phases entry (ColumnContent): a tap calls onClick. */
     public static void renderIcon(Object modifier, Object onClick, Object composer, int changed) {
-        androidx.wear.compose.material.ChipKt.Chip(null, null, onClick, modifier, composer);
+        androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.moon_phases_header, composer), null, onClick, modifier, composer);
     }
 
-    /** A chip of the Landing menu (ColumnContent, ItemFooterContent): a tap calls onClick. */
+    /** The Landing menu's referral entry (ColumnContent): a tap calls onClick. */
     public static void renderPanel(Object modifier, Object onClick, Object composer, int changed) {
-        androidx.wear.compose.material.ChipKt.Chip(null, null, onClick, modifier, composer);
+        androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.referral_menu_item_primary_label, composer), null, onClick, modifier, composer);
     }
 
     /** One choice of a list of choices (ItemSelectorContent): on when it is the selected one. */

@@ -201,6 +201,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                 // premium. Otherwise it stores i, which is still 0 here.
                 ComposableCache.setSettingValue(activity, key, m0_2.p().h
                         || a1_2.W(activity.getHorizonActivityViewModel().premiumStateLive.d(), Boolean.TRUE) ? 1 : i);
+                ComposableCache.notifyUpdated(activity);
                 return;
             }
             case 10: {
@@ -209,6 +210,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                         StringHelpers.checkedString(activity, "$this_setObservables",
                         R.string.saved_hands_contrast, "getString(...)"),
                         a1_2.W(activity.getHorizonActivityViewModel().highContrastLive.d(), Boolean.TRUE) ? 1 : 0);
+                ComposableCache.notifyUpdated(activity);
                 return;
             }
             case 11: {
@@ -217,6 +219,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                         StringHelpers.checkedString(activity, "$this_setObservables",
                         R.string.saved_vignette, "getString(...)"),
                         a1_2.W(activity.getHorizonActivityViewModel().wifiOnlyLive.d(), Boolean.TRUE) ? 1 : 0);
+                ComposableCache.notifyUpdated(activity);
                 return;
             }
             case 12: {
@@ -226,6 +229,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                 Object current = activity.getHorizonActivityViewModel().pageIndexLive.d();
                 a1_2.a0(current);
                 ComposableCache.setSettingValue(activity, key, ((Number) current).intValue());
+                ComposableCache.notifyUpdated(activity);
                 return;
             }
             case 13: {
@@ -245,6 +249,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                 Object current = activity.getHorizonActivityViewModel().darkThemeActiveLive.d();
                 a1_2.a0(current);
                 ComposableCache.setSettingValue(activity, key, ((Boolean) current).booleanValue() ? 1 : 0);
+                ComposableCache.notifyUpdated(activity);
                 return;
             }
             case 15: {

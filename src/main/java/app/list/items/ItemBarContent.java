@@ -137,7 +137,7 @@ public final class ItemBarContent extends LambdaBase implements TriFunction {
                 // The chip body is a kind 0 copy with the same modifier, callback and padding, so
                 // it draws through the VisibilityScope path. 196608 is 3 << 16 and 30 sets bits
                 // 1-4; both are passed unchanged in every chip call here.
-                ChipHelpers.renderChip(androidx.lifecycle.m0_2.p().animatedTitle, null, null, null, null, ComposableLambdas.composableLambda(composer, -1144903361, new ItemBarContent(modifier, onDismissRequest, this.$padding, 0)), composer, 196608, 30);
+                ChipHelpers.renderChip(androidx.lifecycle.m0_2.p().i, null, null, null, null, ComposableLambdas.composableLambda(composer, -1144903361, new ItemBarContent(modifier, onDismissRequest, this.$padding, 0)), composer, 196608, 30);
                 return;
             }
             case 4: {
@@ -153,7 +153,7 @@ public final class ItemBarContent extends LambdaBase implements TriFunction {
                 UiModifier modifier = this.$modifier;
                 Function0 onDismissRequest = this.$onDismissRequest;
                 // The chip body is a kind 3 copy, which reads bits 28-30.
-                ChipHelpers.renderChip(androidx.lifecycle.m0_2.p().rowTitle, null, null, null, null, ComposableLambdas.composableLambda(composer, -261612764, new ItemBarContent(modifier, onDismissRequest, this.$padding, 3)), composer, 196608, 30);
+                ChipHelpers.renderChip(androidx.lifecycle.m0_2.p().p, null, null, null, null, ComposableLambdas.composableLambda(composer, -261612764, new ItemBarContent(modifier, onDismissRequest, this.$padding, 3)), composer, 196608, 30);
                 return;
             }
             case 6: {
@@ -169,7 +169,7 @@ public final class ItemBarContent extends LambdaBase implements TriFunction {
                 UiModifier modifier = this.$modifier;
                 Function0 onDismissRequest = this.$onDismissRequest;
                 // The chip body is a kind 5 copy, handled by the default visibility branch.
-                ChipHelpers.renderChip(androidx.lifecycle.m0_2.p().chipRowTitle, null, null, null, null, ComposableLambdas.composableLambda(composer, -476290557, new ItemBarContent(modifier, onDismissRequest, this.$padding, 5)), composer, 196608, 30);
+                ChipHelpers.renderChip(androidx.lifecycle.m0_2.p().r, null, null, null, null, ComposableLambdas.composableLambda(composer, -476290557, new ItemBarContent(modifier, onDismissRequest, this.$padding, 5)), composer, 196608, 30);
                 return;
             }
             case 7: {

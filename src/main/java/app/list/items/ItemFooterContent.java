@@ -118,7 +118,7 @@ public final class ItemFooterContent extends LambdaBase implements TriFunction {
                 TextBundle defaults = TextBundles.DEFAULT;
                 // The chip body is a kind 0 copy, so it draws renderAnimatedBlock through the
                 // VisibilityScope path.
-                ChipHelpers.renderChip(androidx.lifecycle.m0_2.p().animatedBlockTitle, null, null, null, null, ComposableLambdas.composableLambda(composer, 1310897634, new ItemFooterContent(this.$modifier, this.$onDismissRequest, this.$padding, this.$text, 0)), composer, 196608, 30);
+                ChipHelpers.renderChip(androidx.lifecycle.m0_2.p().k, null, null, null, null, ComposableLambdas.composableLambda(composer, 1310897634, new ItemFooterContent(this.$modifier, this.$onDismissRequest, this.$padding, this.$text, 0)), composer, 196608, 30);
                 return;
             }
             default: {
@@ -133,7 +133,7 @@ public final class ItemFooterContent extends LambdaBase implements TriFunction {
                 TextBundle defaults = TextBundles.DEFAULT;
                 // The default branch serves kind 4 and wraps a kind 3 copy, which draws
                 // renderIcon. The constant arguments match the other chip call.
-                ChipHelpers.renderChip(androidx.lifecycle.m0_2.p().iconTitle, null, null, null, null, ComposableLambdas.composableLambda(composer, 597098408, new ItemFooterContent(this.$modifier, this.$onDismissRequest, this.$padding, this.$text, 3)), composer, 196608, 30);
+                ChipHelpers.renderChip(androidx.lifecycle.m0_2.p().n, null, null, null, null, ComposableLambdas.composableLambda(composer, 597098408, new ItemFooterContent(this.$modifier, this.$onDismissRequest, this.$padding, this.$text, 3)), composer, 196608, 30);
                 return;
             }
         }

@@ -46,7 +46,7 @@ public final class SectionItem extends LambdaBase implements Function3 {
                 boolean it = false;
                 if (this.expanded) {
                     BundleModel current = WatchFaceCatalog.selected;
-                    if (m0_2.p().sectionVisible) {
+                    if (m0_2.p().q) {
                         it = true;
                     }
                 }

@@ -94,7 +94,7 @@ public final class SwitchableItem extends LambdaBase implements Function3 {
                 // setting. When enabled is false the setting is never read.
                 if (this.enabled) {
                     BundleModel bundle = WatchFaceCatalog.selected;
-                    visible = m0_2.p().showPickerItem;
+                    visible = m0_2.p().m;
                 } else {
                     visible = false;
                 }

@@ -54,7 +54,7 @@ public final class ToggleItem extends LambdaBase implements Function3 {
         // With isPreview false the shared settings are never read and the chip always gets false.
         if (this.isPreview) {
             BundleModel bundle = WatchFaceCatalog.selected;
-            visible = m0_2.p().showFooterItem;
+            visible = m0_2.p().j;
         } else {
             visible = false;
         }

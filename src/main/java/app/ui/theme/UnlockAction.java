@@ -9,7 +9,9 @@ import functions.Action;
 /**
  * A no-argument action whose behaviour kind picks. Kind 6 (the view model's quoteSelection) stores
  * the selected quote categories and sends them to the watch face, as a change of a category's
- * selection does.
+ * selection does. Kind 7 (its themeSelection, run on the sixth tap that unlocks everything) shows
+ * the "Everything unlocked" notice, as onCreate does for a stored unlock, and sends the settings
+ * with the saved flag to the watch face.
  */
 public final class UnlockAction implements Action {
     public final int kind;
@@ -25,6 +27,10 @@ public final class UnlockAction implements Action {
         switch (kind) {
             case 6:
                 new SettingsObserver((settings.SettingsHost) owner, 23).onChanged(Boolean.TRUE);
+                break;
+            case 7:
+                new app.startup.StartupTask(owner, 3, "Everything unlocked").run();
+                cache.ComposableCache.notifyUpdated((android.content.Context) owner);
                 break;
             default:
                 break;

@@ -315,6 +315,7 @@ public final class HorizonActivity extends SettingsHost implements View.OnClickL
         locationCallback = taggedValue;
         SettingsViewModel settingsViewModel = getHorizonActivityViewModel();
         settingsViewModel.quoteSelection = new UnlockAction(6, this);
+        settingsViewModel.themeSelection = new UnlockAction(7, this);
 
 
         // weatherDataSource is static, so it is built once per process and reused by later
