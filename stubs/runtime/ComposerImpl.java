@@ -13,13 +13,14 @@ public class ComposerImpl implements Composer {
     public final Object applier = new o0.c_2();
     public int compoundKeyHash;
     public boolean inserting;
-    // What a tap can reach, as Compose's semantics tree holds it: the onClick of each clickable control composed since the composition started.
-    public final ArrayList<Object> clickables = new ArrayList<>();
+    // The leaf controls this composition showed, as Compose's semantics tree lists them: {label,
+    // what a tap calls, checked (null for a chip)}.
+    public final ArrayList<Object[]> controls = new ArrayList<>();
 
     // Starts a composition from the root: slots are read again from the first.
     public void startComposition() {
         slot = 0;
-        clickables.clear();
+        controls.clear();
     }
 
     // Composes content (a Function2 of composer and changed flags) from the root.

@@ -100,10 +100,10 @@ public class g_2 {
     /**
      * Wear material Chip(label, onClick, modifier, secondaryLabel, icon, colors, enabled,
      * interactionSource, contentPadding, shape, border): a leaf control, draws nothing; a tap
-     * reaches its onClick (the composer's clickables).
+     * reaches its onClick (the composer's controls).
      */
     public static void s(Object label, Object onClick, Object modifier, Object secondaryLabel, Object icon, Object colors, boolean enabled, Object interactionSource, Object contentPadding, Object shape, Object border, Object composer, int changed, int changed1, int defaults) {
-        ((runtime.ComposerImpl) composer).clickables.add(onClick);
+        ((runtime.ComposerImpl) composer).controls.add(new Object[]{label, onClick, null});
     }
 
     /**

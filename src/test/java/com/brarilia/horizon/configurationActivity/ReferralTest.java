@@ -65,7 +65,7 @@ public class ReferralTest {
             // The like page's chip opens the store page on the phone and shows the confirmation.
             host.navController().navigate("review_main_positive");
             host.compose();
-            ((kotlin.jvm.functions.Function0) host.composer.clickables.get(host.composer.clickables.size() - 1)).invoke();
+            ((kotlin.jvm.functions.Function0) host.composer.controls.get(host.composer.controls.size() - 1)[1]).invoke();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("market://details?id=" + activity.getPackageName(), RemoteIntent.sent.get(0).getDataString());
             TextView message = activity.getWindow().getDecorView().findViewById(R.id.wearable_support_confirmation_overlay_message);
@@ -96,9 +96,9 @@ public class ReferralTest {
         }
         host.compose();
         Object toast = ShadowToast.getLatestToast();
-        for (Object onClick : host.composer.clickables) {
-            if (onClick instanceof ReferralCodeSubmitter) {
-                ((ReferralCodeSubmitter) onClick).c();
+        for (Object[] control : host.composer.controls) {
+            if (control[1] instanceof ReferralCodeSubmitter) {
+                ((ReferralCodeSubmitter) control[1]).c();
             }
         }
         for (int i = 0; i < 100 && ShadowToast.getLatestToast() == toast; i++) {
