@@ -2,5 +2,5 @@
 // so it applies nothing. Every Applier name the files test for passes as it.
 package o0;
 
-public class c_2 implements Applier, runtime.Applier, composer.Applier, composition.Applier {
+public class c_2 implements Applier, runtime.Applier, composer.Applier, composition.Applier, app.compose.runtime.Applier {
 }

@@ -4,7 +4,7 @@ package o0;
 
 import java.util.HashMap;
 
-public class n1_2 extends HashMap<Object, Object> implements CompositionLocalMap, runtime.CompositionContext, composer.CompositionContext, composition.CompositionContext {
+public class n1_2 extends HashMap<Object, Object> implements CompositionLocalMap, runtime.CompositionContext, composer.CompositionContext, composition.CompositionContext, app.compose.runtime.CompositionContext {
     @Override
     public Object get(Object key) {
         if (containsKey(key)) {

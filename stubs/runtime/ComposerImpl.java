@@ -13,10 +13,13 @@ public class ComposerImpl implements Composer {
     public final Object applier = new o0.c_2();
     public int compoundKeyHash;
     public boolean inserting;
+    // What the leaves emitted in this composition, in order (a Text's string, a ToggleChip's node).
+    public final ArrayList<Object> emitted = new ArrayList<>();
 
     // Starts a composition from the root: slots are read again from the first.
     public void startComposition() {
         slot = 0;
+        emitted.clear();
     }
 
     // Composes content (a Function2 of composer and changed flags) from the root.

@@ -1,6 +1,7 @@
-// Stand-in for a androidx.compose.ui.node class (Compose) that the settings UI names w1.g_2; plain: runs bodies, draws nothing.
+// Stand-in for Compose ui's ComposeUiNode under its obfuscated name w1.g_2: i is its companion object,
+// the same one as w1.ComposeUiNode.Companion; plain: runs bodies, draws nothing.
 package w1;
 
 public class g_2 {
-    public static Object i = null;
+    public static Object i = ComposeUiNode.Companion;
 }

@@ -176,14 +176,15 @@ public class g_2 {
 
     /**
      * The "AdvancedGraphics" screen (ChipHelpers.renderList): the vignette toggle, then the wave display type as three
-     * choices (classic, glittering, glittering and classic); waveType is the one selected.
+     * choices (classic, glittering, glittering and classic); waveType is the one selected. Each is
+     * a toggle chip with its label.
      */
     public static void g(Object column, Object onVignette, Object onClassic, Object onGlittering, Object onGlitteringAndClassic, boolean vignette, int waveType, Object modifier, Object modifier2, Object start, Object end, Object top, Object composer, int changed, int changed1, int defaults) {
         androidx.wear.compose.material.ListHeaderKt.ListHeader(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_advanced_graphics, composer), modifier, composer);
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(vignette, onVignette, app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.toggle_vignette, composer), modifier2, composer);
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(waveType == 0, onClassic, app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.waves_classic_label, composer), start, composer);
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(waveType == 1, onGlittering, app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.waves_glittering_label, composer), end, composer);
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(waveType == 2, onGlitteringAndClassic, app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.waves_glittering_anc_classic_label, composer), top, composer);
+        app.referral.a1_2.toggleChip(vignette, onVignette, app.referral.SettingsComposables.VIGNETTE_LABEL, false, -1, modifier2, composer);
+        app.referral.a1_2.toggleChip(waveType == 0, onClassic, app.referral.ui.ChipComposables.wavesClassicToggle, true, -1, start, composer);
+        app.referral.a1_2.toggleChip(waveType == 1, onGlittering, app.referral.ui.ChipComposables.wavesGlitteringToggle, true, -1, end, composer);
+        app.referral.a1_2.toggleChip(waveType == 2, onGlitteringAndClassic, app.referral.ui.ChipComposables.wavesGlitteringAncClassicToggle, true, -1, top, composer);
     }
 
     /** The advanced graphics list's heading. */

@@ -1,5 +1,5 @@
 // Stand-in for a app.compose.ui class (Compose) that the settings UI names app.compose.ui.VerticalBias; plain: runs bodies, draws nothing.
 package app.compose.ui;
 
-public class VerticalBias {
+public interface VerticalBias {
 }

@@ -1,9 +1,15 @@
-// Stand-in for a app.ui.theme class (Compose) that the settings UI names app.ui.theme.Text; plain: runs bodies, draws nothing.
+// Stand-in for Wear Compose Material's Text (the settings UI names it app.ui.theme.Text): a leaf that
+// draws nothing; text emits its string into the composition (the composer's emitted list).
 package app.ui.theme;
 
 public class Text {
     public static composer.TextStyleHolder defaultTextStyle = new composer.TextStyleHolder();
     public static Object draw(Object a0, Object a1, long a2, long a3, Object a4, Object a5, Object a6, long a7, Object a8, Object a9, long a10, int a11, boolean a12, int a13, int a14, Object a15, Object a16, Object a17, int a18, int a19, int a20) { return null; }
     public static Object render(Object a0, Object a1, long a2, long a3, Object a4, Object a5, Object a6, long a7, Object a8, Object a9, long a10, int a11, boolean a12, int a13, int a14, Object a15, Object a16, Object a17, Object a18, int a19, int a20, int a21) { return null; }
-    public static Object text(Object a0, Object a1, long a2, long a3, Object a4, Object a5, Object a6, long a7, Object a8, Object a9, long a10, int a11, boolean a12, int a13, int a14, Object a15, Object a16, Object a17, int a18, int a19, int a20) { return null; }
+    public static Object text(Object a0, Object a1, long a2, long a3, Object a4, Object a5, Object a6, long a7, Object a8, Object a9, long a10, int a11, boolean a12, int a13, int a14, Object a15, Object a16, Object a17, int a18, int a19, int a20) {
+        if (a17 instanceof runtime.ComposerImpl && a0 != null) {
+            ((runtime.ComposerImpl) a17).emitted.add(a0.toString());
+        }
+        return null;
+    }
 }

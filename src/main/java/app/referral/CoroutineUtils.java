@@ -106,9 +106,9 @@ public final class CoroutineUtils {
     /** The moon phase choices in the screen's column (selectionScreen). */
     public static void toggleBar(Object column, int level, Object onLevel, Object modifier, Object contentModifier, Object extraModifier, Object trailingModifier, Object composer, int changed, int defaults) {
         androidx.wear.compose.material.ListHeaderKt.ListHeader(stringResource(com.brarilia.horizon.watchface.R.string.moon_phases_header, composer), modifier, composer);
-        int[] labels = {com.brarilia.horizon.watchface.R.string.moon_phase_toggle_automatic, com.brarilia.horizon.watchface.R.string.moon_phase_toggle_fix_full_moon, com.brarilia.horizon.watchface.R.string.moon_phase_toggle_fix_quarter_moon, com.brarilia.horizon.watchface.R.string.moon_phase_toggle_fix_crescent_moon, com.brarilia.horizon.watchface.R.string.moon_phase_toggle_hide_moon};
+        Object[] labels = {ConfigSection.MoonPhaseAutomaticToggle, SupportContentLambda.FIX_FULL_MOON_LABEL, SupportContentLambda.FIX_QUARTER_MOON_LABEL, SupportContentLambda.FIX_CRESCENT_MOON_LABEL, SupportContentLambda.HIDE_MOON_LABEL};
         for (int i = 0; i < labels.length; i++) {
-            androidx.wear.compose.material.ToggleChipKt.ToggleChip(level == i, a1_2.choice(onLevel, i), stringResource(labels[i], composer), contentModifier, composer);
+            a1_2.toggleChip(level == i, a1_2.choice(onLevel, i), labels[i], true, -1, contentModifier, composer);
         }
     }
 
@@ -124,12 +124,19 @@ public final class CoroutineUtils {
         androidx.wear.compose.material.ChipKt.Chip(stringResource(com.brarilia.horizon.watchface.R.string.feedback_continue_on_phone, composer), null, onBack, modifier, composer);
     }
 
-    /** The "TouchActions" screen: what a single, double, double middle and triple middle tap do. */
+    /**
+     * The "TouchActions" screen: what a single, double, double middle and triple middle tap do,
+     * each a title and (but the last) its help card.
+     */
     public static void detailScreen(android.os.Bundle arguments, Object modifier, Object contentModifier, Object extraModifier, Object composer, int changed, int defaults) {
         androidx.wear.compose.material.ListHeaderKt.ListHeader(stringResource(com.brarilia.horizon.watchface.R.string.header_touch_actions, composer), modifier, composer);
-        int[] actions = {com.brarilia.horizon.watchface.R.string.tap_action_single, com.brarilia.horizon.watchface.R.string.tap_action_double, com.brarilia.horizon.watchface.R.string.tap_action_double_middle, com.brarilia.horizon.watchface.R.string.tap_action_triple_middle};
-        for (int action : actions) {
-            androidx.wear.compose.material.TextKt.Text(stringResource(action, composer), contentModifier, composer);
+        kotlin.jvm.functions.Function3[] titles = {ConfigSection.TapSingleText, ConfigHelpContent.DOUBLE_TAP_TITLE, ConfigHelpContent.DOUBLE_TAP_MIDDLE_TITLE, ConfigSection.TapTripleMiddleText};
+        kotlin.jvm.functions.Function3[] cards = {ConfigSection.HelpSingleTapCard, ConfigHelpContent.DOUBLE_TAP_HELP_BODY, ConfigHelpContent.DOUBLE_TAP_MIDDLE_HELP_BODY};
+        for (int i = 0; i < titles.length; i++) {
+            titles[i].invoke(new widgets.ButtonScope(), composer, 0);
+            if (i < cards.length) {
+                cards[i].invoke(new app.compose.layout.CardScope(), composer, 0);
+            }
         }
     }
 

@@ -49,10 +49,10 @@ public class Intrinsics {
         }
     }
 
-    /** The "review_main" screen: do you like the face? A like chip and a dislike chip. */
+    /** The "review_main" screen: do you like the face? Its card (title and body), a like chip and a dislike chip. */
     public static void actionScreen(android.os.Bundle arguments, Object modifier, Object contentModifier, Object onLike, Object onDislike, Object composer, int changed, int defaults) {
-        androidx.wear.compose.material.ListHeaderKt.ListHeader(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_support_page_header, composer), modifier, composer);
-        androidx.wear.compose.material.TextKt.Text(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_support_page_body_2, composer), contentModifier, composer);
+        SettingsComposables.SUPPORT_CARD_TITLE.invoke(new widgets.ButtonScope(), composer, 0);
+        SettingsComposables.SUPPORT_CARD_CONTENT.invoke(new app.compose.layout.CardScope(), composer, 0);
         androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_support_like, composer), null, onLike, contentModifier, composer);
         androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_support_dislike, composer), null, onDislike, contentModifier, composer);
     }

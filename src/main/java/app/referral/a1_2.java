@@ -126,41 +126,61 @@ public class a1_2 {
 
     /**
      * The "Labels" screen: with live weather (shown first), the temperature, Fahrenheit, Celsius,
-     * description, city and date labels, each a toggle bound to its handler.
+     * description, city and date labels, each a toggle chip with its label, switch and icon, bound
+     * to its handler.
      */
     public static void renderScaffold(Object column, Object onTemperature, Object onFahrenheit, Object onCelsius, Object onDescription, Object onCity, Object onDate, boolean weather, boolean temperature, boolean fahrenheit, boolean celsius, boolean description, boolean city, boolean date, Object side, Object start, Object end, Object top, Object bottom, Object composer, int changed, int changed1, int defaults) {
         androidx.wear.compose.material.ListHeaderKt.ListHeader(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_labels, composer), side, composer);
         androidx.wear.compose.material.TextKt.Text(weather ? CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.digital_config_weather, composer) : CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_label_weather_help_title, composer), start, composer);
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(temperature, onTemperature, null, start, composer);
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(fahrenheit, onFahrenheit, null, end, composer);
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(celsius, onCelsius, null, end, composer);
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(description, onDescription, null, top, composer);
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(city, onCity, null, top, composer);
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(date, onDate, CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.digital_config_date, composer), bottom, composer);
+        toggleChip(temperature, onTemperature, label(com.brarilia.horizon.watchface.R.string.config_label_temperature), false, 2, start, composer);
+        toggleChip(fahrenheit, onFahrenheit, label(com.brarilia.horizon.watchface.R.string.config_label_fahrenheit), true, -1, end, composer);
+        toggleChip(celsius, onCelsius, label(com.brarilia.horizon.watchface.R.string.config_label_celsius), true, -1, end, composer);
+        toggleChip(description, onDescription, label(com.brarilia.horizon.watchface.R.string.config_label_description), false, 1, top, composer);
+        toggleChip(city, onCity, label(com.brarilia.horizon.watchface.R.string.config_label_city), false, 0, top, composer);
+        toggleChip(date, onDate, ConfigHelpContent.DATE_CHIP_LABEL, false, 5, bottom, composer);
     }
 
     /**
      * The "TimeDisplay" screen: analog or digital (with the seconds and hands contrast options of
      * the analog face), 12 or 24 hours, the digital display size (normal, medium, large) and the
-     * stick indices (off, rare, medium, dense).
+     * stick indices (off, rare, medium, dense), each a toggle chip with its label.
      */
     public static void renderSliderPage(Object column, Object onSeconds, Object onAnalog, Object on12h, Object onHandsContrast, Object onDigital, Object on24h, Object onDisplaySize, Object onIndices, int analogDisplayType, boolean analog, boolean digital12h, boolean handsContrast, boolean digital, boolean digital24h, int displaySize, int indices, Object modifier, Object modifier2, Object start, Object end, Object top, Object composer, int changed, int changed1, int changed2, int defaults) {
         androidx.wear.compose.material.ListHeaderKt.ListHeader(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_time_display, composer), modifier, composer);
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(analog, onAnalog, CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_label_analog, composer), modifier2, composer);
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(analogDisplayType == 1, onSeconds, CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_label_time_display_seconds, composer), modifier2, composer);
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(handsContrast, onHandsContrast, CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.ultra_hour_hands_contrast, composer), modifier2, composer);
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(digital, onDigital, CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_label_digital, composer), start, composer);
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(digital12h, on12h, CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_label_digital_12h, composer), start, composer);
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(digital24h, on24h, CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_label_digital_24h, composer), start, composer);
-        int[] sizes = {com.brarilia.horizon.watchface.R.string.digital_display_size_normal, com.brarilia.horizon.watchface.R.string.digital_display_size_medium, com.brarilia.horizon.watchface.R.string.digital_display_size_large};
+        toggleChip(analog, onAnalog, ReferralKeys.ANALOG_LABEL_TOGGLE, false, 19, modifier2, composer);
+        toggleChip(analogDisplayType == 1, onSeconds, ReferralKeys.TIME_SECONDS_TOGGLE, false, -1, modifier2, composer);
+        toggleChip(handsContrast, onHandsContrast, ReferralKeys.ULTRA_HOUR_HANDS_TOGGLE, false, 21, modifier2, composer);
+        toggleChip(digital, onDigital, ReferralKeys.DIGITAL_LABEL_TOGGLE, false, 20, start, composer);
+        toggleChip(digital12h, on12h, ReferralKeys.DIGITAL_12H_TOGGLE, true, -1, start, composer);
+        toggleChip(digital24h, on24h, ReferralKeys.DIGITAL_24H_TOGGLE, true, -1, start, composer);
+        Object[] sizes = {ConfigHelpContent.DISPLAY_SIZE_NORMAL_LABEL, ConfigHelpContent.DISPLAY_SIZE_MEDIUM_LABEL, ConfigHelpContent.DISPLAY_SIZE_LARGE_LABEL};
         for (int i = 0; i < sizes.length; i++) {
-            androidx.wear.compose.material.ToggleChipKt.ToggleChip(displaySize == i, choice(onDisplaySize, i), CoroutineUtils.stringResource(sizes[i], composer), end, composer);
+            toggleChip(displaySize == i, choice(onDisplaySize, i), sizes[i], true, -1, end, composer);
         }
         androidx.wear.compose.material.ListHeaderKt.ListHeader(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.digital_label_stick_indices, composer), top, composer);
-        int[] densities = {com.brarilia.horizon.watchface.R.string.config_indices_off, com.brarilia.horizon.watchface.R.string.config_indices_rare, com.brarilia.horizon.watchface.R.string.config_indices_medium, com.brarilia.horizon.watchface.R.string.config_indices_dense};
+        Object[] densities = {ConfigHelpContent.INDICES_OFF_LABEL, ConfigHelpContent.INDICES_RARE_LABEL, ConfigHelpContent.INDICES_MEDIUM_LABEL, ConfigHelpContent.INDICES_DENSE_LABEL};
+        int[] densityIcons = {22, 6, 7, 8};
         for (int i = 0; i < densities.length; i++) {
-            androidx.wear.compose.material.ToggleChipKt.ToggleChip(indices == i, choice(onIndices, i), CoroutineUtils.stringResource(densities[i], composer), top, composer);
+            toggleChip(indices == i, choice(onIndices, i), densities[i], true, densityIcons[i], top, composer);
         }
+    }
+
+    /**
+     * A setting's ToggleChip: its label content, a switch (a radio button for one choice of
+     * several) as toggle control and, where icon is not -1, the setting's icon
+     * (SettingsRowContent's variant).
+     */
+    public static void toggleChip(boolean checked, Object onCheckedChange, Object label, boolean choice, int icon, Object modifier, Object composer) {
+        Object appIcon = icon < 0 ? null : new app.horizon.ui.SettingsRowContent(null, 0, icon);
+        app.ui.theme.ToggleChips.toggleChip(checked, onCheckedChange, label, new app.horizon.ui.SwitchableComposable(0, checked, choice ? 1 : 0), modifier, appIcon, null, null, true, null, null, null, composer, 0, 0, 1920);
+    }
+
+    /** A toggle chip's label content: the string of id as one Text. */
+    static Function3<Object, Object, Object, Object> label(final int id) {
+        return (scope, composer, changed) -> {
+            app.ui.theme.Text.text(CoroutineUtils.stringResource(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** A toggle callback that hands value to an int setting's handler when the toggle turns on. */
@@ -174,12 +194,12 @@ public class a1_2 {
     }
 
     /**
-     * The "color_palette" screen: one toggle per colour theme, the selected one on; turning one on
-     * selects it (the view model leaves only it selected).
+     * The "color_palette" screen: its heading and body card, then one toggle chip per colour theme,
+     * the selected one on; turning one on selects it (the view model leaves only it selected).
      */
     public static void g(Object column, final settings.SettingsViewModel viewModel, Object reviewManager, android.content.SharedPreferences preferences, Object state, Object titleModifier, Object buttonModifier, Object textModifier, Object onBack, Object composer, int changed, int defaults) {
-        androidx.wear.compose.material.ListHeaderKt.ListHeader(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_color_palette, composer), titleModifier, composer);
-        androidx.wear.compose.material.TextKt.Text(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.config_color_palette_body_1, composer), textModifier, composer);
+        ConfigSection.HeaderColorPaletteText.invoke(new widgets.ButtonScope(), composer, 0);
+        ConfigSection.ColorPaletteBodyCard.invoke(new app.compose.layout.CardScope(), composer, 0);
         for (final app.colors.ColorTheme theme : app.colors.ColorTheme.values()) {
             settings.ToggleState themeState = viewModel.themeStates.get(theme);
             a0(themeState);
@@ -189,7 +209,12 @@ public class a1_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            androidx.wear.compose.material.ToggleChipKt.ToggleChip(Boolean.TRUE.equals(themeState.flagLive.d()), onCheckedChange, theme.toString(), buttonModifier, composer);
+            final String name = theme.toString();
+            Function3<Object, Object, Object, Object> themeLabel = (scope, labelComposer, labelChanged) -> {
+                app.ui.theme.Text.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, labelComposer, 0, 3120, 120830);
+                return kotlin.Unit.INSTANCE;
+            };
+            toggleChip(Boolean.TRUE.equals(themeState.flagLive.d()), onCheckedChange, themeLabel, true, -1, buttonModifier, composer);
         }
     }
 

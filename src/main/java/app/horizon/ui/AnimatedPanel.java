@@ -10,7 +10,7 @@ import app.ui.theme.u2_2;
 
 /**
  * The panel's first argument is always true. $expanded reaches the content only through
- * SplatterLayer.
+ * SwitchableComposable.
  */
 public final class AnimatedPanel extends LambdaBase implements z9.f_2 {
     public final z9.a_2 $onExpandChange;
@@ -50,7 +50,7 @@ public final class AnimatedPanel extends LambdaBase implements z9.f_2 {
                 true,
                 (z9.c_2) $dirty,
                 CloudLayer.cloudContent3,
-                ja.v_2.Z($composer2, 1857852721, new SplatterLayer(this.$padding, this.$expanded, 6)),
+                ja.v_2.Z($composer2, 1857852721, new SwitchableComposable(this.$padding, this.$expanded, 6)),
                 m,
                 null,
                 null,

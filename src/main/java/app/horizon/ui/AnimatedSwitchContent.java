@@ -55,7 +55,7 @@ public final class AnimatedSwitchContent extends aa.LambdaBase implements kotlin
         composerImpl.end(false);
         // Only the low change bits of flags are forwarded. For example, flags 6 gives 6 | 1576320
         // = 1576326.
-        ToggleChips.toggleChip(selected, (functions.ComposableFunction1) nextState, CloudLayer.toggleLabel, cache.ComposableCache.composableLambda(composerImpl, 2085368404, new SplatterLayer(this.flags, this.isSelected, 5)), paddedModifier, null, CloudLayer.toggleSecondaryLabel, null, false, null, null, cornerShape, composerImpl, (this.flags & 14) | 1576320, 0, 1952);
+        ToggleChips.toggleChip(selected, (functions.ComposableFunction1) nextState, CloudLayer.toggleLabel, cache.ComposableCache.composableLambda(composerImpl, 2085368404, new SwitchableComposable(this.flags, this.isSelected, 5)), paddedModifier, null, CloudLayer.toggleSecondaryLabel, null, false, null, null, cornerShape, composerImpl, (this.flags & 14) | 1576320, 0, 1952);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -209,6 +209,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                         StringHelpers.checkedString(activity, "$this_setObservables",
                         R.string.saved_hands_contrast, "getString(...)"),
                         a1_2.W(activity.getHorizonActivityViewModel().highContrastLive.d(), Boolean.TRUE) ? 1 : 0);
+                ComposableCache.notifyUpdated(activity);
                 return;
             }
             case 11: {
@@ -217,6 +218,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                         StringHelpers.checkedString(activity, "$this_setObservables",
                         R.string.saved_vignette, "getString(...)"),
                         a1_2.W(activity.getHorizonActivityViewModel().wifiOnlyLive.d(), Boolean.TRUE) ? 1 : 0);
+                ComposableCache.notifyUpdated(activity);
                 return;
             }
             case 12: {
@@ -226,6 +228,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                 Object current = activity.getHorizonActivityViewModel().pageIndexLive.d();
                 a1_2.a0(current);
                 ComposableCache.setSettingValue(activity, key, ((Number) current).intValue());
+                ComposableCache.notifyUpdated(activity);
                 return;
             }
             case 13: {

@@ -1,0 +1,94 @@
+package com.brarilia.horizon.configurationActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import app.ui.theme.ToggleChips;
+
+import com.brarilia.horizon.watchface.R;
+
+import composehost.ComposeHost;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The setting pages as the settings screen's navigation composes them. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingPagesTest {
+
+    @Test
+    public void pagesComposeLabelledTogglesThatSaveAndSync() {
+        System.setProperty("horizon.api.baseUrl", "http://127.0.0.1:9");
+        HorizonActivity activity = Robolectric.buildActivity(HorizonActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHost host = ComposeHost.of(activity);
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = context.getSharedPreferences(context.getString(R.string.horizon_preference_file_key), Context.MODE_PRIVATE);
+        // route, then for two of its toggles: the label and the key its change is saved under.
+        Object[][] pages = {
+                {"Labels", R.string.config_label_temperature, R.string.saved_temp, R.string.digital_config_date, R.string.saved_date},
+                {"TimeDisplay", R.string.config_label_digital, R.string.saved_analog, R.string.config_indices_dense, R.string.saved_stick_indices},
+                {"AdvancedGraphics", R.string.toggle_vignette, R.string.saved_vignette, R.string.waves_glittering_label, R.string.saved_wave_display_type},
+                {"MoonPhases", R.string.moon_phase_toggle_hide_moon, R.string.saved_moon_phase_level, R.string.moon_phase_toggle_fix_full_moon, R.string.saved_moon_phase_level},
+                {"color_palette", "AUTUMN", "KEY_GRADIENT", "VIVID", "KEY_GRADIENT"},
+        };
+        for (Object[] page : pages) {
+            List<ToggleChips.Node> chips = open(host, (String) page[0]);
+            for (ToggleChips.Node chip : chips) {
+                assertFalse(page[0] + ": a toggle without its label", chip.label.isEmpty());
+            }
+            for (int i = 1; i < page.length; i += 2) {
+                String label = page[i] instanceof String ? (String) page[i] : context.getString((Integer) page[i]);
+                String key = page[i + 1] instanceof String ? (String) page[i + 1] : context.getString((Integer) page[i + 1]);
+                ToggleChips.Node chip = find(open(host, (String) page[0]), label);
+                Object before = prefs.getAll().get(key);
+                g6.DataLayer.items.clear();
+                ((kotlin.jvm.functions.Function1) chip.onCheckedChange).invoke(!chip.checked);
+                shadowOf(Looper.getMainLooper()).idle();
+                assertNotEquals(page[0] + " / " + label + " saved under " + key, before, prefs.getAll().get(key));
+                assertTrue(label + " synced", g6.DataLayer.items.keySet().toString().contains("/watch_face_config/Horizon"));
+            }
+        }
+        // The pages without settings compose the first commit's titles and help cards.
+        open(host, "TouchActions");
+        assertTrue(host.composer.emitted.contains(context.getString(R.string.tap_action_triple_middle)));
+        assertTrue(host.composer.emitted.contains(context.getString(R.string.help_single_tap)));
+        open(host, "review_main");
+        assertTrue(host.composer.emitted.contains(context.getString(R.string.config_support_page_body_2)));
+    }
+
+    private static List<ToggleChips.Node> open(ComposeHost host, String route) {
+        host.navController().navigate(route);
+        host.compose();
+        assertEquals(route, host.composedRoute());
+        List<ToggleChips.Node> chips = new ArrayList<>();
+        for (Object item : host.composer.emitted) {
+            if (item instanceof ToggleChips.Node) {
+                chips.add((ToggleChips.Node) item);
+            }
+        }
+        return chips;
+    }
+
+    private static ToggleChips.Node find(List<ToggleChips.Node> chips, String label) {
+        for (ToggleChips.Node chip : chips) {
+            if (chip.label.equals(label)) {
+                return chip;
+            }
+        }
+        throw new AssertionError("no toggle labelled " + label);
+    }
+}
