@@ -29,6 +29,14 @@ public class ComposerImpl implements Composer {
         content.invoke(this, 0);
     }
 
+    // What is composed from here on is a new composition (a destination the nav host moved to):
+    // the remembered values after this point belonged to the one it left, which Compose disposes.
+    public void disposeRest() {
+        if (slot < slots.size()) {
+            slots.subList(slot, slots.size()).clear();
+        }
+    }
+
     public Object rememberedValue() {
         Object value = slot < slots.size() ? slots.get(slot) : Empty;
         slot++;

@@ -64,6 +64,14 @@ public class LandingMenuTest {
         host.compose();
     }
 
+    /** The face applies one synced item per KEY_TIMESTAMP, which counts seconds: the next change waits for a new second. */
+    static void nextSecond() throws InterruptedException {
+        long second = System.currentTimeMillis() / 1000;
+        while (System.currentTimeMillis() / 1000 == second) {
+            Thread.sleep(10);
+        }
+    }
+
     @Test
     public void menuEntriesOpenTheirRoutesUltraEnergyReachesTheFaceAndTheSixthTapUnlocks() throws Exception {
         for (BundleModel edition : WatchFaceCatalog.editions) {
@@ -101,9 +109,11 @@ public class LandingMenuTest {
 
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = context.getSharedPreferences(context.getString(R.string.horizon_preference_file_key), Context.MODE_PRIVATE);
+        nextSecond();
         tap(host, R.string.ultra_energy_efficient_mode);
         assertEquals(1, prefs.getInt(context.getString(R.string.saved_ultra_energy_efficient_mode), 0));
         assertTrue(engine.renderer instanceof TimelineScene);
+        nextSecond();
         tap(host, R.string.ultra_energy_efficient_mode);
         assertEquals(0, prefs.getInt(context.getString(R.string.saved_ultra_energy_efficient_mode), 1));
         assertTrue(engine.renderer instanceof HorizonScene2);
@@ -116,11 +126,13 @@ public class LandingMenuTest {
         assertNotEquals(1, prefs.getInt(unlocked, 0));
         assertFalse(g6.DataLayer.items.keySet().toString().contains("/watch_face_config/Horizon"));
         assertNotEquals("Everything unlocked", ShadowToast.getTextOfLatestToast());
+        nextSecond();
         tap(host, R.string.label_tap_to_purchase);
         assertEquals(1, prefs.getInt(unlocked, 0));
         assertEquals("Everything unlocked", ShadowToast.getTextOfLatestToast());
         assertTrue("the unlock is synced", g6.DataLayer.items.keySet().toString().contains("/watch_face_config/Horizon"));
 
+        nextSecond();
         viewModel.wifiOnly.setValue(true);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the vignette reaches the face", engine.modelState.showVignette);
