@@ -19,4 +19,14 @@ public final class QuoteInteractionHandler extends InteractionHandler {
         super(publisher, modelState, animationState, canvasDetails, complicationService, gradientService);
         this.quoteService = quoteService;
     }
+
+    /** A tap in the centre shows the next quote. */
+    @Override
+    public boolean onTapCommand(int tapType, int x, int y) {
+        if (!super.onTapCommand(tapType, x, y)) {
+            return false;
+        }
+        quoteService.showNextQuote();
+        return true;
+    }
 }

@@ -27,4 +27,34 @@ public abstract class InteractionHandler {
         this.complicationService = complicationService;
         this.gradientService = gradientService;
     }
+
+    /**
+     * One tap command of the watch host (h.d_2's TAP_TYPE_TOUCH, TAP_TYPE_TOUCH_CANCEL, TAP_TYPE_TAP).
+     * A touch starts scrubbing the time line to the touched point, and a touch cancel (the finger
+     * moved on) ends it. A tap fires the tap action of the complication under it; in the centre it
+     * is left to the edition's handler (true is returned), elsewhere it scrubs to the tapped point.
+     */
+    public boolean onTapCommand(int tapType, int x, int y) {
+        if (tapType == h.d_2.TAP_TYPE_TOUCH) {
+            publisher.notifyInteractionStarted();
+            animationState.updateProgressFromDrag(x, y);
+            return false;
+        }
+        publisher.notifyInteractionEnded();
+        if (tapType != h.d_2.TAP_TYPE_TAP) {
+            return false;
+        }
+        int complicationId = complicationService.findComplicationAt(x, y);
+        boolean centre = Math.hypot(x - canvasDetails.halfHeight, y - canvasDetails.halfHeight) < canvasDetails.quarterWidth;
+        if (complicationId == -1 && !centre) {
+            animationState.updateProgressFromTap(x, y);
+            return false;
+        }
+        // The touch before this tap scrubbed the time: a tap on a slot or in the centre puts it back.
+        publisher.notifyLayoutChanged();
+        if (complicationId != -1) {
+            complicationService.onComplicationTap2(complicationId);
+        }
+        return complicationId == -1;
+    }
 }

@@ -21,7 +21,7 @@ public final class ClockHandsAmbientElement extends BaseLayer {
         // Example: angle 0.01, frameFraction 0.5, dayFraction 0.25 gives 0.255 × 8640 = 2203.2
         // degrees.
         this.minuteAngle = (this.animator.angle * this.animator.frameFraction + state.dayFraction) * ((float) 8640);
-        this.hourAngle = (this.animator.offset + state.dayFraction) * 720.0f;
+        this.hourAngle = (this.animator.progress + state.dayFraction) * 720.0f;
         canvas.save();
         canvas.rotate(this.hourAngle, this.canvasDetails.halfWidth, this.canvasDetails.halfHeightAlt);
         canvas.drawLine(this.canvasDetails.halfWidth, this.canvasDetails.leftInset, this.canvasDetails.halfWidth, this.canvasDetails.rightInset, this.colorPalette.getHourPaint());

@@ -27,8 +27,8 @@ public final class ClockHandsElement extends BaseLayer {
         // hand turns twelve times per hour-hand turn. Example: dayFraction 0.25 gives 2160 and 180
         // degrees.
         this.minuteAngle = state.dayFraction * f;
-        // animator.offset shifts only the hour angle.
-        this.hourAngle = (this.animator.offset + state.dayFraction) * 720.0f;
+        // animator.progress shifts only the hour angle.
+        this.hourAngle = (this.animator.progress + state.dayFraction) * 720.0f;
         // save and restore keep both rotations from leaking into elements drawn later.
         canvas.save();
         canvas.rotate(this.hourAngle, this.canvasDetails.halfWidth, this.canvasDetails.halfHeightAlt);

@@ -51,7 +51,7 @@ public final class WeatherScenesElement implements CanvasDrawable {
             canvas.save();
             // Example: fadeAlpha 0.5 on a 400-wide canvas with offset 0 shifts the scenes by -200.
             float sceneSlide = (-this.animator.fadeAlpha) * ((float) this.canvasDetails.canvasWidth);
-            canvas.translate((this.animator.offset * this.canvasDetails.gustWidth) + sceneSlide, 0.0f);
+            canvas.translate((this.animator.progress * this.canvasDetails.gustWidth) + sceneSlide, 0.0f);
             this.scenes.get(this.modelState.lightIndex).draw(canvas);
             this.scenes.get(this.modelState.lightIndex + 1).draw(canvas);
             canvas.restore();

@@ -427,6 +427,24 @@ public final class SubscriptionHub {
         }
     }
 
+    /** A touch on the face began: refresh subscribers get onInteractionStarted. */
+    public final void notifyInteractionStarted() {
+        ArrayList arrayList = this.refreshSubscribers;
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            ((RefreshSubscriber) arrayList.get(i)).onInteractionStarted();
+        }
+    }
+
+    /** The touch ended: click listeners get onInteractionEnded. */
+    public final void notifyInteractionEnded() {
+        ArrayList arrayList = this.clickListeners;
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            ((ClickListener) arrayList.get(i)).onInteractionEnded();
+        }
+    }
+
     /**
      * Data subscribers are always notified before the sun arcs are checked.
      */

@@ -32,7 +32,6 @@ public final class AnimationController implements CounterSubscriber,
 	public boolean dirty;
 	public boolean idle;
 	public boolean ended;
-	public float offset;
 	public boolean paused;
 	public float phase;
 	public float fadeAlpha;
@@ -155,7 +154,7 @@ public final class AnimationController implements CounterSubscriber,
 	@Override
 	public final void onLayoutChanged() {
 		this.animating = false;
-		this.offset = 0.0F;
+		this.progress = 0.0F;
 		this.ended = false;
 		this.dirty = false;
 		this.angle = 0.0F;

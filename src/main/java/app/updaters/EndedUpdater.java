@@ -24,7 +24,7 @@ public final class EndedUpdater implements Effect {
     public final void update() {
         AnimationController controller = this.controller;
         controller.phase = Math.min((System.currentTimeMillis() - controller.startTime) / (float) this.duration, 1f);
-        controller.offset = controller.offset * (1f - controller.phase);
+        controller.progress = controller.progress * (1f - controller.phase);
         if (controller.phase >= 1f) {
             this.hub.notifyLayoutChanged();
         }

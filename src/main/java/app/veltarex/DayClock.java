@@ -42,7 +42,7 @@ public final class DayClock implements Effect {
         state.dayFractionRaw = dayFraction;
         // Shifted by offset minus fadeAlpha. abs makes the value non-negative, so % 1 keeps it in
         // [0, 1).
-        state.dayFraction = Math.abs(state.dayFraction - moon.fadeAlpha + moon.offset) % 1;
+        state.dayFraction = Math.abs(state.dayFraction - moon.fadeAlpha + moon.progress) % 1;
 
         // The index is at most frameCount - 1 because the fraction is below 1. moments must hold
         // at least frameCount items.
@@ -53,6 +53,6 @@ public final class DayClock implements Effect {
         Intrinsics.checkNotNullParameter(momentItem, "<set-?>");
         state.moment = momentItem;
 
-        state.lightIndex = (int) (moon.offset * 8);
+        state.lightIndex = (int) (moon.progress * 8);
     }
 }

@@ -33,7 +33,7 @@ public final class DayTextClock implements Effect {
         state.dayFractionRaw = dayFraction;
         // There is no % 1 yet, because the integer part of the shifted fraction picks the date
         // label first.
-        state.dayFraction = Math.abs(state.dayFraction - moon.fadeAlpha + moon.offset);
+        state.dayFraction = Math.abs(state.dayFraction - moon.fadeAlpha + moon.progress);
 
         // For example, a fraction of 1.3 selects dateLabels[1]. An integer part outside the list's
         // indices yields an empty label.
@@ -55,6 +55,6 @@ public final class DayTextClock implements Effect {
         Intrinsics.checkNotNullParameter(momentItem, "<set-?>");
         state.moment = momentItem;
 
-        state.lightIndex = (int) (moon.offset * 8);
+        state.lightIndex = (int) (moon.progress * 8);
     }
 }

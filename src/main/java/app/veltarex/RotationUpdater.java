@@ -17,7 +17,7 @@ public final class RotationUpdater implements Effect {
     public final void update() {
         // For example, fadeAlpha 0.25 and offset 0 give -90 degrees. A difference of 1 is one full
         // turn.
-        float rotationDegrees = (moon.fadeAlpha - moon.offset) * -360.0f;
+        float rotationDegrees = (moon.fadeAlpha - moon.progress) * -360.0f;
         state.rotation = rotationDegrees;
     }
 }

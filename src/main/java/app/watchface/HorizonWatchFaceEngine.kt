@@ -1524,6 +1524,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
 
         complicationService.subscribers.add(watchFaceComplicationId)
         complicationService.updateComplicationData(watchFaceComplicationId, data)
+        complicationService.updateBounds()
         invalidate()
     }
 
@@ -1535,6 +1536,14 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         if (initialized) {
             modelState.updateDates()
         }
+        invalidate()
+    }
+
+    /** The host's touches and taps go to the edition's interaction handler; a frame follows. */
+    override fun onTapCommand(tapType: Int, x: Int, y: Int, eventTime: Long) {
+        super.onTapCommand(tapType, x, y, eventTime)
+        if (!initialized) return
+        interactionHandler.onTapCommand(tapType, x, y)
         invalidate()
     }
 

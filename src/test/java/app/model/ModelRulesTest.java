@@ -44,7 +44,7 @@ public class ModelRulesTest {
     public void theTimeOfDayPicksTheMomentAndItsDateLabel() {
         ModelState state = engine.modelState;
         DayTextClock clock = new DayTextClock(engine.calendar, state, engine.animationState);
-        engine.animationState.offset = 0f;
+        engine.animationState.progress = 0f;
         engine.animationState.fadeAlpha = 0f;
         state.dateLabels.set(0, "today");
         state.dateLabels.set(1, "tomorrow");
@@ -62,7 +62,7 @@ public class ModelRulesTest {
         assertEquals(state.frameCount * 3 / 4, state.dayIndex);
 
         // Shifted past midnight, the time wraps to the next day's moment and tomorrow's label.
-        engine.animationState.offset = 0.5f;
+        engine.animationState.progress = 0.5f;
         clock.update();
         assertEquals(state.frameCount / 4, state.dayIndex);
         assertEquals("tomorrow", state.dateSelected);

@@ -32,7 +32,7 @@ public final class AnalogHandsElement extends BaseLayer {
     // hour-hand turn. For example, time 0.25 gives an hour angle of 180 and a minute angle of
     // 2160, six full turns.
     minuteAngle = (time + a.angle * a.frameFraction) * (360 * 24);
-    hourAngle = (time + a.offset) * (360 * 2);
+    hourAngle = (time + a.progress) * (360 * 2);
 
     // draw hour hand
     canvas.save();

@@ -21,7 +21,7 @@ public final class HandsLayer extends BaseLayer {
     public final void draw(Canvas canvas) {
         float time = modelState.dayFraction;
         float minuteAngle = (time + animator.angle * animator.frameFraction) * (360 * 24);
-        float hourAngle = (time + animator.offset) * (360 * 2);
+        float hourAngle = (time + animator.progress) * (360 * 2);
         canvas.save();
         canvas.rotate(hourAngle, canvasDetails.halfWidth, canvasDetails.halfHeightAlt);
         canvas.drawLine(canvasDetails.halfWidth, canvasDetails.leftInset, canvasDetails.halfWidth, canvasDetails.rightInset, colorPalette.ambientHourHandsOuterPaint);

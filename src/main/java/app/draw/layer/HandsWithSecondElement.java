@@ -34,7 +34,7 @@ public final class HandsWithSecondElement extends BaseLayer {
     // The minute factor is 12 times the hour factor. For example, time 0.25 gives an hour angle of
     // 180 and a minute angle of 2160.
     minuteAngle = (time + a.angle * a.frameFraction) * (360 * 24);
-    hourAngle = (time + a.offset) * (360 * 2);
+    hourAngle = (time + a.progress) * (360 * 2);
     // One full turn per 60000 ms. The float literal forces float division, so 90000 ms gives 540
     // degrees rather than a truncated value.
     secondAngle = m.totalMillis / 60000F * 360;

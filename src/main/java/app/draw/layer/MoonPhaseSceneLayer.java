@@ -43,7 +43,7 @@ public final class MoonPhaseSceneLayer extends BaseLayer {
             canvas.save();
             // fadeAlpha 0.5 on a 400-wide canvas with offset 0 slides the two scenes by -200.
             float slide = -this.animator.fadeAlpha * this.canvasDetails.canvasWidth;
-            canvas.translate(this.animator.offset * this.canvasDetails.gustWidth + slide, 0f);
+            canvas.translate(this.animator.progress * this.canvasDetails.gustWidth + slide, 0f);
             this.scenes.get(index).draw(canvas);
             this.scenes.get(index + 1).draw(canvas);
             canvas.restore();

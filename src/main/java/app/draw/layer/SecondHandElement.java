@@ -34,7 +34,7 @@ public final class SecondHandElement extends BaseLayer {
     // The minute factor is 12 times the hour factor. For example, time 0.5 gives 360 and 4320
     // degrees.
     minuteAngle = (time + a.angle * a.frameFraction) * (360 * 24);
-    hourAngle = (time + a.offset) * (360 * 2);
+    hourAngle = (time + a.progress) * (360 * 2);
     // One turn per 60000 ms. Float division makes 30000 ms give 180 degrees.
     secondAngle = m.totalMillis / 60000F * 360;
 

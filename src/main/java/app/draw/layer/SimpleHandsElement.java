@@ -31,7 +31,7 @@ public final class SimpleHandsElement extends BaseLayer {
     // The minute factor is 12 times the hour factor. For example, time 0.5 gives an hour angle of
     // 360 and a minute angle of 4320, which is 12 turns.
     minuteAngle = (time + a.angle * a.frameFraction) * (360 * 24);
-    hourAngle = (time + a.offset) * (360 * 2);
+    hourAngle = (time + a.progress) * (360 * 2);
 
     // draw hour hand
     canvas.save();
