@@ -8,7 +8,10 @@ public class p_2 {
     public static ga.f_2 h(Class owner, String name, String signature, int flags, kotlin.jvm.internal.ReflectionFactory factory) { return (ga.f_2) factory.mutableProperty1(new aa.j_2(owner, name, signature, flags)); }
     public static o0.i1_2 l(long a0, Object a1) { return null; }
     public static Object p(int a0, Object a1, int a2, Object a3) { return null; }
-    public static Object q(int a0, Object a1, Object a2, Object a3, int a4) { return null; }
+    /** A layout's modifier materializer run with its updater, then the content's group opened (app.ui.ComposeUpdater.invokeContent). */
+    public static void q(int changed, Object materializer, Object updater, Object composer, int key) {
+        app.ui.ComposeUpdater.invokeContent(changed, materializer, updater, composer, key);
+    }
     public static Object v(Object a0, Object a1, Object a2, Object a3, int a4) { return null; }
     public static Object w(Object a0, boolean a1, boolean a2, boolean a3, boolean a4) { return null; }
     public static Object y(Object a0) { return null; }

@@ -1,6 +1,8 @@
-// Stand-in for a lists class (Compose) that the settings UI names lists.DewLayer; plain: runs bodies, draws nothing.
+// Stand-in for Wear Compose's ScalingLazyListScope.item under the name lists.DewLayer: adds the content as one item of the column (q4.z_2.a).
 package lists;
 
 public class DewLayer {
-    public static Object item(Object a0, Object a1) { return null; }
+    public static void item(Object scope, Object content) {
+        q4.z_2.a((q4.z_2) scope, content);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a snapshot class (Compose) that the settings UI names snapshot.Snapshots; plain: runs bodies, draws nothing.
+// Stand-in for Compose's SnapshotKt globals under the name snapshot.Snapshots: the lock snapshot state is read and written under, the next snapshot id and the open ids.
 package snapshot;
 
 public class Snapshots {
-    public static Object lock = null;
+    public static final Object lock = new Object();
     public static int nextId = 0;
     public static snapshot.IdSet openIds = new snapshot.IdSet();
 }

@@ -1,6 +1,8 @@
-// Stand-in for a app.ui.components class (Compose) that the settings UI names app.ui.components.ContentHost; plain: runs bodies, draws nothing.
+// Stand-in for a Material content host (a Compose container) under the name app.ui.components.ContentHost: it composes the content it is given.
 package app.ui.components;
 
 public class ContentHost {
-    public static Object hostContent(Object a0, Object a1, int a2) { return null; }
+    public static void hostContent(Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 14);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a app.ui.components class (Compose) that the settings UI names app.ui.components.ContextValue; plain: runs bodies, draws nothing.
+// Stand-in for Material's Typography under the name app.ui.components.ContextValue: value is the text style a chip's label takes (the default style here).
 package app.ui.components;
 
 public class ContextValue {
-    public Object value;
+    public Object value = c2.y_2.d;
 }

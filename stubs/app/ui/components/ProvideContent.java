@@ -1,6 +1,8 @@
-// Stand-in for a app.ui.components class (Compose) that the settings UI names app.ui.components.ProvideContent; plain: runs bodies, draws nothing.
+// Stand-in for Material's ProvideTextStyle under the name app.ui.components.ProvideContent: content composes with the style provided as LocalTextStyle (r4.m2_2.a).
 package app.ui.components;
 
 public class ProvideContent {
-    public static Object invoke(Object a0, Object a1, Object a2, int a3) { return null; }
+    public static void invoke(Object style, Object content, Object composer, int changed) {
+        x5.a_2.a(r4.m2_2.a.b(style), content, composer, changed & 112);
+    }
 }
