@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core's AndroidFlingSpline (Compose), which the code names y.b_2: a holds the spline positions, b the spline times.
+// Stand-in for androidx.compose.animation.core's AndroidFlingSpline (Compose), which the code names y.b_2: a holds the spline positions, b the spline times;
+// position(time) is flingPosition (the distance and velocity coefficients at a fraction of the fling's time).
 package y;
 
 public final class b_2 {
@@ -38,5 +39,18 @@ public final class b_2 {
         }
         a[100] = 1.0f;
         b[100] = 1.0f;
+    }
+
+    public static app.compose.lambda.SplineResult position(float time) {
+        int index = (int) (100 * time);
+        app.compose.lambda.SplineResult result = new app.compose.lambda.SplineResult();
+        result.distanceCoefficient = 1.0f;
+        if (index < 100) {
+            float tInf = index / 100f;
+            float tSup = (index + 1) / 100f;
+            result.velocityCoefficient = (a[index + 1] - a[index]) / (tSup - tInf);
+            result.distanceCoefficient = a[index] + (time - tInf) * result.velocityCoefficient;
+        }
+        return result;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a app.compose.lambda class (Compose) that the settings UI names app.compose.lambda.SplineResult; plain: runs bodies, draws nothing.
+// Stand-in for androidx.compose.animation.core's FlingResult under the name app.compose.lambda.SplineResult: the distance and velocity coefficients y.b_2.position gives.
 package app.compose.lambda;
 
 public class SplineResult {

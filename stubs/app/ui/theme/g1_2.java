@@ -3,6 +3,8 @@ package app.ui.theme;
 
 public class g1_2 {
     public Object a;
-    public Object g() { return null; }
+    /** The picker's list state (r4.g1_2's c, joined here). */
+    public Object c;
+    public int g() { return 0; }
     public int h() { return 0; }
 }

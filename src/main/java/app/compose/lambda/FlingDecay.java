@@ -39,7 +39,7 @@ public final class FlingDecay implements z.f0_2 {
 
         // A non-positive duration is treated as finished progress (1.0) instead of dividing by
         // zero.
-        SplineResult result = FlingSpline.position(duration > 0 ? (float) playTimeMillis / duration : 1.0f);
+        SplineResult result = y.b_2.position(duration > 0 ? (float) playTimeMillis / duration : 1.0f);
 
         return Math.signum(info.initialVelocity) * result.velocityCoefficient * info.distance / duration * 1000.0f;
     }
@@ -55,7 +55,7 @@ public final class FlingDecay implements z.f0_2 {
 
         float progress = duration > 0 ? (float) playTimeMillis / duration : 1.0f;
 
-        return (Math.signum(info.initialVelocity) * info.distance * FlingSpline.position(progress).distanceCoefficient) + initialValue;
+        return (Math.signum(info.initialVelocity) * info.distance * y.b_2.position(progress).distanceCoefficient) + initialValue;
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.lifecycle.m0_2;
 
 import aa.LambdaBase;
 
-import layout.LayoutLambda;
+import app.layout.CallbackAdapter;
 
 import app.ui.theme.u2_2;
 
@@ -37,12 +37,12 @@ public final class AnimatedPanel extends LambdaBase implements z9.f_2 {
         i0.e_2 m2 = i0.f_2.c(f, f, (float) 16, (float) 16);
         o0.p_2 $composer2 = (o0.p_2) $composer;
         $composer2.T(1157296644);
-        // LayoutLambda with code 2 is rebuilt only when $onExpandChange changes or nothing is
+        // CallbackAdapter with code 2 is rebuilt only when $onExpandChange changes or nothing is
         // stored yet.
         boolean g = $composer2.g(this.$onExpandChange);
         Object $dirty = $composer2.D();
         if (g || $dirty == m0_2.H) {
-            $dirty = new LayoutLambda(this.$onExpandChange, 2);
+            $dirty = new CallbackAdapter(this.$onExpandChange, 2);
             $composer2.f0($dirty);
         }
         $composer2.t(false);

@@ -51,7 +51,7 @@ public final class PurchaseOptionsCard extends aa.LambdaBase implements kotlin.j
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             // Outer column holding the title row and the status row
             composerImpl.startReplaceableGroup(-483455358);
-            measure.MeasurePolicy columnPolicy = layout.BoxLayout.measurePolicy(columnArrangement, alignment, composerImpl);
+            measure.MeasurePolicy columnPolicy = ViewModelBase.measurePolicy(columnArrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.compoundKeyHash;
             CompositionContext columnLocals = composerImpl.currentCompositionLocalMap();

@@ -6,7 +6,7 @@ import androidx.lifecycle.m0_2;
 import app.model2.BundleModel;
 import app.model2.WatchFaceCatalog;
 import app.referral.PurchaseConsumer;
-import b3.PermissionRequester;
+import permissions.PermissionRequester;
 import c3.d_2;
 import cache.ComposableCache;
 import o0.StringHelpers;

@@ -6,7 +6,7 @@ import com.brarilia.horizon.watchface.R;
 
 import widgets.ButtonScope;
 import widgets.ChipScope;
-import widgets.DividerKt;
+import layout.DividerKt;
 
 import colors.Color2;
 

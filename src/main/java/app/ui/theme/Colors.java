@@ -102,6 +102,15 @@ public final class Colors {
       return ((h1.t_2)this.onSurface.getValue()).a;
    }
 
+   // The short getter names the settings UI calls (the getters above in their order a to i).
+   public final long c() {
+      return this.getOnPrimary();
+   }
+
+   public final long i() {
+      return this.getSurface();
+   }
+
    @Override
    public final String toString() {
       // Reads every holder when called, so the text shows current values. primaryVariant,

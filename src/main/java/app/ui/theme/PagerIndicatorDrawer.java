@@ -8,11 +8,11 @@ import java.util.List;
  * centerItem.h plus indicatorHeight in pixels.
  */
 public final class PagerIndicatorDrawer extends aa.h_2 implements z9.c_2 {
-   public final r4.g1_2 state;
+   public final g1_2 state;
    public final float indicatorHeight;
    public final long color;
 
-   public PagerIndicatorDrawer(r4.g1_2 state, float indicatorHeight, long color) {
+   public PagerIndicatorDrawer(g1_2 state, float indicatorHeight, long color) {
       super(1);
       this.state = state;
       this.indicatorHeight = indicatorHeight;
@@ -24,7 +24,7 @@ public final class PagerIndicatorDrawer extends aa.h_2 implements z9.c_2 {
       w1.c0_2 drawScope = (w1.c0_2) drawScopeArg;
       drawScope.a();
 
-      r4.g1_2 state = this.state;
+      g1_2 state = this.state;
       List visibleItems = state.c.j().a();
 
       // With no visible items nothing is drawn at all.

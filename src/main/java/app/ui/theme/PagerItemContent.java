@@ -4,10 +4,10 @@ public final class PagerItemContent extends aa.h_2 implements z9.g_2 {
 
    public final r4.f1_2 pageScope;
    public final z9.g_2 contentFactory;
-   public final r4.g1_2 pagerState;
+   public final g1_2 pagerState;
    public final int changed;
 
-   public PagerItemContent(r4.f1_2 pageScope, z9.g_2 contentFactory, r4.g1_2 pagerState, int changed) {
+   public PagerItemContent(r4.f1_2 pageScope, z9.g_2 contentFactory, g1_2 pagerState, int changed) {
       super(4);
       this.pageScope = pageScope;
       this.contentFactory = contentFactory;
@@ -56,7 +56,7 @@ public final class PagerItemContent extends aa.h_2 implements z9.g_2 {
             a0.p_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
          a0.p_2.q(0, skippableUpdate, new o0.l2_2(composerImpl), composerImpl, 2058660585);
-         r4.g1_2 pagerState = this.pagerState;
+         g1_2 pagerState = this.pagerState;
          // Maps the list index onto a page index.
          Integer page = (index + 0) % pagerState.g();
          // Only bits 0x380 of the captured flags reach contentFactory.

@@ -24,7 +24,7 @@ class SwitchLambda(
             // Only the first list element is read, and it must be an Int.
             @Suppress("UNCHECKED_CAST")
             var args = p1 as List<Any>
-            return PagerState(
+            return v0_2(
                 args[0] as Int
                 );
             }
