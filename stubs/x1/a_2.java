@@ -1,4 +1,4 @@
-// Stand-in for a x1 class (Compose) that the settings UI names x1.a_2; plain: runs bodies, draws nothing.
+// Stand-in for Wear Compose Material's Typography defaults under the name x1.a_2: F is LocalTypography's default factory (TypographyDefaults); G-J are read only by PreviewLambda's theme-card preview (variant 10), whose callbacks the tree does not hold.
 package x1;
 
 public class a_2 {

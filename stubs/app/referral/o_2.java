@@ -1,4 +1,4 @@
-// Stand-in for a merged class of the minified build that holds lambda singletons; v is kotlin.coroutines' CombinedContext.toString fold step (elements joined with ", ").
+// Stand-in for kotlin.coroutines' CombinedContext.toString fold step under the name app.referral.o_2 (v joins the elements with ", "); hands on to kotlin-stdlib's CoroutineContext.
 package app.referral;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,10 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 public class o_2 {
     public static final Function2<String, CoroutineContext.Element, String> v = (acc, element) -> acc.isEmpty() ? element.toString() : acc + ", " + element;
-
-    /** Composable lambda singletons of the same merged class (bodies not known); ThemeKeys/ExtraThemeKeys register them. */
-    public static Object q = null;
-    public static Object r = null;
 
     protected o_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for a app.ui.theme class (Compose) that the settings UI names app.ui.theme.u0_2; plain: runs bodies, draws nothing.
+// Stand-in for Material Icons' ImageVector constants (androidx.compose.material.icons) under the name app.ui.theme.u0_2: the icons the preview composables hand to leaf controls; plain: no vectors, nothing is drawn.
 package app.ui.theme;
 
 public class u0_2 {

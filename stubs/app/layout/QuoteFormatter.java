@@ -1,5 +1,0 @@
-// Stand-in for a app.layout class (Compose) that the settings UI names app.layout.QuoteFormatter; plain: runs bodies, draws nothing.
-package app.layout;
-
-public class QuoteFormatter {
-}
