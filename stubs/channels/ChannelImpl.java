@@ -1,4 +1,4 @@
-// Stand-in for a channels class (Compose) that the settings UI names channels.ChannelImpl; plain: runs bodies, draws nothing.
+// Stand-in for kotlinx.coroutines' BufferedChannel under the name channels.ChannelImpl (onUndeliveredElement); plain: members as its callers use them.
 package channels;
 
 public class ChannelImpl {

@@ -1,4 +1,4 @@
-// Stand-in for a channels class (Compose) that the settings UI names channels.Sentinels; plain: runs bodies, draws nothing.
+// Stand-in for kotlinx.coroutines' channel sentinel symbols (BufferedChannel internals) under the name channels.Sentinels; plain: members as its callers use them.
 package channels;
 
 public class Sentinels {

@@ -1,4 +1,4 @@
-// Stand-in for a context class (Compose) that the settings UI names context.ExecutionContext; plain: runs bodies, draws nothing.
+// Stand-in for kotlin.coroutines.CoroutineContext (as handleCoroutineException takes it) under the name context.ExecutionContext; plain: members as its callers use them.
 package context;
 
 public class ExecutionContext {

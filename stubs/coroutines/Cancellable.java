@@ -1,4 +1,4 @@
-// Stand-in for a coroutines class (Compose) that the settings UI names coroutines.Cancellable; plain: runs bodies, draws nothing.
+// Stand-in for kotlinx.coroutines' Job (cancel) under the name coroutines.Cancellable; plain: members as its callers use them.
 package coroutines;
 
 public class Cancellable {

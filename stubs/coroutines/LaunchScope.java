@@ -1,4 +1,4 @@
-// Stand-in for a coroutines class (Compose) that the settings UI names coroutines.LaunchScope; plain: runs bodies, draws nothing.
+// Stand-in for kotlinx.coroutines' CoroutineScope (what launch runs in) under the name coroutines.LaunchScope; plain: members as its callers use them.
 package coroutines;
 
 public class LaunchScope {

@@ -1,4 +1,4 @@
-// Stand-in for a events class (Compose) that the settings UI names events.Event; plain: runs bodies, draws nothing.
+// Stand-in for Google datatransport's Event (com.google.android.datatransport) under the name events.Event (payload); plain: members as its callers use them.
 package events;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for a events class (Compose) that the settings UI names events.Transformer; plain: runs bodies, draws nothing.
+// Stand-in for Google datatransport's Transformer (com.google.android.datatransport) under the name events.Transformer; plain: members as its callers use them.
 package events;
 
 public class Transformer {

@@ -1,4 +1,4 @@
-// Stand-in for a ha class (Compose) that the settings UI names ha.g_2; plain: runs bodies, draws nothing.
+// Stand-in for kotlin.sequences.Sequence under its obfuscated name ha.g_2; plain: members as its callers use them.
 package ha;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a ha class (Compose) that the settings UI names ha.j_2; plain: runs bodies, draws nothing.
+// Stand-in for kotlin.sequences.SequencesKt under its obfuscated name ha.j_2 (D2 generateSequence(seed, next)); plain: members as its callers use them.
 package ha;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a ka class (Compose) that the settings UI names ka.c_2; plain: runs bodies, draws nothing.
+// Stand-in for kotlinx.coroutines.android's HandlerContext under its obfuscated name ka.c_2 (l is its Handler); plain: members as its callers use them.
 package ka;
 
 public class c_2 {

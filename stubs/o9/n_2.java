@@ -1,4 +1,4 @@
-// Stand-in for a o9 class (Compose) that the settings UI names o9.n_2; plain: runs bodies, draws nothing.
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name o9.n_2 (J2 firstOrNull, R2 lastOrNull, read only by PagerSnapState); plain: members as its callers use them.
 package o9;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a qa class (Compose) that the settings UI names qa.d_2; plain: runs bodies, draws nothing.
+// Stand-in for a kotlinx.coroutines internal class under its obfuscated name qa.d_2 (f is the call DispatchLambda makes on it); plain: members as its callers use them.
 package qa;
 
 public class d_2 {

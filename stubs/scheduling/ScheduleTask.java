@@ -1,4 +1,4 @@
-// Stand-in for a scheduling class (Compose) that the settings UI names scheduling.ScheduleTask; plain: runs bodies, draws nothing.
+// Stand-in for Google datatransport's scheduling task (datatransport-runtime) under the name scheduling.ScheduleTask; plain: members as its callers use them.
 package scheduling;
 
 public class ScheduleTask {

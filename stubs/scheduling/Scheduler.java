@@ -1,4 +1,4 @@
-// Stand-in for a scheduling class (Compose) that the settings UI names scheduling.Scheduler; plain: runs bodies, draws nothing.
+// Stand-in for Google datatransport's Scheduler (datatransport-runtime) under the name scheduling.Scheduler (executor it runs on); plain: members as its callers use them.
 package scheduling;
 
 public class Scheduler {

@@ -1,4 +1,4 @@
-// Stand-in for a shared class (Compose) that the settings UI names shared.CoroutineScope; plain: runs bodies, draws nothing.
+// Stand-in for kotlinx.coroutines' CoroutineScope under the name shared.CoroutineScope; plain: members as its callers use them.
 package shared;
 
 public class CoroutineScope {

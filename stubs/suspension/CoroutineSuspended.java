@@ -1,4 +1,4 @@
-// Stand-in for a suspension class (Compose) that the settings UI names suspension.CoroutineSuspended; plain: runs bodies, draws nothing.
+// Stand-in for kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED marker under the name suspension.CoroutineSuspended; plain: members as its callers use them.
 package suspension;
 
 public class CoroutineSuspended {

@@ -1,4 +1,4 @@
-// Stand-in for a transport class (Compose) that the settings UI names transport.Destination; plain: runs bodies, draws nothing.
+// Stand-in for Google datatransport's Destination (datatransport-runtime) under the name transport.Destination; plain: members as its callers use them.
 package transport;
 
 public class Destination {

@@ -1,4 +1,4 @@
-// Stand-in for a transport class (Compose) that the settings UI names transport.EventRuntime; plain: runs bodies, draws nothing.
+// Stand-in for Google datatransport's TransportRuntime (datatransport-runtime) under the name transport.EventRuntime; plain: members as its callers use them.
 package transport;
 
 public class EventRuntime {

@@ -1,4 +1,4 @@
-// Stand-in for a transport class (Compose) that the settings UI names transport.EventSink; plain: runs bodies, draws nothing.
+// Stand-in for Google datatransport's TransportInternal (datatransport-runtime) under the name transport.EventSink; plain: members as its callers use them.
 package transport;
 
 public class EventSink {

@@ -1,4 +1,4 @@
-// Stand-in for a androidx.preference class (Compose) that the settings UI names androidx.preference.Preference; plain: runs bodies, draws nothing.
+// Stand-in for androidx.preference's Preference; plain: members as its callers use them.
 package androidx.preference;
 
 public class Preference {

@@ -1,4 +1,4 @@
-// Stand-in for a app.context class (Compose) that the settings UI names app.context.Candidate; plain: runs bodies, draws nothing.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under the name app.context.Candidate (getKey); plain: members as its callers use them.
 package app.context;
 
 public class Candidate {

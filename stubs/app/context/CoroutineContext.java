@@ -1,4 +1,4 @@
-// Stand-in for a app.context class (Compose) that the settings UI names app.context.CoroutineContext; plain: runs bodies, draws nothing.
+// Stand-in for kotlin.coroutines.CoroutineContext under the name app.context.CoroutineContext (get, minusKey, plus); plain: members as its callers use them.
 package app.context;
 
 public class CoroutineContext {

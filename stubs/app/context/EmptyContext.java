@@ -1,4 +1,4 @@
-// Stand-in for a app.context class (Compose) that the settings UI names app.context.EmptyContext; plain: runs bodies, draws nothing.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the name app.context.EmptyContext; plain: members as its callers use them.
 package app.context;
 
 public class EmptyContext {

@@ -1,4 +1,4 @@
-// Stand-in for a com.google.android.material.button class (Compose) that the settings UI names com.google.android.material.button.MaterialButtonToggleGroup; plain: runs bodies, draws nothing.
+// Stand-in for Material Components' MaterialButtonToggleGroup view (com.google.android.material.button); plain: members as its callers use them.
 package com.google.android.material.button;
 
 public class MaterialButtonToggleGroup {

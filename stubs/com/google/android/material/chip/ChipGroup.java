@@ -1,4 +1,4 @@
-// Stand-in for a com.google.android.material.chip class (Compose) that the settings UI names com.google.android.material.chip.ChipGroup; plain: runs bodies, draws nothing.
+// Stand-in for Material Components' ChipGroup view (com.google.android.material.chip); plain: members as its callers use them.
 package com.google.android.material.chip;
 
 public class ChipGroup {

@@ -1,4 +1,4 @@
-// Stand-in for a com.google.android.gms.internal.play_billing class (Compose) that the settings UI names com.google.android.gms.internal.play_billing.q2_2; plain: runs bodies, draws nothing.
+// Stand-in for a Play Billing library internal class (com.google.android.gms.internal.play_billing, obfuscated q2_2); plain: members as its callers use them.
 package com.google.android.gms.internal.play_billing;
 
 public class q2_2 {
