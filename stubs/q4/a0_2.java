@@ -1,4 +1,4 @@
-// Stand-in for a androidx.wear.compose.material class (Compose) that the settings UI names q4.a0_2; plain: runs bodies, draws nothing.
+// Stand-in for Wear Compose Material's ComposableSingletons under its obfuscated name (q4.a0_2): G to K are library content lambdas that ReferralKeys only registers (its results are not kept); plain: none is composed here.
 package q4;
 
 public class a0_2 {

@@ -4,6 +4,8 @@ package app.ui.theme;
 
 public class g1_2 extends ScrollTarget {
     public Object a;
+    /** The picker's list state (r4.g1_2's c, joined here). */
+    public Object c;
 
     public g1_2(int numberOfOptions, boolean repeatItems, int initiallySelectedOption) {
         super(numberOfOptions, repeatItems, initiallySelectedOption);

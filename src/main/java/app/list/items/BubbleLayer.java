@@ -142,7 +142,7 @@ public final class BubbleLayer extends LambdaBase implements Function3 {
                 MaterialTheme.a.getClass();
                 // The label style is the default text style recolored from the current
                 // MaterialTheme, so it follows theme changes.
-                TextStyleHolder textStyleWithColor = defaultTextStyle.withColor(MaterialTheme.c(composerImpl).f);
+                TextStyleHolder textStyleWithColor = defaultTextStyle.withColor(MaterialTheme.c(composerImpl).getOnSurfaceVariant());
                 // rowClazz and modal are cast to String here. This branch therefore needs the
                 // second constructor.
                 ComposableLambda composableLambda = ComposableCache.rememberLambda(composerImpl, 2003399322, new PurchaseOptionsCard((String) this.rowClazz, this.section, this.enabled, this.checked, this.option, (String) this.modal, this.cardKey));
