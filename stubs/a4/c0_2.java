@@ -1,4 +1,4 @@
-// Stand-in for a androidx.navigation class (Compose) that the settings UI names a4.c0_2; plain: runs bodies, draws nothing.
+// Stand-in for androidx.navigation's NavOptions.Builder under its obfuscated name a4.c0_2 (a, b, c, d: the enter, exit, pop-enter and pop-exit animations); plain: members as its callers use them.
 package a4;
 
 public class c0_2 {

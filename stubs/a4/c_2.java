@@ -1,4 +1,4 @@
-// Stand-in for a androidx.navigation class (Compose) that the settings UI names a4.c_2; plain: runs bodies, draws nothing.
+// Stand-in for androidx.navigation's AnimBuilder under its obfuscated name a4.c_2 (a enter, b exit); plain: members as its callers use them.
 package a4;
 
 public class c_2 {

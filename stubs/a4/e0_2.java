@@ -1,4 +1,4 @@
-// Stand-in for a androidx.navigation class (Compose) that the settings UI names a4.e0_2; plain: runs bodies, draws nothing.
+// Stand-in for androidx.navigation's NavOptionsBuilder under its obfuscated name a4.e0_2 (a its NavOptions.Builder, d the popUpTo id, e inclusive); plain: members as its callers use them.
 package a4;
 
 public class e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a androidx.navigation class (Compose) that the settings UI names a4.h_2; plain: runs bodies, draws nothing.
+// Stand-in for androidx.navigation's NavBackStackEntry under its obfuscated name a4.h_2 (q its Lifecycle); plain: members as its callers use them.
 package a4;
 
 public class h_2 {

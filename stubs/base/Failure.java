@@ -1,4 +1,4 @@
-// Stand-in for a base class (Compose) that the settings UI names base.Failure; plain: runs bodies, draws nothing.
+// Stand-in for kotlin.Result.Failure under the name base.Failure (a failed Result's value); plain: members as its callers use them.
 package base;
 
 public class Failure {

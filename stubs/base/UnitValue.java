@@ -1,4 +1,4 @@
-// Stand-in for a base class (Compose) that the settings UI names base.UnitValue; plain: runs bodies, draws nothing.
+// Stand-in for kotlin.Unit under the name base.UnitValue (INSTANCE); plain: members as its callers use them.
 package base;
 
 public class UnitValue {

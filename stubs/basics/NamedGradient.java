@@ -1,4 +1,4 @@
-// Stand-in for a basics class (Compose) that the settings UI names basics.NamedGradient; plain: runs bodies, draws nothing.
+// Stand-in for kotlin.Pair under the name basics.NamedGradient (first, second); plain: members as its callers use them.
 package basics;
 
 public class NamedGradient {

@@ -1,4 +1,4 @@
-// Stand-in for a basics class (Compose) that the settings UI names basics.UnitValue; plain: runs bodies, draws nothing.
+// Stand-in for kotlin.Unit under the name basics.UnitValue (INSTANCE); plain: members as its callers use them.
 package basics;
 
 public class UnitValue {

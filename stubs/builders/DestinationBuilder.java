@@ -1,4 +1,4 @@
-// Stand-in for a builders class (Compose) that the settings UI names builders.DestinationBuilder; plain: runs bodies, draws nothing.
+// Stand-in for Google datatransport's TransportContext.Builder (datatransport-runtime) under the name builders.DestinationBuilder (setBackend, setPriority, extras, build); plain: members as its callers use them.
 package builders;
 
 public class DestinationBuilder {

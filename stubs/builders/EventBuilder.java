@@ -1,4 +1,4 @@
-// Stand-in for a builders class (Compose) that the settings UI names builders.EventBuilder; plain: runs bodies, draws nothing.
+// Stand-in for Google datatransport's EventInternal.Builder (datatransport-runtime) under the name builders.EventBuilder; plain: members as its callers use them.
 package builders;
 
 public class EventBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for a clock class (Compose) that the settings UI names clock.Clock; plain: runs bodies, draws nothing.
+// Stand-in for Google datatransport's Clock (datatransport-runtime time) under the name clock.Clock (getTime); plain: members as its callers use them.
 package clock;
 
 public class Clock {

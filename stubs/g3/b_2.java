@@ -1,4 +1,4 @@
-// Stand-in for a g3 class (Compose) that the settings UI names g3.b_2; plain: runs bodies, draws nothing.
+// Stand-in for androidx.core's DrawableCompat (androidx.core.graphics.drawable) under its obfuscated name g3.b_2 (g setTint, h setTintList, i setTintMode); plain: members as its callers use them.
 package g3;
 
 public class b_2 {

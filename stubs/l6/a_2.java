@@ -1,4 +1,4 @@
-// Stand-in for a l6 class (Compose) that the settings UI names l6.a_2; plain: runs bodies, draws nothing.
+// Stand-in for Material Components' R.styleable under its obfuscated name l6.a_2 (o, v: the attribute arrays TextAppearance reads); plain: members as its callers use them.
 package l6;
 
 public class a_2 {

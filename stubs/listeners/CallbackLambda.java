@@ -1,4 +1,4 @@
-// Stand-in for a listeners class (Compose) that the settings UI names listeners.CallbackLambda; plain: runs bodies, draws nothing.
+// Stand-in for Google datatransport's TransportScheduleCallback that a send hands its scheduler, under the name listeners.CallbackLambda; plain: members as its callers use them.
 package listeners;
 
 public class CallbackLambda {

@@ -1,4 +1,4 @@
-// Stand-in for a m3 class (Compose) that the settings UI names m3.c0_2; plain: runs bodies, draws nothing.
+// Stand-in for androidx.core's ViewCompat (androidx.core.view) under its obfuscated name m3.c0_2 (f getPaddingStart, e getPaddingEnd, k setPaddingRelative); plain: members as its callers use them.
 package m3;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a m3 class (Compose) that the settings UI names m3.f0_2; plain: runs bodies, draws nothing.
+// Stand-in for an androidx.core.view ViewCompat helper under its obfuscated name m3.f0_2 (c: the view step run on the first attach); plain: members as its callers use them.
 package m3;
 
 public class f0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a m3 class (Compose) that the settings UI names m3.u0_2; plain: runs bodies, draws nothing.
+// Stand-in for an androidx.core.view ViewCompat holder under its obfuscated name m3.u0_2 (a: its reflected Field, read so that the holder is initialized); plain: members as its callers use them.
 package m3;
 
 public class u0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a ranges class (Compose) that the settings UI names ranges.IndexRange; plain: runs bodies, draws nothing.
+// Stand-in for kotlin.ranges.IntRange under the name ranges.IndexRange (a lazy list's nearest-items range); plain: members as its callers use them.
 package ranges;
 
 public class IndexRange {

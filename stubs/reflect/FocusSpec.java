@@ -1,4 +1,4 @@
-// Stand-in for a reflect class (Compose) that the settings UI names reflect.FocusSpec; plain: runs bodies, draws nothing.
+// Stand-in for kotlin.reflect.KProperty under the name reflect.FocusSpec (an entry of a $$delegatedProperties array); plain: members as its callers use them.
 package reflect;
 
 public class FocusSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a requests class (Compose) that the settings UI names requests.AccountRequest; plain: runs bodies, draws nothing.
+// Stand-in for Play Services' ClientSettings (account, scopes, sign-in options) under the name requests.AccountRequest; plain: members as its callers use them.
 package requests;
 
 public class AccountRequest {

@@ -1,4 +1,4 @@
-// Stand-in for a androidx.compose.runtime class (Compose) that the settings UI names runtime.AmbientController; plain: runs bodies, draws nothing.
+// Stand-in for kotlin.jvm.internal.Intrinsics' stringPlus under the name runtime.AmbientController (concat); plain: members as its callers use them.
 package runtime;
 
 public class AmbientController {

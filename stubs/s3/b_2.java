@@ -1,4 +1,4 @@
-// Stand-in for a s3 class (Compose) that the settings UI names s3.b_2; plain: runs bodies, draws nothing.
+// Stand-in for androidx.customview's AbsSavedState (androidx.customview.view) under its obfuscated name s3.b_2 (a view's saved state extends it); plain: members as its callers use them.
 package s3;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a u3 class (Compose) that the settings UI names u3.d_2; plain: runs bodies, draws nothing.
+// Stand-in for androidx.navigation's NavGraph companion under its obfuscated name u3.d_2 (h findStartDestination); plain: members as its callers use them.
 package u3;
 
 public class d_2 {

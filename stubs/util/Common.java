@@ -1,4 +1,4 @@
-// Stand-in for a util class (Compose) that the settings UI names util.Common; plain: runs bodies, draws nothing.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name util.Common (areEqual, checkNotNull, checkParameterIsNotNull), merged with kotlinx.coroutines' handleCoroutineException; plain: members as its callers use them.
 package util;
 
 public class Common {

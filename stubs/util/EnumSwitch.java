@@ -1,4 +1,4 @@
-// Stand-in for a util class (Compose) that the settings UI names util.EnumSwitch; plain: runs bodies, draws nothing.
+// Stand-in for Kotlin's when-over-enum mapping under the name util.EnumSwitch (ordinal: the branch index of an enum value); plain: members as its callers use them.
 package util;
 
 public class EnumSwitch {

@@ -1,4 +1,4 @@
-// Stand-in for a v6 class (Compose) that the settings UI names v6.c_2; plain: runs bodies, draws nothing.
+// Stand-in for Material Components' TextAppearance as a TextDrawableHelper holds it (app.ui.text.ViewTextState.target), under its obfuscated name v6.c_2; plain: members as its callers use them.
 package v6;
 
 public class c_2 {

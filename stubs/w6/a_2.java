@@ -1,4 +1,4 @@
-// Stand-in for a w6 class (Compose) that the settings UI names w6.a_2; plain: runs bodies, draws nothing.
+// Stand-in for Material Components' RippleUtils (com.google.android.material.ripple) under its obfuscated name w6.a_2 (a sanitizes a ripple ColorStateList); plain: members as its callers use them.
 package w6;
 
 public class a_2 {

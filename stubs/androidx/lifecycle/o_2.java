@@ -1,4 +1,4 @@
-// Stand-in for a androidx.lifecycle class (Compose) that the settings UI names androidx.lifecycle.o_2; plain: runs bodies, draws nothing.
+// Stand-in for androidx.lifecycle.Lifecycle under its obfuscated name androidx.lifecycle.o_2 (a addObserver); plain: members as its callers use them.
 package androidx.lifecycle;
 
 public class o_2 {

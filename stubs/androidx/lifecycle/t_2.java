@@ -1,4 +1,4 @@
-// Stand-in for a androidx.lifecycle class (Compose) that the settings UI names androidx.lifecycle.t_2; plain: runs bodies, draws nothing.
+// Stand-in for androidx.lifecycle.LifecycleOwner under its obfuscated name androidx.lifecycle.t_2 (what LiveData's observe takes); plain: members as its callers use them.
 package androidx.lifecycle;
 
 public class t_2 {

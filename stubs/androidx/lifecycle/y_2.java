@@ -1,4 +1,4 @@
-// Stand-in for a androidx.lifecycle class (Compose) that the settings UI names androidx.lifecycle.y_2; plain: runs bodies, draws nothing.
+// Stand-in for androidx.lifecycle.LiveData under its obfuscated name androidx.lifecycle.y_2 (a the data lock, f the pending value, k NOT_SET, e observe, g setValue); plain: members as its callers use them.
 package androidx.lifecycle;
 
 public class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a app.startup class (Compose) that the settings UI names app.startup.n_2; plain: runs bodies, draws nothing.
+// Stand-in for androidx.core's ResourcesCompat (androidx.core.content.res) under its obfuscated name app.startup.n_2 (a loadFont, the static a its temporary TypedValue); plain: members as its callers use them.
 package app.startup;
 
 public class n_2 {
