@@ -219,13 +219,27 @@ public class ChipHelpers extends aa.g_2 {
         w(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    /** The Landing menu's touch actions entry (ColumnContent): a tap calls onClick. */
+    /**
+     * The Landing menu's touch actions entry (ColumnContent): a tap calls onClick. Its restart
+     * scope composes it again through ContentDispatcher id 5.
+     */
     public static void renderChipRow(Object modifier, Object onClick, Object composer, int changed) {
         androidx.wear.compose.material.ChipKt.Chip(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_touch_actions, composer), null, onClick, modifier, composer);
+        runtime.LayoutNode scope = ((runtime.ComposerImpl) composer).endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.referral.ContentDispatcher((ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, changed, 5);
+        }
     }
 
-    /** The Landing menu's labels entry (ColumnContent): a tap calls onClick. */
+    /**
+     * The Landing menu's labels entry (ColumnContent): a tap calls onClick. Its restart scope
+     * composes it again through ContentDispatcher id 7.
+     */
     public static void renderPill(Object modifier, Object onClick, Object composer, int changed) {
         androidx.wear.compose.material.ChipKt.Chip(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_labels, composer), null, onClick, modifier, composer);
+        runtime.LayoutNode scope = ((runtime.ComposerImpl) composer).endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.referral.ContentDispatcher((ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, changed, 7);
+        }
     }
 }

@@ -26,7 +26,7 @@ public final class BottomBarContent extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only $$changed gets bit 0 set, so 4 becomes 5; $$extraChanged is passed on as stored.
-        ReferralLayouts.BottomBar(this.$primary, this.$secondary, this.$count, this.$onClick, this.$showIndicator, composer, ChipHelpers.updateChangedFlags(this.$$changed | 1), this.$$extraChanged);
+        CoroutineUtils.renderSelectorGrid(this.$primary, this.$secondary, this.$count, this.$onClick, this.$showIndicator, composer, ChipHelpers.updateChangedFlags(this.$$changed | 1), this.$$extraChanged);
         return Unit.INSTANCE;
     }
 

@@ -64,34 +64,34 @@ public final class ContentDispatcher extends LambdaBase implements Function2 {
             case 0:
                 // Each branch passes the captured flags with bit 0 set, so 6 becomes 7 and 7 stays
                 // 7.
-                ReferralUi.ClickableRow(this.$modifier, this.$onClick, composer, ChipHelpers.updateChangedFlags(this.$$changed | 1));
+                UiComponents.renderRow(this.$modifier, this.$onClick, composer, ChipHelpers.updateChangedFlags(this.$$changed | 1));
                 break;
             case 1:
-                ReferralUi.ClickableCard(this.$modifier, this.$onClick, composer, ChipHelpers.updateChangedFlags(this.$$changed | 1));
+                UiComponents.renderBar(this.$modifier, this.$onClick, composer, ChipHelpers.updateChangedFlags(this.$$changed | 1));
                 break;
             case 2:
-                ReferralLayouts.ClickableTile(this.$modifier, this.$onClick, composer, ChipHelpers.updateChangedFlags(this.$$changed | 1));
+                CoroutineUtils.renderAnimated(this.$modifier, this.$onClick, composer, ChipHelpers.updateChangedFlags(this.$$changed | 1));
                 break;
             case 3:
-                ReferralUi.ClickableBanner(this.$modifier, this.$onClick, composer, ChipHelpers.updateChangedFlags(this.$$changed | 1));
+                UiComponents.renderBadge(this.$modifier, this.$onClick, composer, ChipHelpers.updateChangedFlags(this.$$changed | 1));
                 break;
             case 4:
-                ReferralLayouts.ClickableButton(this.$modifier, this.$onClick, composer, ChipHelpers.updateChangedFlags(this.$$changed | 1));
+                CoroutineUtils.renderDivider(this.$modifier, this.$onClick, composer, ChipHelpers.updateChangedFlags(this.$$changed | 1));
                 break;
             case 5:
-                ChipHelpers.ClickableChip(this.$modifier, this.$onClick, composer, ChipHelpers.updateChangedFlags(this.$$changed | 1));
+                ChipHelpers.renderChipRow(this.$modifier, this.$onClick, composer, ChipHelpers.updateChangedFlags(this.$$changed | 1));
                 break;
             case 6:
-                ReferralUi.ClickableIcon(this.$modifier, this.$onClick, composer, ChipHelpers.updateChangedFlags(this.$$changed | 1));
+                UiComponents.renderIcon(this.$modifier, this.$onClick, composer, ChipHelpers.updateChangedFlags(this.$$changed | 1));
                 break;
             case 7:
-                ChipHelpers.ClickableLink(this.$modifier, this.$onClick, composer, ChipHelpers.updateChangedFlags(this.$$changed | 1));
+                ChipHelpers.renderPill(this.$modifier, this.$onClick, composer, ChipHelpers.updateChangedFlags(this.$$changed | 1));
                 break;
             case 8:
-                ReferralUi.ClickableItem(this.$modifier, this.$onClick, composer, ChipHelpers.updateChangedFlags(this.$$changed | 1));
+                UiComponents.renderPanel(this.$modifier, this.$onClick, composer, ChipHelpers.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
-                ReferralLayouts.ClickableLabel(this.$modifier, this.$onClick, composer, ChipHelpers.updateChangedFlags(this.$$changed | 1));
+                CoroutineUtils.renderAnimatedBlock(this.$modifier, this.$onClick, composer, ChipHelpers.updateChangedFlags(this.$$changed | 1));
                 break;
         }
     }

@@ -232,23 +232,49 @@ public final class CoroutineUtils {
     /**
      * A toggle whose state is an int setting (ItemSelectorContent): on at level 2, the level the
      * scenes read as the analog face's seconds style (HorizonScene2, SceneRenderer).
+     * Its restart scope composes it again through BottomBarContent.
      */
     public static void renderSelectorGrid(Object modifier, Object toggleModifier, int value, Object onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
         androidx.wear.compose.material.ToggleChipKt.ToggleChip(value == 2, onCheckedChange, null, modifier, composer);
+        runtime.LayoutNode scope = ((runtime.ComposerImpl) composer).endRestartGroup();
+        if (scope != null) {
+            scope.block = new BottomBarContent(value, changed, defaults, (ui.Modifier) modifier, (ui.Modifier) toggleModifier, (functions.ComposableFunction1) onCheckedChange, enabled);
+        }
     }
 
-    /** The Landing menu's theme collection entry (ColumnContent): a tap calls onClick. */
+    /**
+     * The Landing menu's theme collection entry (ColumnContent): a tap calls onClick. Its restart
+     * scope composes it again through ContentDispatcher id 2.
+     */
     public static void renderAnimated(Object modifier, Object onClick, Object composer, int changed) {
         androidx.wear.compose.material.ChipKt.Chip(stringResource(com.brarilia.horizon.watchface.R.string.header_theme_collection, composer), null, onClick, modifier, composer);
+        runtime.LayoutNode scope = ((runtime.ComposerImpl) composer).endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentDispatcher((ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, changed, 2);
+        }
     }
 
-    /** The Landing menu's complications entry (ColumnContent): a tap calls onClick. */
+    /**
+     * The Landing menu's complications entry (ColumnContent): a tap calls onClick. Its restart
+     * scope composes it again through ContentDispatcher id 4.
+     */
     public static void renderDivider(Object modifier, Object onClick, Object composer, int changed) {
         androidx.wear.compose.material.ChipKt.Chip(stringResource(com.brarilia.horizon.watchface.R.string.header_complications, composer), null, onClick, modifier, composer);
+        runtime.LayoutNode scope = ((runtime.ComposerImpl) composer).endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentDispatcher((ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, changed, 4);
+        }
     }
 
-    /** The Landing menu's quote categories entry (ColumnContent): a tap calls onClick. */
+    /**
+     * The Landing menu's quote categories entry (ColumnContent): a tap calls onClick. Its restart
+     * scope composes it again through ContentDispatcher id 9.
+     */
     public static void renderAnimatedBlock(Object modifier, Object onClick, Object composer, int changed) {
         androidx.wear.compose.material.ChipKt.Chip(stringResource(com.brarilia.horizon.watchface.R.string.digital_config_quote_categories, composer), null, onClick, modifier, composer);
+        runtime.LayoutNode scope = ((runtime.ComposerImpl) composer).endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentDispatcher((ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, changed, 9);
+        }
     }
 }

@@ -7,29 +7,64 @@ public class UiComponents extends Intrinsics {
     protected UiComponents() {
     }
 
-    /** The Landing menu's colour palette entry (ColumnContent): a tap calls onClick. */
+    /**
+     * The Landing menu's colour palette entry (ColumnContent): a tap calls onClick. Its restart
+     * scope composes it again through ContentDispatcher id 0.
+     */
     public static void renderRow(Object modifier, Object onClick, Object composer, int changed) {
         androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_color_palette, composer), null, onClick, modifier, composer);
+        runtime.LayoutNode scope = ((runtime.ComposerImpl) composer).endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentDispatcher((ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, changed, 0);
+        }
     }
 
-    /** The Landing menu's time display entry (ColumnContent): a tap calls onClick. */
+    /**
+     * The Landing menu's time display entry (ColumnContent): a tap calls onClick. Its restart scope
+     * composes it again through ContentDispatcher id 1.
+     */
     public static void renderBar(Object modifier, Object onClick, Object composer, int changed) {
         androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_time_display, composer), null, onClick, modifier, composer);
+        runtime.LayoutNode scope = ((runtime.ComposerImpl) composer).endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentDispatcher((ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, changed, 1);
+        }
     }
 
-    /** The Landing menu's advanced graphics entry (ColumnContent): a tap calls onClick. */
+    /**
+     * The Landing menu's advanced graphics entry (ColumnContent): a tap calls onClick. Its restart
+     * scope composes it again through ContentDispatcher id 3.
+     */
     public static void renderBadge(Object modifier, Object onClick, Object composer, int changed) {
         androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_advanced_graphics, composer), null, onClick, modifier, composer);
+        runtime.LayoutNode scope = ((runtime.ComposerImpl) composer).endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentDispatcher((ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, changed, 3);
+        }
     }
 
-    /** The Landing menu's moon phases entry (ColumnContent): a tap calls onClick. */
+    /**
+     * The Landing menu's moon phases entry (ColumnContent): a tap calls onClick. Its restart scope
+     * composes it again through ContentDispatcher id 6.
+     */
     public static void renderIcon(Object modifier, Object onClick, Object composer, int changed) {
         androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.moon_phases_header, composer), null, onClick, modifier, composer);
+        runtime.LayoutNode scope = ((runtime.ComposerImpl) composer).endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentDispatcher((ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, changed, 6);
+        }
     }
 
-    /** The Landing menu's referral entry (ColumnContent): a tap calls onClick. */
+    /**
+     * The Landing menu's referral entry (ColumnContent): a tap calls onClick. Its restart scope
+     * composes it again through ContentDispatcher id 8.
+     */
     public static void renderPanel(Object modifier, Object onClick, Object composer, int changed) {
         androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.referral_menu_item_primary_label, composer), null, onClick, modifier, composer);
+        runtime.LayoutNode scope = ((runtime.ComposerImpl) composer).endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentDispatcher((ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, changed, 8);
+        }
     }
 
     /** One choice of a list of choices (ItemSelectorContent): on when it is the selected one. */
