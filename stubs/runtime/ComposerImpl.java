@@ -37,6 +37,36 @@ public class ComposerImpl implements Composer {
         }
     }
 
+    // Composes content that shows only at times (AnimatedVisibility's) in a group of its own, as
+    // Compose's slot table does: its remembered values sit apart, in one slot of this position, so
+    // what follows keeps its slots whether it shows or not; hidden, its values go.
+    public void group(boolean shown, Runnable content) {
+        Object kept = rememberedValue();
+        Group group = kept instanceof Group ? (Group) kept : new Group();
+        updateRememberedValue(group);
+        if (!shown) {
+            group.clear();
+            return;
+        }
+        ArrayList<Object> outer = new ArrayList<>(slots);
+        int outerSlot = slot;
+        slots.clear();
+        slots.addAll(group);
+        slot = 0;
+        try {
+            content.run();
+        } finally {
+            group.clear();
+            group.addAll(slots);
+            slots.clear();
+            slots.addAll(outer);
+            slot = outerSlot;
+        }
+    }
+
+    static final class Group extends ArrayList<Object> {
+    }
+
     public Object rememberedValue() {
         Object value = slot < slots.size() ? slots.get(slot) : Empty;
         slot++;

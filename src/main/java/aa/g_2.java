@@ -71,12 +71,11 @@ public class g_2 {
 
     /**
      * AnimatedVisibility(visible, modifier, enter, exit, label, content): composes content while
-     * visible, with the AnimatedVisibilityScope as its receiver; no animation.
+     * visible, with the AnimatedVisibilityScope as its receiver, in a group of its own; no
+     * animation.
      */
     public static void k(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed, int defaults) {
-        if (visible) {
-            ((Function3) content).invoke(y.AnimatedVisibilityScopeImpl.INSTANCE, composer, 0);
-        }
+        ((runtime.ComposerImpl) composer).group(visible, () -> ((Function3) content).invoke(y.AnimatedVisibilityScopeImpl.INSTANCE, composer, 0));
     }
 
     /**

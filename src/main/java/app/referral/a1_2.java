@@ -278,15 +278,15 @@ public class a1_2 {
      * A theme's row in the store: a chip with the theme's title that selects a theme the user owns
      * (bought, in trial, or everything unlocked) and buys any other (its price below the title);
      * the purchase card under it shows the trial or purchased status; a theme not owned whose
-     * trial is available gets a chip that starts the trial (4 or 24 hours, by the edition).
+     * trial is available gets the trial banner, whose chip starts the trial (4 or 24 hours, by the
+     * edition).
      */
     public static void renderPreference(String title, Object icon, Object onStartTrial, Object onSelect, Object onPurchase, Object onTrialCallback, boolean purchased, boolean trialAvailable, boolean inTrial, boolean trialEnded, boolean selected, themes.ThemeId theme, String price, boolean requiresPurchase, boolean unlocked, boolean showTrial, String trialLabel, boolean shortTrial, Object composer, int changed, int changed1) {
         boolean owned = purchased || inTrial || unlocked;
         String trialText = CoroutineUtils.stringResource(shortTrial ? com.brarilia.horizon.watchface.R.string.store_label_try_trial_4h : com.brarilia.horizon.watchface.R.string.store_label_try_trial_24h, composer);
         androidx.wear.compose.material.ChipKt.Chip(title, owned ? null : price, owned ? onSelect : onPurchase, null, composer);
         new app.horizon.ui.PurchaseOptionsCard(title, changed, purchased, trialAvailable, inTrial, trialText, changed1).invoke(composer, 0);
-        if (!owned && trialAvailable) {
-            androidx.wear.compose.material.ChipKt.Chip(trialText, title, onStartTrial, null, composer);
-        }
+        // The first commit's trial banner (a divider, then the chip labelled with the trial text).
+        base.ChipHelpers.animatedVisibility(!owned && trialAvailable, null, null, null, null, cache.ComposableCache.composableLambda(composer, -1131542911, new app.horizon.ui.AnimatedBannerContent(false, (kotlin.jvm.functions.Function0) onStartTrial, (kotlin.jvm.functions.Function0) onTrialCallback, 0, shortTrial)), composer, 196608, 30);
     }
 }

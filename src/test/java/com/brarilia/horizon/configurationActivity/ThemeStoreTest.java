@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.list.items.ThemeAction;
+import app.ui.LaunchHolder;
 import billing.BillingClientImpl;
 import settings.SettingsViewModel;
 import themes.ThemeEntry;
@@ -69,6 +70,22 @@ public class ThemeStoreTest {
         ThemeState lockedState = viewModel.categoryStates.get(locked);
         assertEquals(Boolean.TRUE, viewModel.categoryStates.get(inTrial).trialActive.getValue());
         assertEquals(BillingClientImpl.PRICE, lockedState.priceProvider.getValue());
+
+        // The locked row shows the first commit's trial banner: its chip is labelled with the
+        // edition's trial text, and a tap starts the theme's trial, which is stored.
+        Object[] banner = null;
+        for (Object[] control : host.composer.controls) {
+            if (control[1] instanceof LaunchHolder && ((ThemeAction) ((LaunchHolder) control[1]).first).theme == locked) {
+                banner = control;
+            }
+        }
+        ((kotlin.jvm.functions.Function3) banner[0]).invoke(new layout.ButtonScope(), host.composer, 0);
+        Object[] label = host.composer.controls.get(host.composer.controls.size() - 1);
+        assertEquals(context.getString(androidx.lifecycle.m0_2.p().t ? R.string.store_label_try_trial_4h : R.string.store_label_try_trial_24h), label[0]);
+        ((kotlin.jvm.functions.Function0) banner[1]).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, lockedState.trialActive.getValue());
+        assertEquals(1, prefs.getInt(locked + context.getString(R.string.theme_is_in_trial_postfix), -1));
 
         // The locked row's buy action launches the store's billing flow, which nobody pays.
         new ThemeAction(viewModel, locked, 2).invoke();
