@@ -211,4 +211,34 @@ public class ComposableCache extends ja.v_2 {
     public static void animateExit(Object modifier, boolean checked, Object onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
         androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, null, modifier, composer);
     }
+
+    /** The ultra energy efficient mode toggle, as CoroutineUtils.animatedToggle. */
+    public static void renderButton(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        app.referral.CoroutineUtils.animatedToggle(modifier, toggleModifier, checked, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** The live weather toggle, as CoroutineUtils.toggleItem. */
+    public static void renderChip(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        app.referral.CoroutineUtils.toggleItem(modifier, toggleModifier, checked, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** A toggle of the time display list, as CoroutineUtils.toggleCard. */
+    public static void renderCard(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        app.referral.CoroutineUtils.toggleCard(modifier, toggleModifier, checked, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** A settings switch, as ja.v_2.d. */
+    public static void renderSwitch(Object modifier, boolean checked, Object onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
+        ja.v_2.d(modifier, checked, onCheckedChange, enabled, composer, changed, defaults);
+    }
+
+    /** A settings switch (the other variant), as ja.v_2.l. */
+    public static void renderCheckbox(Object modifier, boolean checked, Object onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
+        ja.v_2.l(modifier, checked, onCheckedChange, enabled, composer, changed, defaults);
+    }
+
+    /** The premium page's thanks once premium is bought, as ReferralUi.PremiumDetails. */
+    public static void renderPlaceholder(Object modifier, Object labelModifier, Object composer, int changed, int defaults) {
+        app.referral.ReferralUi.PremiumDetails(modifier, labelModifier, composer, changed, defaults);
+    }
 }

@@ -105,4 +105,64 @@ public class c0_2 {
     public static java.util.List H1(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** listOf(element). */
+    public static java.util.List G1(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** The moon phase picker's first toggle (RewardProgressClaimCard previews), as ja.v_2.v. */
+    public static void w(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        ja.v_2.v(modifier, toggleModifier, checked, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** The moon phase picker's second toggle, as ja.v_2.m. */
+    public static void d(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        ja.v_2.m(modifier, toggleModifier, checked, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** The moon phase picker's third toggle, as ja.v_2.e. */
+    public static void u(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        ja.v_2.e(modifier, toggleModifier, checked, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** The moon phase picker's fourth toggle, as CoroutineUtils.toggleContent. */
+    public static void K(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        app.referral.CoroutineUtils.toggleContent(modifier, toggleModifier, checked, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** A toggle of the time display list, as CoroutineUtils.choiceRow. */
+    public static void n(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        app.referral.CoroutineUtils.choiceRow(modifier, toggleModifier, checked, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** One choice of a list of choices, as UiComponents.renderSelector. */
+    public static void D(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        app.referral.UiComponents.renderSelector(modifier, toggleModifier, checked, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** A toggle of the time display list, as CoroutineUtils.choiceCard. */
+    public static void s(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        app.referral.CoroutineUtils.choiceCard(modifier, toggleModifier, checked, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** One choice of a list of choices, as CoroutineUtils.renderToggle. */
+    public static void T(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        app.referral.CoroutineUtils.renderToggle(modifier, toggleModifier, checked, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** One choice of a list of choices, as CoroutineUtils.renderRadio. */
+    public static void b(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        app.referral.CoroutineUtils.renderRadio(modifier, toggleModifier, checked, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** A dependent toggle of the time display list, as CoroutineUtils.choiceSwitch. */
+    public static void q(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
+        app.referral.CoroutineUtils.choiceSwitch(modifier, toggleModifier, checked, onCheckedChange, enabled, composer, changed, defaults);
+    }
+
+    /** A dependent toggle of the time display list, as CoroutineUtils.choiceSwitchCard. */
+    public static void r(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
+        app.referral.CoroutineUtils.choiceSwitchCard(modifier, toggleModifier, checked, onCheckedChange, enabled, composer, changed, defaults);
+    }
 }

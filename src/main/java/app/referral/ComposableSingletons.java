@@ -1,6 +1,5 @@
 package app.referral;
 
-import app.ui.PreviewSamples;
 import app.ui.preview.PreviewLambda;
 import cache.ComposableCache;
 
@@ -17,7 +16,7 @@ public abstract class ComposableSingletons
     static 
     {
         cachedPrimary = ComposableCache.lambdaInstance(-2098362773, PreviewLambda.LAMBDA_11, false);
-        cachedSecondary = ComposableCache.lambdaInstance(-1064602837, PreviewSamples.SAMPLE_LAMBDA, false);
+        cachedSecondary = ComposableCache.lambdaInstance(-1064602837, SettingsComposables.EMPTY_TOGGLE_CONTROL, false);
         ComposableCache.lambdaInstance(-765612869, PreviewLambda.LAMBDA_12, false);
     }
 }

@@ -289,4 +289,29 @@ public class a1_2 {
             androidx.wear.compose.material.ChipKt.Chip(trialText, title, onStartTrial, null, composer);
         }
     }
+
+    /** The clouds toggle, as SharedComposables.animatedCard. */
+    public static void c(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        SharedComposables.animatedCard(modifier, toggleModifier, checked, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** The premium offer in the store, as ReferralUi.PremiumContent. */
+    public static void d(Object modifier, Object labelModifier, Object composer, int changed, int defaults) {
+        ReferralUi.PremiumContent(modifier, labelModifier, composer, changed, defaults);
+    }
+
+    /** The premium page's text of what premium gives, as ReferralUi.PremiumSection. */
+    public static void M(Object modifier, Object labelModifier, Object composer, int changed, int defaults) {
+        ReferralUi.PremiumSection(modifier, labelModifier, composer, changed, defaults);
+    }
+
+    /** The premium page's call to buy, as ReferralUi.PremiumOffer. */
+    public static void L(Object modifier, Object labelModifier, Object composer, int changed, int defaults) {
+        ReferralUi.PremiumOffer(modifier, labelModifier, composer, changed, defaults);
+    }
+
+    /** A theme's row in the store, as renderPreference. */
+    public static void N(String title, Object icon, Object onStartTrial, Object onSelect, Object onPurchase, Object onTrialCallback, boolean purchased, boolean trialAvailable, boolean inTrial, boolean trialEnded, boolean selected, themes.ThemeId theme, String price, boolean requiresPurchase, boolean unlocked, boolean showTrial, String trialLabel, boolean shortTrial, Object composer, int changed, int changed1) {
+        renderPreference(title, icon, onStartTrial, onSelect, onPurchase, onTrialCallback, purchased, trialAvailable, inTrial, trialEnded, selected, theme, price, requiresPurchase, unlocked, showTrial, trialLabel, shortTrial, composer, changed, changed1);
+    }
 }
