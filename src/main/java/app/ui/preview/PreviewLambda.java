@@ -11,7 +11,7 @@ import app.ui.preview.e0_2;
 
 import app.ui.theme.g1_2;
 import app.ui.theme.m2_2;
-import app.ui.theme.u0_2;
+import app.ui.theme.SwitchLambda;
 import app.ui.theme.v0_2;
 
 import app.referral.a1_2;
@@ -241,9 +241,9 @@ public final class PreviewLambda extends aa.h_2 implements z9.e_2 {
                     }
                 }
                 // Variants 9, 12, 14, 21 and 24 through 29 share this shape. Each gets a padded
-                // modifier, a size-24 modifier aligned by alignment, true, one u0_2 value and the
+                // modifier, a size-24 modifier aligned by alignment, true, one SwitchLambda value and the
                 // composer, with trailing ints 3510 and 0.
-                ComposableCache.renderButton(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, u0_2.r, composer, 3510, 0);
+                ComposableCache.renderButton(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, SwitchLambda.FACTORY_6, composer, 3510, 0);
                 return;
             case 6:
                 if ((i & 11) == 2) {
@@ -254,8 +254,8 @@ public final class PreviewLambda extends aa.h_2 implements z9.e_2 {
                     }
                 }
                 // This differs from variant 5 only in passing 1 in place of 8 to the padding call,
-                // and in using renderChip with u0_2.s.
-                ComposableCache.renderChip(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 1, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, u0_2.s, composer, 3510, 0);
+                // and in using renderChip with SwitchLambda.FACTORY_7.
+                ComposableCache.renderChip(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 1, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, SwitchLambda.FACTORY_7, composer, 3510, 0);
                 return;
             case 7:
                 if ((i & 11) == 2) {
@@ -266,9 +266,9 @@ public final class PreviewLambda extends aa.h_2 implements z9.e_2 {
                     }
                 }
                 // Unlike variant 5, switch and checkbox take no size-24 modifier, and an extra
-                // false follows the u0_2 value. Variant 8 repeats this with renderCheckbox and
-                // u0_2.u.
-                ComposableCache.renderSwitch(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), true, u0_2.t, false, composer, 3510, 0);
+                // false follows the SwitchLambda value. Variant 8 repeats this with renderCheckbox and
+                // SwitchLambda.FACTORY_9.
+                ComposableCache.renderSwitch(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), true, SwitchLambda.FACTORY_8, false, composer, 3510, 0);
                 return;
             case 8:
                 if ((i & 11) == 2) {
@@ -278,7 +278,7 @@ public final class PreviewLambda extends aa.h_2 implements z9.e_2 {
                         return;
                     }
                 }
-                ComposableCache.renderCheckbox(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), true, u0_2.u, false, composer, 3510, 0);
+                ComposableCache.renderCheckbox(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), true, SwitchLambda.FACTORY_9, false, composer, 3510, 0);
                 return;
             case 9:
                 if ((i & 11) == 2) {
@@ -288,7 +288,7 @@ public final class PreviewLambda extends aa.h_2 implements z9.e_2 {
                         return;
                     }
                 }
-                ComposableCache.renderCard(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, u0_2.v, composer, 3510, 0);
+                ComposableCache.renderCard(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, SwitchLambda.FACTORY_10, composer, 3510, 0);
                 return;
             case 10:
                 if ((i & 11) == 2) {
@@ -323,7 +323,7 @@ public final class PreviewLambda extends aa.h_2 implements z9.e_2 {
                         return;
                     }
                 }
-                a1_2.c(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, u0_2.y, composer, 3510, 0);
+                a1_2.c(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, SwitchLambda.FACTORY_13, composer, 3510, 0);
                 return;
             case 13:
                 if ((i & 11) == 2) {
@@ -345,7 +345,7 @@ public final class PreviewLambda extends aa.h_2 implements z9.e_2 {
                         return;
                     }
                 }
-                u7.c0_2.n(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, u0_2.z, composer, 3510, 0);
+                u7.c0_2.n(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, SwitchLambda.FACTORY_14, composer, 3510, 0);
                 return;
             case 15:
                 if ((i & 11) == 2) {
@@ -414,7 +414,7 @@ public final class PreviewLambda extends aa.h_2 implements z9.e_2 {
                 h0.b_2 wrapper = new h0.b_2(value);
                 // This call passes 3504, not the 3510 used by the sibling calls that take the same
                 // argument shape.
-                u7.c0_2.D(paddedModifier.d(new b1.i_2(wrapper)), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, u0_2.B, composer, 3504, 0);
+                u7.c0_2.D(paddedModifier.d(new b1.i_2(wrapper)), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, SwitchLambda.FACTORY_16, composer, 3504, 0);
                 return;
             }
             case 21:
@@ -425,7 +425,7 @@ public final class PreviewLambda extends aa.h_2 implements z9.e_2 {
                         return;
                     }
                 }
-                u7.c0_2.s(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, u0_2.C, composer, 3510, 0);
+                u7.c0_2.s(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, SwitchLambda.FACTORY_17, composer, 3510, 0);
                 return;
             case 22:
                 if ((i & 11) == 2) {
@@ -435,9 +435,9 @@ public final class PreviewLambda extends aa.h_2 implements z9.e_2 {
                         return;
                     }
                 }
-                // Variants 22 and 23 take an extra true after the u0_2 value and pass 28086 as the
+                // Variants 22 and 23 take an extra true after the SwitchLambda value and pass 28086 as the
                 // first trailing int.
-                u7.c0_2.q(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, u0_2.D, true, composer, 28086, 0);
+                u7.c0_2.q(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, SwitchLambda.FACTORY_18, true, composer, 28086, 0);
                 return;
             case 23:
                 if ((i & 11) == 2) {
@@ -447,7 +447,7 @@ public final class PreviewLambda extends aa.h_2 implements z9.e_2 {
                         return;
                     }
                 }
-                u7.c0_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, u0_2.E, true, composer, 28086, 0);
+                u7.c0_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, SwitchLambda.FACTORY_19, true, composer, 28086, 0);
                 return;
             case 24:
                 if ((i & 11) == 2) {
@@ -457,7 +457,7 @@ public final class PreviewLambda extends aa.h_2 implements z9.e_2 {
                         return;
                     }
                 }
-                u7.c0_2.T(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, u0_2.F, composer, 3510, 0);
+                u7.c0_2.T(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, SwitchLambda.FACTORY_20, composer, 3510, 0);
                 return;
             case 25:
                 if ((i & 11) == 2) {
@@ -467,7 +467,7 @@ public final class PreviewLambda extends aa.h_2 implements z9.e_2 {
                         return;
                     }
                 }
-                u7.c0_2.b(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, u0_2.G, composer, 3510, 0);
+                u7.c0_2.b(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, SwitchLambda.FACTORY_21, composer, 3510, 0);
                 return;
             case 26:
                 if ((i & 11) == 2) {
@@ -477,7 +477,7 @@ public final class PreviewLambda extends aa.h_2 implements z9.e_2 {
                         return;
                     }
                 }
-                u7.c0_2.w(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, u0_2.H, composer, 3510, 0);
+                u7.c0_2.w(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, SwitchLambda.FACTORY_22, composer, 3510, 0);
                 return;
             case 27:
                 if ((i & 11) == 2) {
@@ -487,7 +487,7 @@ public final class PreviewLambda extends aa.h_2 implements z9.e_2 {
                         return;
                     }
                 }
-                u7.c0_2.d(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, u0_2.I, composer, 3510, 0);
+                u7.c0_2.d(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, SwitchLambda.FACTORY_23, composer, 3510, 0);
                 return;
             case 28:
                 if ((i & 11) == 2) {
@@ -497,7 +497,7 @@ public final class PreviewLambda extends aa.h_2 implements z9.e_2 {
                         return;
                     }
                 }
-                u7.c0_2.u(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, u0_2.J, composer, 3510, 0);
+                u7.c0_2.u(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, SwitchLambda.FACTORY_24, composer, 3510, 0);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -509,7 +509,7 @@ public final class PreviewLambda extends aa.h_2 implements z9.e_2 {
                 }
                 // Reached by variant 29, by any variant outside 0..29, and by 0, 2 or 3 when
                 // render is called directly.
-                u7.c0_2.K(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, u0_2.K, composer, 3510, 0);
+                u7.c0_2.K(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.f(24), alignment), true, SwitchLambda.FACTORY_25, composer, 3510, 0);
                 return;
         }
     }
