@@ -1,4 +1,4 @@
-// Stand-in for a aa class (Compose) that the settings UI names aa.n_2; plain: runs bodies, draws nothing.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under its obfuscated name aa.n_2 (j its element); plain: members as its callers use them.
 package aa;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a aa class (Compose) that the settings UI names aa.o_2; plain: runs bodies, draws nothing.
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under its obfuscated name aa.o_2 (j its element); plain: members as its callers use them.
 package aa;
 
 public class o_2 {

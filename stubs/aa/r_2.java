@@ -1,4 +1,4 @@
-// Stand-in for a aa class (Compose) that the settings UI names aa.r_2; plain: runs bodies, draws nothing.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name aa.r_2 (j its element); plain: members as its callers use them.
 package aa;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a callbacks class (Compose) that the settings UI names callbacks.SharedHandlers; plain: runs bodies, draws nothing.
+// Stand-in for a merged class the code names callbacks.SharedHandlers: TRANSFORMER is the datatransport Transformer that Play Billing's logger hands its transport (app.focus.EventTransport); LifecycleEffect is a Compose lifecycle effect (a Lifecycle, onEvent, onDispose); plain: members as its callers use them.
 package callbacks;
 
 public class SharedHandlers {

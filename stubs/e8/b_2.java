@@ -1,4 +1,4 @@
-// Stand-in for a e8 class (Compose) that the settings UI names e8.b_2; plain: runs bodies, draws nothing.
+// Stand-in for Compose foundation's FlingCalculator (e8.b_2, made from the scroll friction and a density): g is the spline deceleration, f the fling info; plain: no spline is computed.
 package e8;
 
 public class b_2 {

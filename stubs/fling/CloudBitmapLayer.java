@@ -1,4 +1,4 @@
-// Stand-in for a fling class (Compose) that the settings UI names fling.CloudBitmapLayer; plain: runs bodies, draws nothing.
+// Stand-in for Horologist's rotary handler modifier node (com.google.android.horologist.compose.rotaryinput; RotaryHandlerElement makes it), under the name fling.CloudBitmapLayer; plain: members as its callers use them.
 package fling;
 
 public class CloudBitmapLayer extends ui.ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for a fling class (Compose) that the settings UI names fling.DrizzleBitmapLayer; plain: runs bodies, draws nothing.
+// Stand-in for Horologist's RotaryHapticHandler (rotary input's haptics), under the name fling.DrizzleBitmapLayer; plain, no members used.
 package fling;
 
 public class DrizzleBitmapLayer {

@@ -1,4 +1,4 @@
-// Stand-in for a j6 class (Compose) that the settings UI names j6.k_2; plain: runs bodies, draws nothing.
+// Stand-in for androidx.lifecycle's LifecycleEventObserver as a Horologist effect makes it (j6.k_2: the state it updates and the Lifecycle it is added to); plain: members as its callers use them.
 package j6;
 
 public class k_2 {

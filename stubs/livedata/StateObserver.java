@@ -1,4 +1,4 @@
-// Stand-in for a livedata class (Compose) that the settings UI names livedata.StateObserver; plain: runs bodies, draws nothing.
+// Stand-in for the androidx.lifecycle.Observer that Compose runtime-livedata's observeAsState hands LiveData.observe (the settings UI names it livedata.StateObserver); plain: members as its callers use them.
 package livedata;
 
 public class StateObserver {

@@ -1,4 +1,4 @@
-// Stand-in for a navigation class (Compose) that the settings UI names navigation.BackStackEntry; plain: runs bodies, draws nothing.
+// Stand-in for androidx.navigation.NavBackStackEntry as the Wear navigator pushes and pops it (the settings UI names it navigation.BackStackEntry): destination is its NavDestination; plain: members as its callers use them.
 package navigation;
 
 public class BackStackEntry extends backstack.BackStackEntry {

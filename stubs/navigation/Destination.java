@@ -1,4 +1,4 @@
-// Stand-in for a navigation class (Compose) that the settings UI names navigation.Destination; plain: runs bodies, draws nothing.
+// Stand-in for androidx.navigation.NavDestination as a navigator creates it (the settings UI names it navigation.Destination; app.navigation.WearDestination extends it); plain: members as its callers use them.
 package navigation;
 
 public class Destination {

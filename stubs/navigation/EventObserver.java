@@ -1,4 +1,4 @@
-// Stand-in for a navigation class (Compose) that the settings UI names navigation.EventObserver; plain: runs bodies, draws nothing.
+// Stand-in for androidx.lifecycle's LifecycleEventObserver that a lifecycle effect adds to a Lifecycle (androidx.lifecycle.o_2), under the name navigation.EventObserver; plain: members as its callers use them.
 package navigation;
 
 public class EventObserver {

@@ -1,4 +1,4 @@
-// Stand-in for a navigation class (Compose) that the settings UI names navigation.NavScope; plain: runs bodies, draws nothing.
+// Stand-in for androidx.navigation.NavGraphBuilder as the receiver of SwipeDismissableNavHost's builder (the settings UI names it navigation.NavScope); plain, no members used.
 package navigation;
 
 public class NavScope {

@@ -1,4 +1,4 @@
-// Stand-in for a navigation class (Compose) that the settings UI names navigation.NavigationOptions; plain: runs bodies, draws nothing.
+// Stand-in for androidx.navigation.NavOptions as Navigator.navigate takes them (the settings UI names it navigation.NavigationOptions); plain, no members used.
 package navigation;
 
 public class NavigationOptions {

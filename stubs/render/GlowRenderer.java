@@ -1,4 +1,4 @@
-// Stand-in for a render class (Compose) that the settings UI names render.GlowRenderer; plain: runs bodies, draws nothing.
+// Stand-in for Material Components' TextAppearanceFontCallback as TextDrawableHelper (app.ui.text.ViewTextState) makes it, under the name render.GlowRenderer; plain: members as its callers use them.
 package render;
 
 public class GlowRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for a s class (Compose) that the settings UI names s.o2_2; plain: runs bodies, draws nothing.
+// Stand-in for a merged Parcelable.Creator of saved states (kind 10: Material Components' MaterialButton CheckedSavedState), under the name s.o2_2; plain: members as its callers use them.
 package s;
 
 public class o2_2 {

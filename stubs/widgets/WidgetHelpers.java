@@ -1,4 +1,4 @@
-// Stand-in for a widgets class (Compose) that the settings UI names widgets.WidgetHelpers; plain: runs bodies, draws nothing.
+// Stand-in for a merged class the settings UI names widgets.WidgetHelpers: checkParameter and areEqual are kotlin.jvm.internal.Intrinsics (checkNotNullParameter, areEqual), ActionPair a Compose composable; plain: members as its callers use them.
 package widgets;
 
 public class WidgetHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for a app.fling class (Compose) that the settings UI names app.fling.m0_2; plain: runs bodies, draws nothing.
+// Stand-in for Horologist's RotaryScrollHandler (rotary input), under the name app.fling.m0_2; plain, no members used.
 package app.fling;
 
 public class m0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a app.theme class (Compose) that the settings UI names app.theme.ColorPalette; plain: runs bodies, draws nothing.
+// Stand-in for Compose ui-graphics' Color companion constant that the referral chip passes as its content colour (a packed Color long), under the name app.theme.ColorPalette; plain: chips draw nothing here.
 package app.theme;
 
 public class ColorPalette {

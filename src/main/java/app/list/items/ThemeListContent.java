@@ -13,7 +13,7 @@ import app.ui.preview.ScalingLazyListScope;
 
 import app.ui.theme.SwitchLambda;
 
-import billing.PurchaseState;
+import themes.ThemeRegistry;
 
 import ui.Modifier;
 
@@ -37,7 +37,7 @@ public final class ThemeListContent extends LambdaBase implements ComposableFunc
     public final SettingsViewModel viewModel;
     public final SharedPreferences preferences;
     public final Modifier modifier;
-    public final PurchaseState purchaseState;
+    public final ThemeRegistry purchaseState;
     public final int index;
     /**
      * The fields named onPurchase and onSelect are Modifiers, not callbacks.
@@ -46,7 +46,7 @@ public final class ThemeListContent extends LambdaBase implements ComposableFunc
     public final Modifier onSelect;
     public final Function0 onTrial;
 
-    public ThemeListContent(SettingsViewModel settingsViewModel, SharedPreferences sharedPreferences, Modifier modifier, PurchaseState purchaseState, int index, Modifier onPurchase, Modifier onSelect, Function0 onTrial) {
+    public ThemeListContent(SettingsViewModel settingsViewModel, SharedPreferences sharedPreferences, Modifier modifier, ThemeRegistry purchaseState, int index, Modifier onPurchase, Modifier onSelect, Function0 onTrial) {
         super(1);
         this.viewModel = settingsViewModel;
         this.preferences = sharedPreferences;

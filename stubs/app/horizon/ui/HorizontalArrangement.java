@@ -1,5 +1,0 @@
-// Stand-in for a app.horizon.ui class (Compose) that the settings UI names app.horizon.ui.HorizontalArrangement; plain: runs bodies, draws nothing.
-package app.horizon.ui;
-
-public class HorizontalArrangement {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a app.list.items class (Compose) that the settings UI names app.list.items.FunctionBase; plain: runs bodies, draws nothing.
-package app.list.items;
-
-public class FunctionBase {
-}

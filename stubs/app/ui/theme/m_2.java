@@ -1,5 +1,0 @@
-// Stand-in for a app.ui.theme class (Compose) that the settings UI names app.ui.theme.m_2; plain: runs bodies, draws nothing.
-package app.ui.theme;
-
-public class m_2 {
-}
