@@ -16,10 +16,10 @@ public abstract class ReferralKeys {
 
     static {
         // Instances registered for their side effects only; the results are not kept.
-        ja.v_2.a0(-1115354968, q4.a0_2.K, false);
-        ja.v_2.a0(-758211980, q4.a0_2.G, false);
-        ja.v_2.a0(-1444488145, q4.a0_2.H, false);
-        ja.v_2.a0(988053050, q4.a0_2.I, false);
-        ja.v_2.a0(1111592815, q4.a0_2.J, false);
+        ja.v_2.a0(-1115354968, app.ui.preview.PreviewLambda.LAMBDA_25, false);
+        ja.v_2.a0(-758211980, app.ui.preview.PreviewLambda.LAMBDA_21, false);
+        ja.v_2.a0(-1444488145, app.ui.preview.PreviewLambda.LAMBDA_22, false);
+        ja.v_2.a0(988053050, app.ui.preview.PreviewLambda.LAMBDA_23, false);
+        ja.v_2.a0(1111592815, app.ui.preview.PreviewLambda.LAMBDA_24, false);
     }
 }
