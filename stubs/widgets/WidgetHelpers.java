@@ -3,6 +3,6 @@ package widgets;
 
 public class WidgetHelpers {
     public static Object ActionPair(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) { return null; }
-    public static boolean areEqual(Object a0, Object a1) { return false; }
+    public static boolean areEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
     public static Object checkParameter(Object a0, Object a1) { return null; }
 }

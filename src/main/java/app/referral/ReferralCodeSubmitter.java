@@ -9,8 +9,6 @@ import app.animation.ReferralDispatcher;
 import app.horizon.api.HorizonApi;
 import app.horizon.api.PurchaseErrorListener;
 import app.horizon.api.ReferralResponseListener;
-import app.core.GlobalState;
-import app.core.Globals;
 import app.ui.theme.g1_2;
 import settings.SettingsViewModel;
 
@@ -67,7 +65,7 @@ public final class ReferralCodeSubmitter extends aa.h_2 implements z9.a_2 {
         String referralCode = "" + obj + obj2 + obj3 + obj4 + obj5;
         // The dispatcher is built even when the check below sends nothing.
         ReferralDispatcher referralDispatcher = new ReferralDispatcher(this.repository, this.onDone, this.cache, 4);
-        GlobalState state = Globals.STATE;
+        androidx.lifecycle.m0_2.Companion state = androidx.lifecycle.m0_2.Companion;
         // Nothing is sent unless this flag is set, and the result is returned either way.
         if (androidx.lifecycle.m0_2.p().j) {
             String androidId = this.repository.androidId;
