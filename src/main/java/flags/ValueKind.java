@@ -14,11 +14,11 @@ import styles.Elapsed;
 import styles.Empty;
 
 import theme.Builder;
-import theme.PaletteSpec;
-import theme.TextStyleSet;
+import app.ui.theme.Colors;
+import app.ui.theme.Typography;
 import app.ui.theme.TypographyDefaults;
 
-import values.NoValue;
+import kotlin.Unit;
 
 /**
  * Each instance produces a default value picked by index. Indexes 4, 5, 6, 18 and 22 to 29 fall
@@ -88,7 +88,7 @@ public final class ValueKind extends LambdaBase implements Producer {
     // Each instance yields a fixed default value selected by its index.
     @Override
     public final Object produce() {
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // One boxed value is shared by indexes 13 and 15 within a single call.
         Float one = 1.0F;
         Object s;
@@ -137,7 +137,7 @@ public final class ValueKind extends LambdaBase implements Producer {
             case 14:
                 // Indexes 14, 19 and 21 build a new object on every call, so callers never share a
                 // mutable instance.
-                s = new PaletteSpec(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 8191);
+                s = new Colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 8191);
                 break;
             case 15:
                 s = one;
@@ -153,10 +153,10 @@ public final class ValueKind extends LambdaBase implements Producer {
                 s = new Builder();
                 break;
             case 20:
-                s = TypographyDefaults.INSTANCE;
+                s = TypographyDefaults.defaultTextStyle;
                 break;
             case 21:
-                s = new TextStyleSet(null, 8191);
+                s = new Typography(null, 8191);
                 break;
             default:
                 s = unit;

@@ -301,7 +301,7 @@ public final class PreviewLambda extends aa.h_2 implements z9.e_2 {
                 // This is the only variant that passes literal text, a ThemeId and a drawable. The
                 // drawable is resolved through aa.g_2.f1 with the same composer before a1_2.N
                 // runs.
-                a1_2.N("Theme called SEA but in multiple lines", aa.g_2.f1(R.drawable.universal_preview_valley, composer), x1.a_2.G, x1.a_2.H, x1.a_2.I, x1.a_2.J, false, true, false, false, false, ThemeId.SEA, "The price in any currency, for example HUF 690", true, true, true, "1", false, composer, 920350150, 14380470);
+                a1_2.N("Theme called SEA but in multiple lines", aa.g_2.f1(R.drawable.universal_preview_valley, composer), flags.ValueKind.NO_VALUE_22, flags.ValueKind.NO_VALUE_23, flags.ValueKind.NO_VALUE_24, flags.ValueKind.NO_VALUE_25, false, true, false, false, false, ThemeId.SEA, "The price in any currency, for example HUF 690", true, true, true, "1", false, composer, 920350150, 14380470);
                 return;
             case 11:
                 if ((i & 11) == 2) {

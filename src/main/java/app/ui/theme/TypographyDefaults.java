@@ -9,7 +9,7 @@ public abstract class TypographyDefaults {
    static {
       c2.y_2 baseStyle = c2.y_2.d;
       defaultTextStyle = c2.y_2.a(16252927, 0L, 0L, 0L, new c2.p_2(), baseStyle, null, null, null);
-      x1.a_2 defaultFactory = x1.a_2.F;
+      flags.ValueKind defaultFactory = flags.ValueKind.TEXT_STYLES;
       textStyleProvider = new l3_2(defaultFactory);
    }
 
