@@ -4,4 +4,9 @@ package checks;
 public class Checks extends app.referral.Intrinsics {
     protected Checks() {
     }
+
+    /** Intrinsics.checkNotNull(value). */
+    public static void checkValue(Object value) {
+        checkNotNull(value);
+    }
 }

@@ -242,4 +242,17 @@ public class ChipHelpers extends aa.g_2 {
             scope.block = new app.referral.ContentDispatcher((ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, changed, 7);
         }
     }
+
+    /** The referral card with a code and its unused rewards (u7.c0_2.O); a default navController is a remembered one. */
+    public static void TextChip(Object modifier, String referralCode, String referralCount, Object navController, Object composer, int changed, int defaults) {
+        if ((defaults & 8) != 0) {
+            navController = app.referral.HuffmanCodes.rememberState(composer);
+        }
+        u7.c0_2.O(new i6.d_2(), modifier, modifier, modifier, navController, referralCount, referralCode, null, composer, 0, 0);
+    }
+
+    /** The "refer_someone" screen under a navigation controller (HuffmanCodes.ReferralScreen). */
+    public static void StateChip(Object modifier, Object navController, Object composer, int changed) {
+        app.referral.HuffmanCodes.ReferralScreen(modifier, navController, null, new settings.SettingsViewModel(), composer, changed, 0);
+    }
 }

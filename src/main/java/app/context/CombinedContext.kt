@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.CoroutineContext.Element
 import kotlin.coroutines.CoroutineContext.Key
-import app.referral.o_2
+import app.referral.ContentLambda
 
 /**
  * This is a left-nested chain in which each node adds one element on top of left.
@@ -136,6 +136,6 @@ class CombinedContext(
     override fun toString(): String =
         StringBuilder()
             .append("[")
-            .append(fold("", o_2.v))
+            .append(fold("", ContentLambda.Item10))
         .append("]").toString()
 }

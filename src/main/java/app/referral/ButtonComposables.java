@@ -11,6 +11,6 @@ public abstract class ButtonComposables {
 
     // Creates a composable lambda whose result is not kept in a field.
     static {
-        v_2.a0(644514801, ExtraContent.toggleContent, false);
+        v_2.a0(644514801, ContentLambda.Item4, false);
     }
 }

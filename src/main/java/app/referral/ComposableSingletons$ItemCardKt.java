@@ -18,4 +18,9 @@ public abstract class ComposableSingletons$ItemCardKt {
     public static final ComposableLambda iconContent = ComposableCache.create(1428102298, SupportContentLambda.EMPTY_CARD_CONTENT_14, false);
     public static final ComposableLambda jumpContent = ComposableCache.create(-443759431, SupportContentLambda.EMPTY_CARD_CONTENT_5, false);
     public static final ComposableLambda keyContent = ComposableCache.create(2094596443, SupportContentLambda.PREMIUM_SERVER_ERROR_BODY, false);
+
+    static {
+        // The result is discarded. Item1 renders a PriceOption with fixed sample values.
+        ComposableCache.create(755225803, ContentLambda.Item1, false);
+    }
 }

@@ -34,7 +34,7 @@ public abstract class ComposableSingletons3 {
 
     // Creates composable lambdas whose results are not kept in a field.
     static {
-        v_2.a0(432323944, ExtraContent.supportContent, false);
-        v_2.a0(-1703226895, ExtraContent.supportContentExtra, false);
+        v_2.a0(432323944, ContentLambda.Item2, false);
+        v_2.a0(-1703226895, ContentLambda.Item3, false);
     }
 }

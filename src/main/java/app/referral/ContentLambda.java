@@ -4,11 +4,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.lifecycle.m0_2;
-import app.context.Candidate;
 import app.context.CombinedContext;
-import app.context.CoroutineContext;
-import app.context.Element;
-import app.context.EmptyContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.list.items.WatchFacePreset;
 import app.ui.theme.SwitchLambda;
 import base.ChipHelpers;
@@ -55,7 +54,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
     public final int printIndex;
 
     // Combines acc and element; an entry found under m0_2.K is combined separately
-    public final CoroutineContext accumulate(final Candidate element, final CoroutineContext acc) {
+    public final CoroutineContext accumulate(final Element element, final CoroutineContext acc) {
         // Starting from element means an acc holding only element's key yields element alone.
         CoroutineContext result = element;
         // Only index 11 uses the custom merge. Index 12 also reaches this method but falls to
@@ -67,7 +66,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 // Dropping element's key from acc first means a duplicate key is replaced by the
                 // newer element rather than kept twice.
                 final CoroutineContext remaining = acc.minusKey(element.getKey());
-                final EmptyContext empty = EmptyContext.INSTANCE;
+                final EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (remaining != empty) {
                     final m0_2 interceptorKey = m0_2.K;
                     // The entry under m0_2.K is pulled out so it can be placed first, ahead of
@@ -115,7 +114,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
             }
             case 2: {
                 if ((changed & 0xB) != 0x2 || !((ComposerImpl) composer).getSkipping()) {
-                    Intrinsics.FlagRow(a_2.p(c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), c_2.k(c_2.f(24), centerAlignment), ValueKind.SEALED, composer, 438, 0);
+                    Intrinsics.FlagRow(a_2.p(c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), c_2.k(c_2.f(24), centerAlignment), ValueKind.NO_VALUE_26, composer, 438, 0);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -123,7 +122,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
             }
             case 3: {
                 if ((changed & 0xB) != 0x2 || !((ComposerImpl) composer).getSkipping()) {
-                    Intrinsics.FlagToggle(a_2.p(c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), c_2.k(c_2.f(24), centerAlignment), ValueKind.LOCKED, ValueKind.OPEN, composer, 3510, 0);
+                    Intrinsics.FlagToggle(a_2.p(c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), c_2.k(c_2.f(24), centerAlignment), ValueKind.NO_VALUE_27, ValueKind.NO_VALUE_28, composer, 3510, 0);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -260,7 +259,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
             }
             case 10: {
                 final String acc = (String) o;
-                final Candidate element = (Candidate) o2;
+                final Element element = (Element) o2;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // The separator goes only between items, so "" plus A gives "A" and "A" plus B
@@ -269,18 +268,18 @@ public final class ContentLambda extends LambdaBase implements Function2 {
             }
             case 11: {
                 final CoroutineContext coroutineContext = (CoroutineContext) o;
-                return this.accumulate((Candidate) o2, coroutineContext);
+                return this.accumulate((Element) o2, coroutineContext);
             }
             // Same call as case 11, but accumulate treats index 12 as a plain plus.
             case 12: {
                 final CoroutineContext coroutineContext = (CoroutineContext) o;
-                return this.accumulate((Candidate) o2, coroutineContext);
+                return this.accumulate((Element) o2, coroutineContext);
             }
             case 13: {
                 // Unboxing throws NullPointerException on a null accumulator. The element is cast
                 // but not used, so the result is acc unchanged.
                 final boolean booleanValue = (Boolean) o;
-                final Candidate element = (Candidate) o2;
+                final Element element = (Element) o2;
                 return booleanValue;
             }
             case 14: {
@@ -289,25 +288,25 @@ public final class ContentLambda extends LambdaBase implements Function2 {
             }
             case 15: {
                 final int intValue = ((Number) o).intValue();
-                final Candidate element = (Candidate) o2;
+                final Element element = (Element) o2;
                 // Counts elements, so folding over three elements from 0 yields 3.
                 return intValue + 1;
             }
             case 16: {
-                final Candidate element = (Candidate) o2;
+                final Element element = (Element) o2;
                 return o;
             }
             case 17: {
                 // The result is always null. checkValue is the only use of the accumulator.
                 Checks.checkValue(o);
-                final Candidate element = (Candidate) o2;
+                final Element element = (Element) o2;
                 return null;
             }
             default: {
                 // The accumulator is returned as is. The casts still reject arguments of the wrong
                 // type.
                 final Value value = (Value) o;
-                final Candidate element = (Candidate) o2;
+                final Element element = (Element) o2;
                 return value;
             }
         }

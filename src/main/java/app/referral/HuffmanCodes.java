@@ -64,4 +64,34 @@ public class HuffmanCodes {
     public static String stringResource(int id, Object composer) {
         return CoroutineUtils.stringResource(id, composer);
     }
+
+    /** One choice of the countA list (ItemSwitchContent), as UiComponents.renderSwitch. */
+    public static void SwitchSetting(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        UiComponents.renderSwitch(modifier, toggleModifier, checked, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** The ultra energy efficient mode toggle, as CoroutineUtils.animatedToggle. */
+    public static void ToggleSetting(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        CoroutineUtils.animatedToggle(modifier, toggleModifier, checked, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** A setting's label (LabelItem), as CoroutineUtils.settingsLabel. */
+    public static void PriceOption(Object modifier, Object icon, boolean showing, boolean enabled, boolean dismissible, String label, settings.SettingsViewModel viewModel, Object composer, int changed, int defaults) {
+        CoroutineUtils.settingsLabel(modifier, icon, showing, enabled, dismissible, label, viewModel, composer, changed, defaults);
+    }
+
+    /** The wave choice "classic", as CoroutineUtils.firstChoiceItem. */
+    public static void PresetChip(Object modifier, boolean selected, Object onSelect, Object composer, int changed, int defaults) {
+        CoroutineUtils.firstChoiceItem(modifier, selected, onSelect, composer, changed, defaults);
+    }
+
+    /** The wave choice "glittering", as CoroutineUtils.secondChoiceItem. */
+    public static void PresetLabel(Object modifier, boolean selected, Object onSelect, Object composer, int changed, int defaults) {
+        CoroutineUtils.secondChoiceItem(modifier, selected, onSelect, composer, changed, defaults);
+    }
+
+    /** The navigation controller this call position remembers (as ja.v_2.a remembers its own). */
+    public static a4.a0_2 rememberState(Object composer) {
+        return remember((runtime.ComposerImpl) composer, a4.a0_2.class, a4.a0_2::new);
+    }
 }

@@ -77,4 +77,24 @@ public class Intrinsics {
     public static void ReferralSheet(Object modifier, Object navController, app.horizon.api.HorizonApi horizonApi, settings.SettingsViewModel viewModel, Object composer, int changed, int defaults) {
         HuffmanCodes.ReferralScreen(modifier, navController, horizonApi, viewModel, composer, changed, defaults);
     }
+
+    /** The Landing menu's support entry, as SharedComposables.panelSection. */
+    public static void FlagRow(Object modifier, Object contentModifier, Object onClick, Object composer, int changed, int defaults) {
+        SharedComposables.panelSection(modifier, contentModifier, onClick, composer, changed, defaults);
+    }
+
+    /** The "review_main" screen's card and like/dislike chips, as actionScreen (which reads no arguments). */
+    public static void FlagToggle(Object modifier, Object contentModifier, Object onLike, Object onDislike, Object composer, int changed, int defaults) {
+        actionScreen(null, modifier, contentModifier, onLike, onDislike, composer, changed, defaults);
+    }
+
+    /** The Landing menu's referral entry, as UiComponents.renderPanel. */
+    public static void QuoteSection(Object modifier, Object onClick, Object composer, int changed) {
+        UiComponents.renderPanel(modifier, onClick, composer, changed);
+    }
+
+    /** The "Labels" screen, as a1_2.renderScaffold. */
+    public static void PresetPicker(Object column, Object onTemperature, Object onFahrenheit, Object onCelsius, Object onDescription, Object onCity, Object onDate, boolean weather, boolean temperature, boolean fahrenheit, boolean celsius, boolean description, boolean city, boolean date, Object side, Object start, Object end, Object top, Object bottom, Object composer, int changed, int changed1, int defaults) {
+        a1_2.renderScaffold(column, onTemperature, onFahrenheit, onCelsius, onDescription, onCity, onDate, weather, temperature, fahrenheit, celsius, description, city, date, side, start, end, top, bottom, composer, changed, changed1, defaults);
+    }
 }

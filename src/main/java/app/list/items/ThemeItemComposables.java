@@ -2,6 +2,8 @@ package app.list.items;
 
 import app.referral.ui.ChipComposables;
 
+import app.referral.ContentLambda;
+
 import cache.ComposableCache;
 
 import w0.ComposableLambda;
@@ -13,4 +15,9 @@ import w0.ComposableLambda;
 public abstract class ThemeItemComposables {
     public static final ComposableLambda selectedItemContent = ComposableCache.composableLambda(867760827, ChipComposables.animatedSpacer15, false);
     public static final ComposableLambda trialItemContent = ComposableCache.composableLambda(206865853, ChipComposables.animatedSpacer16, false);
+
+    static {
+        // Created at class load; the result is not kept.
+        ComposableCache.composableLambda(1155015064, ContentLambda.Item8, false);
+    }
 }
