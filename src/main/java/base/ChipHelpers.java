@@ -224,11 +224,7 @@ public class ChipHelpers extends aa.g_2 {
      * scope composes it again through ContentDispatcher id 5.
      */
     public static void renderChipRow(Object modifier, Object onClick, Object composer, int changed) {
-        androidx.wear.compose.material.ChipKt.Chip(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_touch_actions, composer), null, onClick, modifier, composer);
-        runtime.LayoutNode scope = ((runtime.ComposerImpl) composer).endRestartGroup();
-        if (scope != null) {
-            scope.block = new app.referral.ContentDispatcher((ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, changed, 5);
-        }
+        app.referral.CoroutineUtils.menuEntry(com.brarilia.horizon.watchface.R.string.header_touch_actions, modifier, onClick, composer, changed, 5);
     }
 
     /**
@@ -236,11 +232,7 @@ public class ChipHelpers extends aa.g_2 {
      * composes it again through ContentDispatcher id 7.
      */
     public static void renderPill(Object modifier, Object onClick, Object composer, int changed) {
-        androidx.wear.compose.material.ChipKt.Chip(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_labels, composer), null, onClick, modifier, composer);
-        runtime.LayoutNode scope = ((runtime.ComposerImpl) composer).endRestartGroup();
-        if (scope != null) {
-            scope.block = new app.referral.ContentDispatcher((ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, changed, 7);
-        }
+        app.referral.CoroutineUtils.menuEntry(com.brarilia.horizon.watchface.R.string.header_labels, modifier, onClick, composer, changed, 7);
     }
 
     /** The referral card with a code and its unused rewards (u7.c0_2.O); a default navController is a remembered one. */

@@ -243,15 +243,23 @@ public final class CoroutineUtils {
     }
 
     /**
+     * A Landing menu entry (ColumnContent): a chip with the label whose tap calls onClick. Its
+     * restart scope composes it again through ContentDispatcher id.
+     */
+    public static void menuEntry(int label, Object modifier, Object onClick, Object composer, int changed, int id) {
+        androidx.wear.compose.material.ChipKt.Chip(stringResource(label, composer), null, onClick, modifier, composer);
+        runtime.LayoutNode scope = ((runtime.ComposerImpl) composer).endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentDispatcher((ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, changed, id);
+        }
+    }
+
+    /**
      * The Landing menu's theme collection entry (ColumnContent): a tap calls onClick. Its restart
      * scope composes it again through ContentDispatcher id 2.
      */
     public static void renderAnimated(Object modifier, Object onClick, Object composer, int changed) {
-        androidx.wear.compose.material.ChipKt.Chip(stringResource(com.brarilia.horizon.watchface.R.string.header_theme_collection, composer), null, onClick, modifier, composer);
-        runtime.LayoutNode scope = ((runtime.ComposerImpl) composer).endRestartGroup();
-        if (scope != null) {
-            scope.block = new ContentDispatcher((ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, changed, 2);
-        }
+        menuEntry(com.brarilia.horizon.watchface.R.string.header_theme_collection, modifier, onClick, composer, changed, 2);
     }
 
     /**
@@ -259,11 +267,7 @@ public final class CoroutineUtils {
      * scope composes it again through ContentDispatcher id 4.
      */
     public static void renderDivider(Object modifier, Object onClick, Object composer, int changed) {
-        androidx.wear.compose.material.ChipKt.Chip(stringResource(com.brarilia.horizon.watchface.R.string.header_complications, composer), null, onClick, modifier, composer);
-        runtime.LayoutNode scope = ((runtime.ComposerImpl) composer).endRestartGroup();
-        if (scope != null) {
-            scope.block = new ContentDispatcher((ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, changed, 4);
-        }
+        menuEntry(com.brarilia.horizon.watchface.R.string.header_complications, modifier, onClick, composer, changed, 4);
     }
 
     /**
@@ -271,10 +275,6 @@ public final class CoroutineUtils {
      * scope composes it again through ContentDispatcher id 9.
      */
     public static void renderAnimatedBlock(Object modifier, Object onClick, Object composer, int changed) {
-        androidx.wear.compose.material.ChipKt.Chip(stringResource(com.brarilia.horizon.watchface.R.string.digital_config_quote_categories, composer), null, onClick, modifier, composer);
-        runtime.LayoutNode scope = ((runtime.ComposerImpl) composer).endRestartGroup();
-        if (scope != null) {
-            scope.block = new ContentDispatcher((ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, changed, 9);
-        }
+        menuEntry(com.brarilia.horizon.watchface.R.string.digital_config_quote_categories, modifier, onClick, composer, changed, 9);
     }
 }

@@ -12,11 +12,7 @@ public class UiComponents extends Intrinsics {
      * scope composes it again through ContentDispatcher id 0.
      */
     public static void renderRow(Object modifier, Object onClick, Object composer, int changed) {
-        androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_color_palette, composer), null, onClick, modifier, composer);
-        runtime.LayoutNode scope = ((runtime.ComposerImpl) composer).endRestartGroup();
-        if (scope != null) {
-            scope.block = new ContentDispatcher((ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, changed, 0);
-        }
+        CoroutineUtils.menuEntry(com.brarilia.horizon.watchface.R.string.header_color_palette, modifier, onClick, composer, changed, 0);
     }
 
     /**
@@ -24,11 +20,7 @@ public class UiComponents extends Intrinsics {
      * composes it again through ContentDispatcher id 1.
      */
     public static void renderBar(Object modifier, Object onClick, Object composer, int changed) {
-        androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_time_display, composer), null, onClick, modifier, composer);
-        runtime.LayoutNode scope = ((runtime.ComposerImpl) composer).endRestartGroup();
-        if (scope != null) {
-            scope.block = new ContentDispatcher((ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, changed, 1);
-        }
+        CoroutineUtils.menuEntry(com.brarilia.horizon.watchface.R.string.header_time_display, modifier, onClick, composer, changed, 1);
     }
 
     /**
@@ -36,11 +28,7 @@ public class UiComponents extends Intrinsics {
      * scope composes it again through ContentDispatcher id 3.
      */
     public static void renderBadge(Object modifier, Object onClick, Object composer, int changed) {
-        androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_advanced_graphics, composer), null, onClick, modifier, composer);
-        runtime.LayoutNode scope = ((runtime.ComposerImpl) composer).endRestartGroup();
-        if (scope != null) {
-            scope.block = new ContentDispatcher((ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, changed, 3);
-        }
+        CoroutineUtils.menuEntry(com.brarilia.horizon.watchface.R.string.header_advanced_graphics, modifier, onClick, composer, changed, 3);
     }
 
     /**
@@ -48,11 +36,7 @@ public class UiComponents extends Intrinsics {
      * composes it again through ContentDispatcher id 6.
      */
     public static void renderIcon(Object modifier, Object onClick, Object composer, int changed) {
-        androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.moon_phases_header, composer), null, onClick, modifier, composer);
-        runtime.LayoutNode scope = ((runtime.ComposerImpl) composer).endRestartGroup();
-        if (scope != null) {
-            scope.block = new ContentDispatcher((ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, changed, 6);
-        }
+        CoroutineUtils.menuEntry(com.brarilia.horizon.watchface.R.string.moon_phases_header, modifier, onClick, composer, changed, 6);
     }
 
     /**
@@ -60,11 +44,7 @@ public class UiComponents extends Intrinsics {
      * composes it again through ContentDispatcher id 8.
      */
     public static void renderPanel(Object modifier, Object onClick, Object composer, int changed) {
-        androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.referral_menu_item_primary_label, composer), null, onClick, modifier, composer);
-        runtime.LayoutNode scope = ((runtime.ComposerImpl) composer).endRestartGroup();
-        if (scope != null) {
-            scope.block = new ContentDispatcher((ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, changed, 8);
-        }
+        CoroutineUtils.menuEntry(com.brarilia.horizon.watchface.R.string.referral_menu_item_primary_label, modifier, onClick, composer, changed, 8);
     }
 
     /** One choice of a list of choices (ItemSelectorContent): on when it is the selected one. */
