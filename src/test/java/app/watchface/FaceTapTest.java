@@ -45,11 +45,7 @@ public class FaceTapTest {
     }
 
     static HorizonWatchFaceEngine start(String edition, HorizonStart.BitmapSurfaceHolder holder) throws Exception {
-        for (BundleModel model : WatchFaceCatalog.editions) {
-            if (model.id.equals(edition)) {
-                WatchFaceCatalog.selected = model;
-            }
-        }
+        HorizonStart.selectEdition(model -> model.id.equals(edition));
         return HorizonStart.startEngine(holder);
     }
 

@@ -99,11 +99,7 @@ public class SyncQuoteTest {
         BundleModel before = WatchFaceCatalog.selected;
         try {
             System.setProperty("horizon.api.baseUrl", server.start());
-            for (BundleModel edition : WatchFaceCatalog.editions) {
-                if (edition.k) {
-                    WatchFaceCatalog.selected = edition;
-                }
-            }
+            HorizonStart.selectEdition(edition -> edition.k);
             HorizonWatchFaceEngine first = HorizonStart.startEngine(new HorizonStart.BitmapSurfaceHolder());
             QuoteService quotes = first.quoteService;
             // 14 built in, and one fetched as the service starts and one as the engine restores the categories.

@@ -1,5 +1,6 @@
 package app.horizon.api;
 
+import com.brarilia.horizon.HorizonStart;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,11 +41,7 @@ public class HorizonApiTest {
         BundleModel before = WatchFaceCatalog.selected;
         try {
             System.setProperty("horizon.api.baseUrl", server.start());
-            for (BundleModel edition : WatchFaceCatalog.editions) {
-                if (edition.k) {
-                    WatchFaceCatalog.selected = edition;
-                }
-            }
+            HorizonStart.selectEdition(edition -> edition.k);
             HorizonActivity activity = Robolectric.buildActivity(HorizonActivity.class).setup().get();
             ArrayList history = activity.getHorizonActivityViewModel().history;
             awaitFilled(history);

@@ -83,6 +83,15 @@ public class HorizonStart {
         SystemClock.setCurrentTimeMillis(noon.getTimeInMillis());
     }
 
+    /** Selects the edition a run asks for (the last one that matches), as the build's catalogue would. */
+    public static void selectEdition(java.util.function.Predicate<BundleModel> which) {
+        for (BundleModel edition : WatchFaceCatalog.editions) {
+            if (which.test(edition)) {
+                WatchFaceCatalog.selected = edition;
+            }
+        }
+    }
+
     /** Takes a started engine through create, surface and visibility, and waits for its start-up task. */
     public static HorizonWatchFaceEngine startEngine(BitmapSurfaceHolder holder) throws InterruptedException {
         HorizonWatchFace service = Robolectric.setupService(HorizonWatchFace.class);
@@ -148,11 +157,7 @@ public class HorizonStart {
         HorizonApiServer apiServer = new HorizonApiServer();
         System.setProperty("horizon.api.baseUrl", apiServer.start());
         BundleModel edition = WatchFaceCatalog.selected;
-        for (BundleModel quotesEdition : WatchFaceCatalog.editions) {
-            if (quotesEdition.k) {
-                WatchFaceCatalog.selected = quotesEdition;
-            }
-        }
+        selectEdition(quotesEdition -> quotesEdition.k);
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = context.getSharedPreferences(context.getString(R.string.horizon_preference_file_key), Context.MODE_PRIVATE);
         prefs.edit().putInt(context.getString(R.string.saved_moon_phase_level), 3).putInt(context.getString(R.string.saved_temp), 1).commit();

@@ -74,11 +74,7 @@ public class LandingMenuTest {
 
     @Test
     public void menuEntriesOpenTheirRoutesUltraEnergyReachesTheFaceAndTheSixthTapUnlocks() throws Exception {
-        for (BundleModel edition : WatchFaceCatalog.editions) {
-            if (edition.edition == Edition.communityEdition) {
-                WatchFaceCatalog.selected = edition;
-            }
-        }
+        HorizonStart.selectEdition(edition -> edition.edition == Edition.communityEdition);
         HorizonApiServer apiServer = new HorizonApiServer();
         System.setProperty("horizon.api.baseUrl", apiServer.start());
         HorizonWatchFaceEngine engine = HorizonStart.startEngine(new HorizonStart.BitmapSurfaceHolder());

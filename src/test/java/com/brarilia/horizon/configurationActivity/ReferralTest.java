@@ -1,5 +1,6 @@
 package com.brarilia.horizon.configurationActivity;
 
+import com.brarilia.horizon.HorizonStart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -39,11 +40,7 @@ public class ReferralTest {
         BundleModel before = WatchFaceCatalog.selected;
         try {
             System.setProperty("horizon.api.baseUrl", server.start());
-            for (BundleModel edition : WatchFaceCatalog.editions) {
-                if (edition.j) {
-                    WatchFaceCatalog.selected = edition;
-                }
-            }
+            HorizonStart.selectEdition(edition -> edition.j);
             String friendsCode = server.init(Collections.singletonMap("androidId", "friends-watch")).getString("code");
             HorizonActivity activity = Robolectric.buildActivity(HorizonActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
