@@ -1526,7 +1526,6 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
 
         complicationService.subscribers.add(watchFaceComplicationId)
         complicationService.updateComplicationData(watchFaceComplicationId, data)
-        complicationService.updateBounds()
         invalidate()
     }
 
