@@ -11,6 +11,17 @@ public class o_2 {
     /** The route the nav host composed last (null before its first composition). */
     public String composedRoute;
 
+    /**
+     * The nav host composes route now: a destination it moved to starts without the remembered
+     * values of the one it left, which Compose disposes.
+     */
+    public void composing(String route, Object composer) {
+        if (!route.equals(composedRoute)) {
+            ((runtime.ComposerImpl) composer).disposeRest();
+        }
+        composedRoute = route;
+    }
+
     /** setGraph: the graph's start destination becomes the back stack. */
     public void setGraph(x graph) {
         c = graph;

@@ -194,10 +194,7 @@ public class ComposableCache extends ja.v_2 {
         }
         a4.v_2 current = navController.f();
         if (current != null) {
-            if (!current.route.equals(navController.composedRoute)) {
-                ((runtime.ComposerImpl) composer).disposeRest();
-            }
-            navController.composedRoute = current.route;
+            navController.composing(current.route, composer);
             ((kotlin.jvm.functions.Function3) current.content).invoke(new navigation.BackStackEntry(), composer, 0);
         }
     }

@@ -79,10 +79,7 @@ public class a1_2 {
         }
         a4.v_2 current = controller.f();
         if (current != null) {
-            if (!current.route.equals(controller.composedRoute)) {
-                ((runtime.ComposerImpl) composer).disposeRest();
-            }
-            controller.composedRoute = current.route;
+            controller.composing(current.route, composer);
             ((Function3) current.content).invoke(new j6.j_2(new i6.d_2()), composer, 0);
         }
     }
