@@ -17,6 +17,24 @@ public class ComposerImpl implements Composer {
     // what a tap calls, checked (null for a chip)}.
     public final ArrayList<Object[]> controls = new ArrayList<>();
 
+    // Composes a chip's label slots (RowScope content) and gives the text that they showed, joined
+    // by spaces, as the chip's merged semantics read it.
+    public String labelText(Object... labels) {
+        int start = controls.size();
+        for (Object label : labels) {
+            if (label != null) {
+                ((kotlin.jvm.functions.Function3) label).invoke(new widgets.ButtonScope(), this, 0);
+            }
+        }
+        StringBuilder text = new StringBuilder();
+        for (Object[] item : controls.subList(start, controls.size())) {
+            if (item[1] == null) {
+                text.append(text.length() > 0 ? " " : "").append(item[0]);
+            }
+        }
+        return text.toString();
+    }
+
     // Starts a composition from the root: slots are read again from the first.
     public void startComposition() {
         slot = 0;

@@ -98,11 +98,17 @@ public class g_2 {
 
     /**
      * Wear material Chip(label, onClick, modifier, secondaryLabel, icon, colors, enabled,
-     * interactionSource, contentPadding, shape, border): a leaf control, draws nothing; a tap
-     * reaches its onClick (the composer's controls).
+     * interactionSource, contentPadding, shape, border): composes its label and secondary label
+     * (in a RowScope) and its icon (in a BoxScope), draws nothing, and lists itself among the
+     * composer's controls under the text its labels showed; a tap reaches its onClick.
      */
     public static void s(Object label, Object onClick, Object modifier, Object secondaryLabel, Object icon, Object colors, boolean enabled, Object interactionSource, Object contentPadding, Object shape, Object border, Object composer, int changed, int changed1, int defaults) {
-        ((runtime.ComposerImpl) composer).controls.add(new Object[]{label, onClick, null});
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        String text = composerImpl.labelText(label, secondaryLabel);
+        if (icon != null) {
+            ((Function3) icon).invoke(new widgets.ChipScope(), composer, 0);
+        }
+        composerImpl.controls.add(new Object[]{text, onClick, null});
     }
 
     /**

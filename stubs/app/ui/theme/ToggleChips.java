@@ -9,27 +9,15 @@ import kotlin.jvm.functions.Function3;
 
 public class ToggleChips {
     public static Object toggleChip(boolean checked, Object onCheckedChange, Object label, Object toggleControl, Object modifier, Object appIcon, Object secondaryLabel, Object colors, boolean enabled, Object interactionSource, Object contentPadding, Object shape, Object composer, int changed, int changed1, int defaults) {
-        java.util.ArrayList<Object[]> controls = ((runtime.ComposerImpl) composer).controls;
-        int start = controls.size();
-        if (label != null) {
-            ((Function3) label).invoke(new widgets.ButtonScope(), composer, 0);
-        }
-        if (secondaryLabel != null) {
-            ((Function3) secondaryLabel).invoke(new widgets.ButtonScope(), composer, 0);
-        }
-        StringBuilder text = new StringBuilder();
-        for (Object[] item : controls.subList(start, controls.size())) {
-            if (item[1] == null) {
-                text.append(text.length() > 0 ? " " : "").append(item[0]);
-            }
-        }
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        String text = composerImpl.labelText(label, secondaryLabel);
         if (toggleControl != null) {
             ((Function2) toggleControl).invoke(composer, 0);
         }
         if (appIcon != null) {
-            ((Function3) appIcon).invoke(new app.compose.layout.ChipScope(), composer, 0);
+            ((Function3) appIcon).invoke(new widgets.ChipScope(), composer, 0);
         }
-        controls.add(new Object[]{text.toString(), onCheckedChange, checked});
+        composerImpl.controls.add(new Object[]{text, onCheckedChange, checked});
         return null;
     }
 }

@@ -247,9 +247,9 @@ public class a1_2 {
         androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.toggle_vignette, composer), modifier, composer);
     }
 
-    /** A list's action chip. */
+    /** A list's review chip (the quote categories page): the support entry's chip. */
     public static void n(Object modifier, Object labelModifier, Object onClick, Object composer, int changed, int defaults) {
-        androidx.wear.compose.material.ChipKt.Chip(null, null, onClick, modifier, composer);
+        SharedComposables.panelSection(modifier, labelModifier, onClick, composer, changed, defaults);
     }
 
     /**

@@ -12,6 +12,9 @@ import app.model2.BundleModel;
 import app.model2.WatchFaceCatalog;
 
 import com.brarilia.horizon.configurationActivity.HorizonActivity;
+import com.brarilia.horizon.watchface.R;
+
+import composehost.ComposeHost;
 
 import java.util.ArrayList;
 
@@ -53,6 +56,15 @@ public class HorizonApiTest {
             assertEquals("3 quotes", first.quoteCount);
             assertEquals("the default selection", Boolean.TRUE, first.selected.getValue());
             assertEquals(Boolean.FALSE, ((CategoryItem) history.get(1)).selected.getValue());
+
+            // The page ends with the review chip, under the other lists' review label.
+            ComposeHost host = ComposeHost.of(activity);
+            host.navController().navigate("QuoteCategories");
+            host.compose();
+            Object[] review = host.composer.controls.get(host.composer.controls.size() - 1);
+            assertEquals(activity.getString(R.string.config_support_main_menu_body), review[0]);
+            ((kotlin.jvm.functions.Function0) review[1]).invoke();
+            assertEquals("review_main", host.navController().getCurrentRoute());
         } finally {
             WatchFaceCatalog.selected = before;
             System.setProperty("horizon.api.baseUrl", "http://127.0.0.1:9");

@@ -75,7 +75,7 @@ public class ReferralTest {
         }
     }
 
-    /** Picks the code with the crown (each picker focused in turn), taps the code chip, waits for the answer's toast. */
+    /** Picks the code with the crown (each picker focused in turn), taps the code chip, listed under that code, waits for the answer's toast. */
     private static void send(ComposeHost host, String code) throws InterruptedException {
         ScrollIndexHandler rotary = null;
         for (Object slot : host.composer.slots) {
@@ -95,6 +95,7 @@ public class ReferralTest {
         Object toast = ShadowToast.getLatestToast();
         for (Object[] control : host.composer.controls) {
             if (control[1] instanceof ReferralCodeSubmitter) {
+                assertEquals(code, control[0]);
                 ((ReferralCodeSubmitter) control[1]).c();
             }
         }

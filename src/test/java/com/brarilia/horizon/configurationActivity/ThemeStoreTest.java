@@ -71,7 +71,7 @@ public class ThemeStoreTest {
         assertEquals(Boolean.TRUE, viewModel.categoryStates.get(inTrial).trialActive.getValue());
         assertEquals(BillingClientImpl.PRICE, lockedState.priceProvider.getValue());
 
-        // The locked row shows the first commit's trial banner: its chip is labelled with the
+        // The locked row shows the first commit's trial banner: its chip is listed under the
         // edition's trial text, and a tap starts the theme's trial, which is stored.
         Object[] banner = null;
         for (Object[] control : host.composer.controls) {
@@ -79,9 +79,7 @@ public class ThemeStoreTest {
                 banner = control;
             }
         }
-        ((kotlin.jvm.functions.Function3) banner[0]).invoke(new layout.ButtonScope(), host.composer, 0);
-        Object[] label = host.composer.controls.get(host.composer.controls.size() - 1);
-        assertEquals(context.getString(androidx.lifecycle.m0_2.p().t ? R.string.store_label_try_trial_4h : R.string.store_label_try_trial_24h), label[0]);
+        assertEquals(context.getString(androidx.lifecycle.m0_2.p().t ? R.string.store_label_try_trial_4h : R.string.store_label_try_trial_24h), banner[0]);
         ((kotlin.jvm.functions.Function0) banner[1]).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, lockedState.trialActive.getValue());
