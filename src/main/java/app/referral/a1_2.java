@@ -181,6 +181,14 @@ public class a1_2 {
         app.ui.theme.ToggleChips.toggleChip(checked, onCheckedChange, label, new app.horizon.ui.SwitchableComposable(0, checked, choice ? 1 : 0), modifier, appIcon, null, null, true, null, null, null, composer, 0, 0, 1920);
     }
 
+    /** A toggle chip's label content: text as one Text. */
+    public static Function3<Object, Object, Object, Object> text(final String text) {
+        return (scope, composer, changed) -> {
+            app.ui.theme.Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** A toggle chip's label content: the string of id as one Text. */
     static Function3<Object, Object, Object, Object> label(final int id) {
         return (scope, composer, changed) -> {
@@ -215,12 +223,7 @@ public class a1_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            final String name = theme.toString();
-            Function3<Object, Object, Object, Object> themeLabel = (scope, labelComposer, labelChanged) -> {
-                app.ui.theme.Text.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, labelComposer, 0, 3120, 120830);
-                return kotlin.Unit.INSTANCE;
-            };
-            toggleChip(Boolean.TRUE.equals(themeState.flagLive.d()), onCheckedChange, themeLabel, true, -1, buttonModifier, composer);
+            toggleChip(Boolean.TRUE.equals(themeState.flagLive.d()), onCheckedChange, text(theme.toString()), true, -1, buttonModifier, composer);
         }
     }
 

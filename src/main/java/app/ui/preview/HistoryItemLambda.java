@@ -4,8 +4,9 @@ import settings.CategoryItem;
 import settings.SettingsViewModel;
 
 /**
- * One quote category of the "QuoteCategories" list: a toggle showing the category's title, on
- * when the category is selected; toggling sets the selection (its observer stores it).
+ * One quote category of the "QuoteCategories" list: a toggle chip with the category as its label
+ * and its quote count as its secondary label and a switch, on when the category is selected;
+ * toggling sets the selection (its observer stores it).
  */
 public final class HistoryItemLambda extends aa.h_2 implements z9.g_2 {
     public final b1.m_2 modifier;
@@ -26,7 +27,8 @@ public final class HistoryItemLambda extends aa.h_2 implements z9.g_2 {
             item.selected.g(checked);
             return kotlin.Unit.INSTANCE;
         };
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(Boolean.TRUE.equals(item.selectedLive.d()), onCheckedChange, item.quoteCount, modifier, composer);
+        boolean checked = Boolean.TRUE.equals(item.selectedLive.d());
+        app.ui.theme.ToggleChips.toggleChip(checked, onCheckedChange, app.referral.a1_2.text(item.category), new app.horizon.ui.SwitchableComposable(0, checked, 0), modifier, null, app.referral.a1_2.text(item.quoteCount), null, true, null, null, null, composer, 0, 0, 1920);
         return n9.l_2.a;
     }
 }

@@ -57,9 +57,32 @@ public class HorizonApiTest {
             assertEquals("the default selection", Boolean.TRUE, first.selected.getValue());
             assertEquals(Boolean.FALSE, ((CategoryItem) history.get(1)).selected.getValue());
 
-            // The page ends with the review chip, under the other lists' review label.
+            // One toggle a category, in the server's order: the category, then its count.
             ComposeHost host = ComposeHost.of(activity);
             host.navController().navigate("QuoteCategories");
+            host.compose();
+            ArrayList<Object[]> toggles = new ArrayList<>();
+            for (Object[] control : host.composer.controls) {
+                if (control[2] != null) {
+                    toggles.add(control);
+                }
+            }
+            assertEquals(history.size(), toggles.size());
+            for (int i = 0; i < history.size(); i++) {
+                CategoryItem item = (CategoryItem) history.get(i);
+                assertEquals(item.category + " " + item.quoteCount, toggles.get(i)[0]);
+                assertEquals(item.selected.getValue(), toggles.get(i)[2]);
+            }
+            ((kotlin.jvm.functions.Function1) toggles.get(1)[1]).invoke(Boolean.TRUE);
+            android.content.SharedPreferences prefs = activity.getSharedPreferences(activity.getString(R.string.horizon_preference_file_key), 0);
+            String selectedKey = activity.getString(R.string.saved_selected_categories);
+            assertEquals("Motivational_Courage", prefs.getString(selectedKey, null));
+            // Clearing every category stores the fallback.
+            ((kotlin.jvm.functions.Function1) toggles.get(0)[1]).invoke(Boolean.FALSE);
+            ((kotlin.jvm.functions.Function1) toggles.get(1)[1]).invoke(Boolean.FALSE);
+            assertEquals("Motivational", prefs.getString(selectedKey, null));
+
+            // The page ends with the review chip, under the other lists' review label.
             host.compose();
             Object[] review = host.composer.controls.get(host.composer.controls.size() - 1);
             assertEquals(activity.getString(R.string.config_support_main_menu_body), review[0]);
