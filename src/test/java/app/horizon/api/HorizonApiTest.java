@@ -12,6 +12,7 @@ import app.model2.BundleModel;
 import app.model2.WatchFaceCatalog;
 
 import com.brarilia.horizon.configurationActivity.HorizonActivity;
+import com.brarilia.horizon.configurationActivity.SettingPagesTest;
 import com.brarilia.horizon.watchface.R;
 
 import composehost.ComposeHost;
@@ -59,14 +60,7 @@ public class HorizonApiTest {
 
             // One toggle a category, in the server's order: the category, then its count.
             ComposeHost host = ComposeHost.of(activity);
-            host.navController().navigate("QuoteCategories");
-            host.compose();
-            ArrayList<Object[]> toggles = new ArrayList<>();
-            for (Object[] control : host.composer.controls) {
-                if (control[2] != null) {
-                    toggles.add(control);
-                }
-            }
+            java.util.List<Object[]> toggles = SettingPagesTest.open(host, "QuoteCategories");
             assertEquals(history.size(), toggles.size());
             for (int i = 0; i < history.size(); i++) {
                 CategoryItem item = (CategoryItem) history.get(i);

@@ -70,7 +70,7 @@ public class SettingPagesTest {
     }
 
     /** The toggles the route's composition showed: {label, onCheckedChange, checked}. */
-    private static List<Object[]> open(ComposeHost host, String route) {
+    public static List<Object[]> open(ComposeHost host, String route) {
         host.navController().navigate(route);
         host.compose();
         assertEquals(route, host.composedRoute());
