@@ -168,16 +168,13 @@ public class g_2 {
     }
 
     /**
-     * The "AdvancedGraphics" screen (ChipHelpers.renderList): the vignette toggle, then the wave display type as three
-     * choices (classic, glittering, glittering and classic); waveType is the one selected. Each is
-     * a toggle chip with its label.
+     * The "AdvancedGraphics" screen (ChipHelpers.renderList): its column (ScalingColumnLambda) lists
+     * the heading, the vignette toggle, then the wave display type as three choices (classic,
+     * glittering, glittering and classic); waveType is the one selected. Each is a toggle chip
+     * with its label.
      */
     public static void g(Object column, Object onVignette, Object onClassic, Object onGlittering, Object onGlitteringAndClassic, boolean vignette, int waveType, Object modifier, Object modifier2, Object start, Object end, Object top, Object composer, int changed, int changed1, int defaults) {
-        androidx.wear.compose.material.ListHeaderKt.ListHeader(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_advanced_graphics, composer), modifier, composer);
-        app.referral.a1_2.toggleChip(vignette, onVignette, app.referral.SettingsComposables.VIGNETTE_LABEL, false, -1, modifier2, composer);
-        app.referral.a1_2.toggleChip(waveType == 0, onClassic, app.referral.ui.ChipComposables.wavesClassicToggle, true, -1, start, composer);
-        app.referral.a1_2.toggleChip(waveType == 1, onGlittering, app.referral.ui.ChipComposables.wavesGlitteringToggle, true, -1, end, composer);
-        app.referral.a1_2.toggleChip(waveType == 2, onGlitteringAndClassic, app.referral.ui.ChipComposables.wavesGlitteringAncClassicToggle, true, -1, top, composer);
+        q4.z_2.column(new app.list.items.ScalingColumnLambda((b1.m_2) modifier, changed, (b1.m_2) modifier2, (b1.m_2) start, vignette, (z9.c_2) onVignette, changed1, waveType, (b1.m_2) end, (z9.c_2) onClassic, (z9.c_2) onGlittering, (z9.c_2) onGlitteringAndClassic), composer);
     }
 
     /** The advanced graphics list's heading. */

@@ -71,17 +71,12 @@ public class c0_2 {
     }
 
     /**
-     * The "referral" card: the user's referral code and unused rewards (the referral count), the
-     * reward explanation, and a chip that opens "refer_someone".
+     * The "referral" card: its column (ScalingDetailLambda) lists the card's header, the reward
+     * explanation with the unused rewards (the referral count), the user's referral code and a
+     * chip that opens "refer_someone".
      */
     public static void O(Object column, Object modifier, Object titleModifier, Object textModifier, final Object navController, String referralCount, String referralCode, settings.SettingsViewModel viewModel, Object composer, int changed, int defaults) {
-        androidx.wear.compose.material.ListHeaderKt.ListHeader(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.referral_app_card_main_menu_short, composer), modifier, composer);
-        androidx.wear.compose.material.TextKt.Text(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.referral_app_card_your_code, composer) + " " + referralCode, titleModifier, composer);
-        androidx.wear.compose.material.TextKt.Text(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.referral_app_card_reward_paragraph, composer), textModifier, composer);
-        androidx.wear.compose.material.TextKt.Text(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.referral_app_card_reward_paragraph_2, composer), textModifier, composer);
-        androidx.wear.compose.material.TextKt.Text(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.referral_app_card_unused_rewards, composer) + " " + referralCount, textModifier, composer);
-        kotlin.jvm.functions.Function0<Object> onRefer = () -> a4.o_2.j(navController, "refer_someone");
-        androidx.wear.compose.material.ChipKt.Chip(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.referral_page_refer_someone, composer), null, onRefer, textModifier, composer);
+        q4.z_2.column(new app.list.items.ScalingDetailLambda((b1.m_2) modifier, changed, (b1.m_2) textModifier, referralCount, referralCode, viewModel, (a4.a0_2) navController), composer);
     }
 
     /** A list heading without text of its own. */
@@ -92,13 +87,14 @@ public class c0_2 {
     public static void G(Object modifier, Object composer, int changed, int defaults) {
     }
 
-    /** The time display list's heading. */
+    /** The stick indices heading of the time display list. */
     public static void x(Object modifier, Object composer, int changed, int defaults) {
-        androidx.wear.compose.material.ListHeaderKt.ListHeader(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_time_display, composer), modifier, composer);
+        androidx.wear.compose.material.ListHeaderKt.ListHeader(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.digital_label_stick_indices, composer), modifier, composer);
     }
 
-    /** A list heading without text of its own. */
+    /** The time display list's heading. */
     public static void X(Object modifier, Object composer, int changed, int defaults) {
+        androidx.wear.compose.material.ListHeaderKt.ListHeader(app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_time_display, composer), modifier, composer);
     }
 
     /** listOf(elements). */

@@ -1,7 +1,8 @@
 // Stand-in for Wear Compose Material's ToggleChip (the settings UI names it app.ui.theme.ToggleChips):
 // a container that composes its label and secondary label (in a RowScope), its toggle control and
 // its app icon (in a BoxScope), then lists itself among the composer's controls as {the text its
-// labels showed, onCheckedChange, checked}; nothing is drawn.
+// labels showed, onCheckedChange (null while not enabled: it takes no taps), checked}; nothing is
+// drawn.
 package app.ui.theme;
 
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public class ToggleChips {
         if (appIcon != null) {
             ((Function3) appIcon).invoke(new widgets.ChipScope(), composer, 0);
         }
-        composerImpl.controls.add(new Object[]{text, onCheckedChange, checked});
+        composerImpl.controls.add(new Object[]{text, enabled || (defaults & 256) != 0 ? onCheckedChange : null, checked});
         return null;
     }
 }

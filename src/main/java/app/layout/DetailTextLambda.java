@@ -1,8 +1,9 @@
 package app.layout;
 
 /**
- * The store's detail item (kind 3): the detail's title as a text under the label modifier. The
- * subtitle and the view model are kept for the other kinds of this item.
+ * The referral list's reward item (kind 3): the reward explanation, then the unused rewards (the
+ * title, the referral count). The subtitle and the view model are kept for the other kinds of this
+ * item.
  */
 public final class DetailTextLambda extends aa.h_2 implements kotlin.jvm.functions.Function3 {
     public final b1.m_2 modifier;
@@ -24,7 +25,8 @@ public final class DetailTextLambda extends aa.h_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        androidx.wear.compose.material.TextKt.Text(this.title, this.modifier, composer);
+        app.referral.SettingsComposables.REFERRAL_REWARD_CARD_CONTENT.invoke(new app.compose.layout.CardScope(), composer, 0);
+        new app.referral.ui.UnusedRewardsChipContent(this.title, this.modifier, 0).invoke(itemScope, composer, 0);
         return n9.l_2.a;
     }
 }

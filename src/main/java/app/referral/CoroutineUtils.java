@@ -157,17 +157,17 @@ public final class CoroutineUtils {
 
     /** The wave choice "classic". */
     public static void firstChoiceItem(Object modifier, boolean selected, Object onSelect, Object composer, int changed, int defaults) {
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(selected, onSelect, stringResource(com.brarilia.horizon.watchface.R.string.waves_classic_label, composer), modifier, composer);
+        a1_2.toggleChip(selected, onSelect, app.referral.ui.ChipComposables.wavesClassicToggle, true, -1, modifier, composer);
     }
 
     /** The wave choice "glittering". */
     public static void secondChoiceItem(Object modifier, boolean selected, Object onSelect, Object composer, int changed, int defaults) {
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(selected, onSelect, stringResource(com.brarilia.horizon.watchface.R.string.waves_glittering_label, composer), modifier, composer);
+        a1_2.toggleChip(selected, onSelect, app.referral.ui.ChipComposables.wavesGlitteringToggle, true, -1, modifier, composer);
     }
 
     /** The wave choice "glittering and classic". */
     public static void thirdChoiceItem(Object modifier, boolean selected, Object onSelect, Object composer, int changed, int defaults) {
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(selected, onSelect, stringResource(com.brarilia.horizon.watchface.R.string.waves_glittering_anc_classic_label, composer), modifier, composer);
+        a1_2.toggleChip(selected, onSelect, app.referral.ui.ChipComposables.wavesGlitteringAncClassicToggle, true, -1, modifier, composer);
     }
 
     /** A picker row's toggle (the fourth animated variant). */
@@ -184,58 +184,58 @@ public final class CoroutineUtils {
         androidx.wear.compose.material.ChipKt.Chip(stringResource(com.brarilia.horizon.watchface.R.string.referral_app_card_unused_rewards, composer), count, null, modifier, composer);
     }
 
-    /** A dependent toggle of the time display list (ChoiceItem): it follows checked and hands a tap to onCheckedChange; enabled is the option it depends on. */
+    /** The time display list's 12-hour toggle (ChoiceItem 0): a choice that takes taps only while enabled, the digital face on. */
     public static void choiceSwitch(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, null, modifier, composer);
+        a1_2.toggleChip(checked, onCheckedChange, ReferralKeys.DIGITAL_12H_TOGGLE, true, -1, enabled, modifier, composer);
     }
 
-    /** A dependent toggle of the time display list (ChoiceItem), as choiceSwitch. */
+    /** The time display list's 24-hour toggle (ChoiceItem 1), as choiceSwitch. */
     public static void choiceSwitchCard(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, null, modifier, composer);
+        a1_2.toggleChip(checked, onCheckedChange, ReferralKeys.DIGITAL_24H_TOGGLE, true, -1, enabled, modifier, composer);
     }
 
-    /** A toggle of the time display list (ContentItem). */
+    /** The time display list's analog toggle (ContentItem 0). */
     public static void toggleCard(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, null, modifier, composer);
+        a1_2.toggleChip(checked, onCheckedChange, ReferralKeys.ANALOG_LABEL_TOGGLE, false, 19, modifier, composer);
     }
 
-    /** A toggle of the time display list (ContentItem). */
+    /** The time display list's hour hands contrast toggle (ContentItem 1). */
     public static void choiceRow(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, null, modifier, composer);
+        a1_2.toggleChip(checked, onCheckedChange, ReferralKeys.ULTRA_HOUR_HANDS_TOGGLE, false, 21, modifier, composer);
     }
 
-    /** A toggle of the time display list (ContentItem). */
+    /** The time display list's digital toggle (ContentItem 2). */
     public static void choiceCard(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, null, modifier, composer);
+        a1_2.toggleChip(checked, onCheckedChange, ReferralKeys.DIGITAL_LABEL_TOGGLE, false, 20, modifier, composer);
     }
 
-    /** One choice of a list of choices (ItemSwitchContent): on when its index is the selected one. */
+    /** The stick indices choice "off" (ItemSwitchContent, index 0): on when it is the selected density. */
     public static void renderToggle(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, null, modifier, composer);
+        a1_2.toggleChip(checked, onCheckedChange, ConfigHelpContent.INDICES_OFF_LABEL, true, 22, modifier, composer);
     }
 
-    /** One choice of a list of choices (ItemSwitchContent): on when its index is the selected one. */
+    /** The stick indices choice "rare" (ItemSwitchContent, index 1): on when it is the selected density. */
     public static void renderCheckbox(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, null, modifier, composer);
+        a1_2.toggleChip(checked, onCheckedChange, ConfigHelpContent.INDICES_RARE_LABEL, true, 6, modifier, composer);
     }
 
-    /** One choice of a list of choices (ItemSwitchContent): on when its index is the selected one. */
+    /** The stick indices choice "medium" (ItemSwitchContent, index 2): on when it is the selected density. */
     public static void renderRadio(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, null, modifier, composer);
+        a1_2.toggleChip(checked, onCheckedChange, ConfigHelpContent.INDICES_MEDIUM_LABEL, true, 7, modifier, composer);
     }
 
-    /** One choice of a list of choices (ItemSwitchContent): on when its index is the selected one. */
+    /** The stick indices choice "dense" (ItemSwitchContent, index 3): on when it is the selected density. */
     public static void renderSlider(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, null, modifier, composer);
+        a1_2.toggleChip(checked, onCheckedChange, ConfigHelpContent.INDICES_DENSE_LABEL, true, 8, modifier, composer);
     }
 
     /**
-     * A toggle whose state is an int setting (ItemSelectorContent): on at level 2, the level the
-     * scenes read as the analog face's seconds style (HorizonScene2, SceneRenderer).
+     * The time display list's seconds toggle (ItemSelectorContent): its state is the analog
+     * display type, on at 1, the type its handler stores when it is turned on (2 when off).
      * Its restart scope composes it again through BottomBarContent.
      */
     public static void renderSelectorGrid(Object modifier, Object toggleModifier, int value, Object onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(value == 2, onCheckedChange, null, modifier, composer);
+        a1_2.toggleChip(value == 1, onCheckedChange, ReferralKeys.TIME_SECONDS_TOGGLE, false, -1, modifier, composer);
         runtime.LayoutNode scope = ((runtime.ComposerImpl) composer).endRestartGroup();
         if (scope != null) {
             scope.block = new BottomBarContent(value, changed, defaults, (ui.Modifier) modifier, (ui.Modifier) toggleModifier, (functions.ComposableFunction1) onCheckedChange, enabled);

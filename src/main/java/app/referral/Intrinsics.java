@@ -62,9 +62,11 @@ public class Intrinsics {
         androidx.wear.compose.material.ChipKt.Chip(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.label_tap_to_purchase, composer), null, onRetry, modifier, composer);
     }
 
-    /** A store item showing a label; the navigation controller is what its tap would use. */
+    /** The referral list's code item: "Your code", the code (label), then how a reward is used. */
     public static void labelItem(Object modifier, String label, Object navController, Object composer, int changed) {
-        androidx.wear.compose.material.TextKt.Text(label, modifier, composer);
+        SettingsComposables.REFERRAL_CODE_CARD_APP_NAME.invoke(new widgets.ButtonScope(), composer, 0);
+        app.ui.theme.m2_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        SettingsComposables.REFERRAL_CODE_CARD_CONTENT.invoke(new app.compose.layout.CardScope(), composer, 0);
     }
 
     /** A store item with two buttons (apply and the trial). */

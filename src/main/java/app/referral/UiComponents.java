@@ -47,18 +47,18 @@ public class UiComponents extends Intrinsics {
         CoroutineUtils.menuEntry(com.brarilia.horizon.watchface.R.string.referral_menu_item_primary_label, modifier, onClick, composer, changed, 8);
     }
 
-    /** One choice of a list of choices (ItemSelectorContent): on when it is the selected one. */
+    /** The digital display size choice "large" (ItemSelectorContent, index 2): on when it is the selected size. */
     public static void renderSelector(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, null, modifier, composer);
+        a1_2.toggleChip(checked, onCheckedChange, ConfigHelpContent.DISPLAY_SIZE_LARGE_LABEL, true, -1, modifier, composer);
     }
 
-    /** One choice of a list of choices (ItemSwitchContent): on when its index is the selected one. */
+    /** The digital display size choice "medium" (ItemSwitchContent, index 1): on when it is the selected size. */
     public static void renderSwitch(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, null, modifier, composer);
+        a1_2.toggleChip(checked, onCheckedChange, ConfigHelpContent.DISPLAY_SIZE_MEDIUM_LABEL, true, -1, modifier, composer);
     }
 
-    /** One choice of a list of choices (ItemSwitchContent): on when its index is the selected one. */
+    /** The digital display size choice "normal" (ItemSwitchContent, index 0): on when it is the selected size. */
     public static void renderLabel(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, null, modifier, composer);
+        a1_2.toggleChip(checked, onCheckedChange, ConfigHelpContent.DISPLAY_SIZE_NORMAL_LABEL, true, -1, modifier, composer);
     }
 }

@@ -147,28 +147,14 @@ public class a1_2 {
     }
 
     /**
-     * The "TimeDisplay" screen: analog or digital (with the seconds and hands contrast options of
-     * the analog face), 12 or 24 hours, the digital display size (normal, medium, large) and the
-     * stick indices (off, rare, medium, dense), each a toggle chip with its label.
+     * The "TimeDisplay" screen: its column (ScalingColumnContent) lists the heading, the seconds
+     * toggle (on at analog display type 1), the analog, hour hands contrast and digital toggles,
+     * the 12-hour and 24-hour choices (enabled while digital is on), then the digital display
+     * sizes and, under the stick indices heading, the index densities, each a toggle chip with its
+     * label and handler.
      */
     public static void renderSliderPage(Object column, Object onSeconds, Object onAnalog, Object on12h, Object onHandsContrast, Object onDigital, Object on24h, Object onDisplaySize, Object onIndices, int analogDisplayType, boolean analog, boolean digital12h, boolean handsContrast, boolean digital, boolean digital24h, int displaySize, int indices, Object modifier, Object modifier2, Object start, Object end, Object top, Object composer, int changed, int changed1, int changed2, int defaults) {
-        androidx.wear.compose.material.ListHeaderKt.ListHeader(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.header_time_display, composer), modifier, composer);
-        toggleChip(analog, onAnalog, ReferralKeys.ANALOG_LABEL_TOGGLE, false, 19, modifier2, composer);
-        toggleChip(analogDisplayType == 1, onSeconds, ReferralKeys.TIME_SECONDS_TOGGLE, false, -1, modifier2, composer);
-        toggleChip(handsContrast, onHandsContrast, ReferralKeys.ULTRA_HOUR_HANDS_TOGGLE, false, 21, modifier2, composer);
-        toggleChip(digital, onDigital, ReferralKeys.DIGITAL_LABEL_TOGGLE, false, 20, start, composer);
-        toggleChip(digital12h, on12h, ReferralKeys.DIGITAL_12H_TOGGLE, true, -1, start, composer);
-        toggleChip(digital24h, on24h, ReferralKeys.DIGITAL_24H_TOGGLE, true, -1, start, composer);
-        Object[] sizes = {ConfigHelpContent.DISPLAY_SIZE_NORMAL_LABEL, ConfigHelpContent.DISPLAY_SIZE_MEDIUM_LABEL, ConfigHelpContent.DISPLAY_SIZE_LARGE_LABEL};
-        for (int i = 0; i < sizes.length; i++) {
-            toggleChip(displaySize == i, choice(onDisplaySize, i), sizes[i], true, -1, end, composer);
-        }
-        androidx.wear.compose.material.ListHeaderKt.ListHeader(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.digital_label_stick_indices, composer), top, composer);
-        Object[] densities = {ConfigHelpContent.INDICES_OFF_LABEL, ConfigHelpContent.INDICES_RARE_LABEL, ConfigHelpContent.INDICES_MEDIUM_LABEL, ConfigHelpContent.INDICES_DENSE_LABEL};
-        int[] densityIcons = {22, 6, 7, 8};
-        for (int i = 0; i < densities.length; i++) {
-            toggleChip(indices == i, choice(onIndices, i), densities[i], true, densityIcons[i], top, composer);
-        }
+        q4.z_2.column(new app.list.items.ScalingColumnContent((ui.Modifier) modifier, changed, (ui.Modifier) modifier2, (ui.Modifier) start, analogDisplayType, (functions.ComposableFunction1) onSeconds, changed1, changed2, (ui.Modifier) end, analog, (functions.ComposableFunction1) onAnalog, handsContrast, (functions.ComposableFunction1) onHandsContrast, digital, (functions.ComposableFunction1) onDigital, digital12h, (functions.ComposableFunction1) on12h, digital24h, (functions.ComposableFunction1) on24h, displaySize, (functions.ComposableFunction1) onDisplaySize, indices, (functions.ComposableFunction1) onIndices), composer);
     }
 
     /**
@@ -177,8 +163,13 @@ public class a1_2 {
      * (SettingsRowContent's variant).
      */
     public static void toggleChip(boolean checked, Object onCheckedChange, Object label, boolean choice, int icon, Object modifier, Object composer) {
+        toggleChip(checked, onCheckedChange, label, choice, icon, true, modifier, composer);
+    }
+
+    /** A setting's ToggleChip that takes taps only while enabled. */
+    public static void toggleChip(boolean checked, Object onCheckedChange, Object label, boolean choice, int icon, boolean enabled, Object modifier, Object composer) {
         Object appIcon = icon < 0 ? null : new app.horizon.ui.SettingsRowContent(null, 0, icon);
-        app.ui.theme.ToggleChips.toggleChip(checked, onCheckedChange, label, new app.horizon.ui.SwitchableComposable(0, checked, choice ? 1 : 0), modifier, appIcon, null, null, true, null, null, null, composer, 0, 0, 1920);
+        app.ui.theme.ToggleChips.toggleChip(checked, onCheckedChange, label, new app.horizon.ui.SwitchableComposable(0, checked, choice ? 1 : 0), modifier, appIcon, null, null, enabled, null, null, null, composer, 0, 0, 1664);
     }
 
     /** A toggle chip's label content: text as one Text. */
@@ -236,18 +227,18 @@ public class a1_2 {
     public static void o(Object modifier, Object composer, int changed) {
     }
 
-    /** The stick indices heading of the time display list. */
+    /** The time display list's heading above the display sizes; it has no text of its own. */
     public static void k(Object modifier, Object composer, int changed, int defaults) {
-        androidx.wear.compose.material.ListHeaderKt.ListHeader(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.digital_label_stick_indices, composer), modifier, composer);
     }
 
-    /** A list heading without text of its own. */
+    /** The referral list's heading: the referral card's header. */
     public static void B(Object modifier, Object composer, int changed) {
+        androidx.wear.compose.material.ListHeaderKt.ListHeader(CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.referral_app_card_main_menu_short, composer), modifier, composer);
     }
 
     /** The vignette toggle of the advanced graphics list. */
     public static void Q(Object modifier, Object toggleModifier, boolean checked, Object onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
-        androidx.wear.compose.material.ToggleChipKt.ToggleChip(checked, onCheckedChange, CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.toggle_vignette, composer), modifier, composer);
+        toggleChip(checked, onCheckedChange, SettingsComposables.VIGNETTE_LABEL, false, -1, enabled, modifier, composer);
     }
 
     /** A list's review chip (the quote categories page): the support entry's chip. */

@@ -25,7 +25,7 @@ import wear.RefreshState;
  * Function object that forwards to one delegate, with kind choosing how the argument is changed on
  * the way.
  */
-public final class DelegatingLambda extends LambdaBase implements ComposableFunction1 {
+public final class DelegatingLambda extends LambdaBase implements ComposableFunction1, z9.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
 
@@ -139,6 +139,12 @@ public final class DelegatingLambda extends LambdaBase implements ComposableFunc
                 int y2 = ((Number) delegate.invoke(PixelSize.secondOf(offset))).intValue();
                 return ChipHelpers.packInts(x2, y2);
         }
+    }
+
+    /** The same call under z9.c_2's name (the picker and wave rows cast it so). */
+    @Override
+    public final Object l(Object value) {
+        return invoke(value);
     }
 
     @Override

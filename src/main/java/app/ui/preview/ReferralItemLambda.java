@@ -1,8 +1,7 @@
 package app.ui.preview;
 
 /**
- * The referral entry item of the store's detail column (kind 2): a chip with the referral menu
- * label that opens the "referral" route.
+ * The referral list's chip (kind 2): "Refer someone", which opens the "refer_someone" route.
  */
 public final class ReferralItemLambda extends aa.h_2 implements kotlin.jvm.functions.Function3 {
     public final b1.m_2 modifier;
@@ -20,8 +19,7 @@ public final class ReferralItemLambda extends aa.h_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        String label = app.referral.CoroutineUtils.stringResource(com.brarilia.horizon.watchface.R.string.referral_menu_item_primary_label, composer);
-        androidx.wear.compose.material.ChipKt.Chip(label, null, new app.horizon.ui.AnalyticsEventLambda(this.navController, 14), this.modifier, composer);
+        base.ChipHelpers.chip(app.referral.ui.ChipComposables.referSomeoneHeader, new app.horizon.ui.AnalyticsEventLambda(this.navController, 18), this.modifier, null, null, null, true, null, null, null, null, composer, 0, 0, 2040);
         return n9.l_2.a;
     }
 }

@@ -43,9 +43,22 @@ public class ReferralTest {
             HorizonStart.selectEdition(edition -> edition.j);
             String friendsCode = server.init(Collections.singletonMap("androidId", "friends-watch")).getString("code");
             HorizonActivity activity = Robolectric.buildActivity(HorizonActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < 100 && !Boolean.TRUE.equals(activity.getHorizonActivityViewModel().signedIn.getValue()); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
             ComposeHost host = ComposeHost.of(activity);
-            host.navController().navigate("refer_someone");
+
+            // The referral card: the code the server gave this watch, its unused rewards, and the chip that opens refer_someone.
+            host.navController().navigate("referral");
+            host.compose();
+            String ownCode = server.idByCode.entrySet().stream().filter(entry -> !entry.getValue().equals("friends-watch")).findFirst().get().getKey();
+            java.util.List<Object> shown = new java.util.ArrayList<>();
+            host.composer.controls.forEach(control -> shown.add(control[0]));
+            assertTrue(shown + " shows " + ownCode, shown.contains(ownCode) && shown.contains(activity.getString(R.string.referral_app_card_unused_rewards) + " 0"));
+            Object[] chip = host.composer.controls.get(host.composer.controls.size() - 1);
+            assertEquals(activity.getString(R.string.referral_page_refer_someone), chip[0]);
+            ((kotlin.jvm.functions.Function0) chip[1]).invoke();
             host.compose();
             assertEquals("refer_someone", host.composedRoute());
 

@@ -3,6 +3,8 @@ package com.brarilia.horizon.configurationActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,11 +41,15 @@ public class SettingPagesTest {
         // route, then for two of its toggles: the label and the key its change is saved under.
         Object[][] pages = {
                 {"Labels", R.string.config_label_temperature, R.string.saved_temp, R.string.digital_config_date, R.string.saved_date},
-                {"TimeDisplay", R.string.config_label_digital, R.string.saved_analog, R.string.config_indices_dense, R.string.saved_stick_indices},
+                {"TimeDisplay", R.string.config_label_digital, R.string.saved_analog, R.string.config_indices_dense, R.string.saved_stick_indices, R.string.config_label_time_display_seconds, R.string.saved_analog_display_type},
                 {"AdvancedGraphics", R.string.toggle_vignette, R.string.saved_vignette, R.string.waves_glittering_label, R.string.saved_wave_display_type},
                 {"MoonPhases", R.string.moon_phase_toggle_hide_moon, R.string.saved_moon_phase_level, R.string.moon_phase_toggle_fix_full_moon, R.string.saved_moon_phase_level},
                 {"color_palette", "AUTUMN", "KEY_GRADIENT", "VIVID", "KEY_GRADIENT"},
         };
+        // The two list bodies' toggles, in their rows' order; 12-hour takes taps only while digital is on.
+        assertEquals("[Seconds, Analog, Hour hands contrast, Digital, 12-hour, 24-hour, Normal size, Medium size, Large size, Indices off, Rare indices, Medium indices, Dense indices]", labels(open(host, "TimeDisplay")));
+        assertEquals("[Vignette, Classic waves, Glittering waves, Glittering and classic waves]", labels(open(host, "AdvancedGraphics")));
+        assertNull(find(open(host, "TimeDisplay"), "12-hour")[1]);
         for (Object[] page : pages) {
             List<Object[]> chips = open(host, (String) page[0]);
             for (Object[] chip : chips) {
@@ -59,8 +65,10 @@ public class SettingPagesTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 assertNotEquals(page[0] + " / " + label + " saved under " + key, before, prefs.getAll().get(key));
                 assertTrue(label + " synced", g6.DataLayer.items.keySet().toString().contains("/watch_face_config/Horizon"));
+                assertEquals(label + " shows the change", !(Boolean) chip[2], find(open(host, (String) page[0]), label)[2]);
             }
         }
+        assertNotNull(find(open(host, "TimeDisplay"), "12-hour")[1]);
         // The pages without settings compose the first commit's titles and help cards.
         open(host, "TouchActions");
         assertTrue(shows(host, context.getString(R.string.tap_action_triple_middle)));
@@ -81,6 +89,14 @@ public class SettingPagesTest {
             }
         }
         return chips;
+    }
+
+    private static String labels(List<Object[]> chips) {
+        List<Object> labels = new ArrayList<>();
+        for (Object[] chip : chips) {
+            labels.add(chip[0]);
+        }
+        return labels.toString();
     }
 
     private static boolean shows(ComposeHost host, String text) {
