@@ -38,7 +38,7 @@ public class SettingPagesTest {
         ComposeHost host = ComposeHost.of(activity);
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = context.getSharedPreferences(context.getString(R.string.horizon_preference_file_key), Context.MODE_PRIVATE);
-        // route, then for two of its toggles: the label and the key its change is saved under.
+        // route, then for some of its toggles: the label and the key its change is saved under.
         Object[][] pages = {
                 {"Labels", R.string.config_label_temperature, R.string.saved_temp, R.string.digital_config_date, R.string.saved_date},
                 {"TimeDisplay", R.string.config_label_digital, R.string.saved_analog, R.string.config_indices_dense, R.string.saved_stick_indices, R.string.config_label_time_display_seconds, R.string.saved_analog_display_type},
