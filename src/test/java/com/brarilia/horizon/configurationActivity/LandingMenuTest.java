@@ -64,6 +64,14 @@ public class LandingMenuTest {
         host.compose();
     }
 
+    /** Waits (up to five seconds) for the server's init answer to sign the view model in. */
+    static void awaitSignIn(SettingsViewModel viewModel) throws InterruptedException {
+        for (int i = 0; i < 100 && !Boolean.TRUE.equals(viewModel.signedIn.getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
     /** The face applies one synced item per KEY_TIMESTAMP, which counts seconds: the next change waits for a new second. */
     static void nextSecond() throws InterruptedException {
         long second = System.currentTimeMillis() / 1000;
@@ -83,10 +91,7 @@ public class LandingMenuTest {
         HorizonActivity activity = Robolectric.buildActivity(HorizonActivity.class).setup().get();
         SettingsViewModel viewModel = activity.getHorizonActivityViewModel();
         // The referral entry waits for the server's init data.
-        for (int i = 0; i < 100 && !Boolean.TRUE.equals(viewModel.signedIn.getValue()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        awaitSignIn(viewModel);
         ComposeHost host = ComposeHost.of(activity);
         a4.o_2 nav = host.navController();
         nav.navigate("Landing");

@@ -43,19 +43,14 @@ public class ReferralTest {
             HorizonStart.selectEdition(edition -> edition.j);
             String friendsCode = server.init(Collections.singletonMap("androidId", "friends-watch")).getString("code");
             HorizonActivity activity = Robolectric.buildActivity(HorizonActivity.class).setup().get();
-            for (int i = 0; i < 100 && !Boolean.TRUE.equals(activity.getHorizonActivityViewModel().signedIn.getValue()); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
-            }
+            LandingMenuTest.awaitSignIn(activity.getHorizonActivityViewModel());
             ComposeHost host = ComposeHost.of(activity);
 
             // The referral card: the code the server gave this watch, its unused rewards, and the chip that opens refer_someone.
             host.navController().navigate("referral");
             host.compose();
             String ownCode = server.idByCode.entrySet().stream().filter(entry -> !entry.getValue().equals("friends-watch")).findFirst().get().getKey();
-            java.util.List<Object> shown = new java.util.ArrayList<>();
-            host.composer.controls.forEach(control -> shown.add(control[0]));
-            assertTrue(shown + " shows " + ownCode, shown.contains(ownCode) && shown.contains(activity.getString(R.string.referral_app_card_unused_rewards) + " 0"));
+            assertTrue("shows " + ownCode, SettingPagesTest.shows(host, ownCode) && SettingPagesTest.shows(host, activity.getString(R.string.referral_app_card_unused_rewards) + " 0"));
             Object[] chip = host.composer.controls.get(host.composer.controls.size() - 1);
             assertEquals(activity.getString(R.string.referral_page_refer_someone), chip[0]);
             ((kotlin.jvm.functions.Function0) chip[1]).invoke();

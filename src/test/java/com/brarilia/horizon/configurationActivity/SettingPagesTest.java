@@ -99,7 +99,7 @@ public class SettingPagesTest {
         return labels.toString();
     }
 
-    private static boolean shows(ComposeHost host, String text) {
+    static boolean shows(ComposeHost host, String text) {
         for (Object[] control : host.composer.controls) {
             if (text.equals(control[0])) {
                 return true;
