@@ -595,7 +595,7 @@ open class m0_2() : g1_2, r1.k_2, g2_2, r9.g_2, u0_2, f6.a_2, f0.r_2, fb.p_2, i6
                             // Quoted string.
                             pos++ // Consume '"' open quote.
                             val parameterStart = pos
-                            pos = value.indexOf('\"', pos)
+                            pos = value.indexOf('\"', pos).let { if (it == -1) value.length else it }
                             parameter = value.substring(parameterStart, pos)
                             pos++ // Consume '"' close quote (if necessary).
                         } else {
