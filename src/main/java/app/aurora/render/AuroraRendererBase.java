@@ -60,7 +60,7 @@ public abstract class AuroraRendererBase implements FrameDrawer {
             state.auroraPaintA = ClockState.sharedPaint;
             float midH = details.halfHeight;
             int[] cols = new int[]{
-                    ClockState.auroraColors.first.toColorInt(),
+                    ClockState.gradientColors.first.toColorInt(),
                     ClockState.gradientColors.second.toColorInt(),
                     ClockState.gradientColors.third.toColorInt(),
                     ClockState.gradientColors.fourth.toColorInt()
