@@ -42,7 +42,7 @@ public final class QuoteTimeAltAmbientText extends BaseLayer {
                 NullChecks.throwUninitializedProperty("quoteTimeTextAmbientNighttimePaint");
                 throw null;
             }
-            canvas.drawText(this.modelState.getMoment().data.hourLabel, this.canvasDetails.halfHeight, this.timeY, paint);
+            canvas.drawText(this.modelState.getMoment().data.minuteLabel, this.canvasDetails.halfHeight, this.timeY, paint);
         }
     }
 }
