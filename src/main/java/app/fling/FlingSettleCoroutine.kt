@@ -47,10 +47,11 @@ class FlingSettleCoroutine(private val owner: Pager) {
             // Final pass toward the stored offset; a new request cancels it and the outer loop
             // starts over.
             if (!owner.settlePending) {
+                val applied = owner.animationState.value
                 owner.animationState = owner.animationState.copy(value = 0f)
                 var previous = 0f
                 owner.animationState.animateTo(
-                    owner.targetOffset,
+                    owner.targetOffset - applied,
                     SpringSpec(stiffness = owner.stiffness, visibilityThreshold = 0.1f),
                     owner.animationState.velocity != 0f
                 ) {
