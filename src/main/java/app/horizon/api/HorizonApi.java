@@ -93,8 +93,8 @@ public final class HorizonApi {
                         // UnsupportedEncodingException.
                         String str = new String(bArr, StandardCharsets.UTF_8);
                         // This is a plain substring test. A body containing "message" without that
-                        // top-level key makes getString throw JSONException, which leaves this
-                        // method through sneakyThrow even though it is undeclared.
+                        // top-level key makes getString throw JSONException, which is caught below
+                        // so the method returns defaultErrorMessage.
                         if (!StringUtils.contains(str, "message")) {
                             return defaultErrorMessage;
                         }
@@ -102,6 +102,8 @@ public final class HorizonApi {
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         return string;
                     } catch (UnsupportedEncodingException e) {
+                        e.printStackTrace();
+                    } catch (JSONException e) {
                         e.printStackTrace();
                     }
                 }

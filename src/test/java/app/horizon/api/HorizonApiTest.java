@@ -2,11 +2,15 @@ package app.horizon.api;
 
 import com.brarilia.horizon.HorizonStart;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import apiserver.HorizonApiServer;
+
+import com.android.volley.NetworkResponse;
+import com.android.volley.VolleyError;
 
 import app.model2.BundleModel;
 import app.model2.WatchFaceCatalog;
@@ -23,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import settings.CategoryItem;
 
@@ -87,5 +92,16 @@ public class HorizonApiTest {
             System.setProperty("horizon.api.baseUrl", "http://127.0.0.1:9");
             server.stop();
         }
+    }
+
+    /** A failed request toasts the body's top-level "message"; any other body shows no toast. */
+    @Test
+    public void anErrorToastShowsOnlyATopLevelMessage() {
+        HorizonActivity activity = Robolectric.buildActivity(HorizonActivity.class).setup().get();
+        ErrorToastListener listener = new ErrorToastListener(activity.getHorizonAPIModule(), 1);
+        listener.onErrorResponse(new VolleyError(new NetworkResponse("<html>Bad gateway: no message</html>".getBytes())));
+        assertNull(ShadowToast.getLatestToast());
+        listener.onErrorResponse(new VolleyError(new NetworkResponse("{\"message\":\"Code already used\"}".getBytes())));
+        assertEquals("Code already used", ShadowToast.getTextOfLatestToast());
     }
 }
