@@ -43,11 +43,13 @@ public final class ResponseDispatcher implements Response.Listener {
                     Intrinsics.checkNotNullParameter(owner, "this$0");
                     Intrinsics.checkNotNullParameter(composableFunction1, "$callBack");
                     Intrinsics.checkNotNullParameter(response, "response");
-                    // An exception from the result constructor or the callback is dropped without
-                    // logging.
+                    // An exception from the result constructor or the callback is logged under
+                    // owner.tag and not rethrown.
                     try {
                         composableFunction1.invoke(new CurrentResult(response));
                     } catch (Exception e) {
+                        String str = "currentRequest exception, " + e;
+                        Log.e(owner.tag, str);
                     }
                     return;
                 }
@@ -60,6 +62,8 @@ public final class ResponseDispatcher implements Response.Listener {
                     try {
                         composableFunction1.invoke(new CategoryResult(response));
                     } catch (Exception e) {
+                        String str = "categoryRequest exception, " + e;
+                        Log.e(owner.tag, str);
                     }
                     return;
                 }
