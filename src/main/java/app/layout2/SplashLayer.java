@@ -462,7 +462,7 @@ public abstract class SplashLayer {
                 }
                 ComposeUpdater.invokeContent((flags2 >> 3) & 112, boxContent, new ComposerBlock(comp), comp, 2058660585);
 
-                content.j(androidx.compose.foundation.layout.b_2.a, comp, ((flags1 >> 6) & 112) | 6);
+                content.invoke(androidx.compose.foundation.layout.b_2.a, comp, ((flags1 >> 6) & 112) | 6);
                 comp.t(false);
                 comp.t(true);
                 comp.t(false);
