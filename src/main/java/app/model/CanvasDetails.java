@@ -288,7 +288,7 @@ public final class CanvasDetails {
         );
         canvas = new Canvas(canvasBitmap);
 
-        topRect = new Rect(0, 0, canvasHeight, halfHeight);
+        topRect = new Rect(0, 0, canvasWidth, halfHeight);
         bottomRect = new Rect(0, halfHeight, canvasWidth, canvasHeight);
 
         streamItems = new ArrayList<>();
