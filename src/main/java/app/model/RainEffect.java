@@ -73,6 +73,7 @@ public final class RainEffect implements Effect {  // note: visual effect
     public void resetParticles() {
 
         this.streams.clear();
+        this.paints.clear();
 
         int interval;
         // 0 gives no columns; 1 to 48 gives one; anything else, negatives included, gives two with
