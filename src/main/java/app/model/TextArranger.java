@@ -223,7 +223,7 @@ public final class TextArranger implements ChangeSubscriber, ScaleSubscriber, Dr
         // Starting label values. computeLayout overwrites them for every style except ordinal 2,
         // which keeps whatever was set before. On the first call that means these values.
         this.labelGap = ((float) this.dims.halfHeight) - (((float) this.dims.halfHeight) * 0.34f);
-        this.labelSize = ((float) this.dims.canvasWidth) - (((float) this.dims.canvasWidth) * 0.13f * 10.0f);
+        this.labelSize = this.colA2 * 0.98f;
         // Must come after the table assignments above, since computeLayout reads them. It runs
         // before any registration, so the positions are filled in before the first callback.
         computeLayout();
