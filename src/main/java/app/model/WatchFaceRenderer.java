@@ -82,8 +82,8 @@ public final class WatchFaceRenderer {
     public final ModelState timeState;
     public final AnalogWatchFaceStyle renderSettings;
     /**
-     * This is the starting value of rightRowPaintList, timeTextPaints and every
-     * sizedTimeTextPaints entry. Anything added to it shows through all of them at once.
+     * This is the starting value of rightRowPaintList and timeTextPaints. Anything added to it
+     * shows through both of them at once.
      */
     public final ArrayList<Paint> emptyPaintList;
     public List<Paint> rightRowPaintList;
@@ -249,7 +249,7 @@ public final class WatchFaceRenderer {
         this.largeTextSize = 0.13F * width;
         this.extraLargeTextSize = width * 0.15F;
 
-        // Every size style starts out sharing the same empty list.
+        // Every size style starts out with its own empty list.
         TextSizeStyle[] timeTextStyles = TextSizeStyle.values();
         // Each sized map is built in a LinkedHashMap and then copied into an EnumMap. The capacity
         // affects only the temporary map, and the floor of 16 matches the HashMap default. The
@@ -258,7 +258,7 @@ public final class WatchFaceRenderer {
         int timeTextCapacity = CapacityUtils.mapCapacity(timeTextStyles.length);
         Map<TextSizeStyle, List<Paint>> timeTextMap = new LinkedHashMap<>(timeTextCapacity < 16 ? 16 : timeTextCapacity);
         for (TextSizeStyle style : timeTextStyles) {
-            timeTextMap.put(style, this.emptyPaintList);
+            timeTextMap.put(style, new ArrayList<>());
         }
         this.sizedTimeTextPaints = new EnumMap<>(timeTextMap);
 
@@ -811,10 +811,7 @@ public final class WatchFaceRenderer {
         this.blackMaskPaint = getBlackPaint();
         this.blackCoverPaint = getBlackPaint();
         this.blackBackdropPaint = getBlackPaint();
-        this.complicationNamePaint = getBlackPaint();
-        this.dimOverlayPaint = getBlackPaint();
         this.hintBackgroundPaint = getBlackPaint();
-        this.hintNormalTextPaint = getBlackPaint();
 
         // Gray shades stepping down from 51 for the gradient.
         for (int index = 0; index < this.gradientColorCount; index++) {
@@ -944,6 +941,9 @@ public final class WatchFaceRenderer {
         // one paint per step. A later applyTextSize call points timeTextPaints back at the
         // sizedTimeTextPaints entry for the chosen style.
         this.timeTextPaints = new ArrayList<>();
+        for (List<Paint> sizedList : this.sizedTimeTextPaints.values()) {
+            sizedList.clear();
+        }
         Paint paint9 = new Paint();
         paint9.setColor(dark.toColorInt());
         paint9.setAntiAlias(true);
