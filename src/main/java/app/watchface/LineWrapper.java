@@ -47,6 +47,7 @@ public final class LineWrapper {
                     this.line2 = s + " " + this.line2;
                 } else {
                     this.line2Full = true;
+                    this.line3Full = true;
                     this.line1 = s + " " + this.line1;
                 }
             }
@@ -75,6 +76,7 @@ public final class LineWrapper {
                     this.line6 = this.line6 + " " + s;
                 } else {
                     this.line6Full = true;
+                    this.line5Full = true;
                     this.line7 = this.line7 + " " + s;
                 }
             }

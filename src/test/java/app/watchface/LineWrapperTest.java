@@ -36,6 +36,11 @@ public class LineWrapperTest {
         wrapper.prependToLine("d");
         assertEquals("seventeen-letters", wrapper.line4);
         assertEquals("d abc", wrapper.line3);
+        // A word too long for line3 and line2 goes to line1; the next word goes there too.
+        wrapper.prependToLine("sixteen-letters!");
+        wrapper.prependToLine("e");
+        assertEquals("e sixteen-letters!", wrapper.line1);
+        assertEquals("d abc", wrapper.line3);
         wrapper.reset();
         assertEquals("", wrapper.line3);
     }
