@@ -563,7 +563,7 @@ public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHos
             boolean unlockerObj = getAppPreferences().getInt(
                     color + getString(R.string.theme_is_selected_postfix),
                     getAppPreferences().getInt(
-                            getTheme().toString() + getString(R.string.theme_is_selected_postfix_default),
+                            color + getString(R.string.theme_is_selected_postfix_default),
                             0
                     )) == 1;
             ToggleState unlocker = (ToggleState) getHorizonViewModel().themeStates.get(color);
