@@ -567,7 +567,7 @@ public final class HorizonActivity extends SettingsHost implements View.OnClickL
         boolean hasThemeSelected = false;
         for (ColorTheme theme : values) {
 
-            int i43 = getHorizonPreferences().getInt(theme + getString(R.string.theme_is_selected_postfix), getHorizonPreferences().getInt(getTheme().toString() + getString(R.string.theme_is_selected_postfix_default), 0));
+            int i43 = getHorizonPreferences().getInt(theme + getString(R.string.theme_is_selected_postfix), getHorizonPreferences().getInt(theme + getString(R.string.theme_is_selected_postfix_default), 0));
             boolean bl20 = i43 == 1;
 
             ToggleState themeState = getHorizonActivityViewModel().themeStates.get(theme);
