@@ -45,7 +45,7 @@ public final class TaskRunnable implements Runnable {
                         ProviderInfoService service = (ProviderInfoService) retriever.service;
                         if (service != null) {
                             try {
-                                infos = ((ProviderInfoServiceProxy) service).getProviderInfo(component, ids);
+                                infos = service.getProviderInfo(component, ids);
                             } catch (RemoteException e) {
                                 Log.w("ProviderInfoRetriever", "RemoteException from ProviderInfoService.", e);
                             }
