@@ -18,7 +18,12 @@ suspend fun HeartRateObserver2(oServiceTask: ProducerScope<Any>, oContext: Conte
 
     // The provider is sent "register" for "heart_rate" before the URI and all its descendants are
     // observed.
-    oContext.contentResolver.call(uri, "heart_rate", "register", null)
+    try {
+        oContext.contentResolver.call(uri, "heart_rate", "register", null)
+    } catch (e: IllegalArgumentException) {
+        // No health data provider on this watch, so no heart rate arrives.
+        return
+    }
     oContext.contentResolver.registerContentObserver(uri, true, heartRateCallback)
 
     val dataObserver =
