@@ -21,9 +21,9 @@ public final class ClipLayer extends BaseLayer {
 
     public ClipLayer(CanvasDetails canvasDetails, WatchFaceRenderer watchFaceRenderer, ModelState modelState, AnimationController animationController) {
         super(canvasDetails, watchFaceRenderer, modelState, animationController);
-        // Right edge is canvasHeight, bottom is halfHeight, both read once here; e.g. 400 and 200
+        // Right edge is canvasWidth, bottom is halfHeight, both read once here; e.g. 400 and 200
         // give a 400 by 200 clip from the top left.
-        this.clipBounds = new Rect(0, 0, canvasDetails.canvasHeight, canvasDetails.halfHeight);
+        this.clipBounds = new Rect(0, 0, canvasDetails.canvasWidth, canvasDetails.halfHeight);
     }
 
     @Override
