@@ -38,11 +38,13 @@ public final class ReferralResponseListener implements Response.Listener {
                     Intrinsics.checkNotNullParameter(horizonApi, "this$0");
                     Intrinsics.checkNotNullParameter(callBack, "$callBack");
                     Intrinsics.checkNotNullParameter(response1, "response");
-                    // If the toast throws, the callback is skipped and nothing is logged.
+                    // If the toast throws, the callback is skipped and the failure is logged.
                     try {
                         Toast.makeText(horizonApi.context, R.string.referral_success_message, 1).show();
                         callBack.invoke();
                     } catch (Exception e) {
+                        String str = "referRequest exception, " + e;
+                        Log.e(horizonApi.tag, str);
                     }
                     return;
                 }
