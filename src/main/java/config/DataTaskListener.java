@@ -41,8 +41,8 @@ public final class DataTaskListener implements ComposableFunction1 {
             default: {
                 WeatherResult result = (WeatherResult) obj;
                 SettingsViewModel viewModel = activity.getHorizonActivityViewModel();
-                viewModel.userIdLive.h(String.valueOf(result.numericCode));
-                viewModel.userNameLive.h(result.code);
+                viewModel.unusedRewardsLive.h(String.valueOf(result.numericCode));
+                viewModel.referralCodeLive.h(result.code);
                 viewModel.signedIn.h(Boolean.TRUE);
                 ComposableCache.applyResultDetails(activity, result.details);
                 return kotlin.Unit.INSTANCE;

@@ -32,85 +32,85 @@ import themes.ThemeRegistry;
  */
 public final class SettingsViewModel extends ViewModel {
 
-    public final MutableLiveData adsEnabled = new MutableLiveData(Boolean.FALSE);
+    public final MutableLiveData weather = new MutableLiveData(Boolean.FALSE);
 
-    public final MutableLiveData adsEnabledLive;
+    public final MutableLiveData weatherLive;
 
-    public final MutableLiveData notificationsEnabled = new MutableLiveData(Boolean.FALSE);
+    public final MutableLiveData clouds = new MutableLiveData(Boolean.FALSE);
 
-    public final MutableLiveData notificationsEnabledLive;
+    public final MutableLiveData cloudsLive;
 
-    public final MutableLiveData counter;
+    public final MutableLiveData moonPhaseLevel;
 
-    public final MutableLiveData counterLive;
+    public final MutableLiveData moonPhaseLevelLive;
 
-    public final MutableLiveData pageIndex;
+    public final MutableLiveData waveDisplayType;
 
-    public final MutableLiveData pageIndexLive;
+    public final MutableLiveData waveDisplayTypeLive;
 
-    public final MutableLiveData soundEnabled;
+    public final MutableLiveData temperature;
 
-    public final MutableLiveData soundEnabledLive;
+    public final MutableLiveData temperatureLive;
 
-    public final MutableLiveData vibrationEnabled;
+    public final MutableLiveData celsius;
 
-    public final MutableLiveData vibrationEnabledLive;
+    public final MutableLiveData celsiusLive;
 
-    public final MutableLiveData darkModeEnabled;
+    public final MutableLiveData fahrenheit;
 
-    public final MutableLiveData darkModeEnabledLive;
+    public final MutableLiveData fahrenheitLive;
 
-    public final MutableLiveData premiumPurchased;
+    public final MutableLiveData date;
 
-    public final MutableLiveData premiumPurchasedLive;
+    public final MutableLiveData dateLive;
 
-    public final MutableLiveData subscriptionEnabled;
+    public final MutableLiveData description;
 
-    public final MutableLiveData subscriptionEnabledLive;
+    public final MutableLiveData descriptionLive;
 
-    public final MutableLiveData autoplayEnabled;
+    public final MutableLiveData city;
 
-    public final MutableLiveData autoplayEnabledLive;
+    public final MutableLiveData cityLive;
 
-    public final MutableLiveData wifiOnly;
+    public final MutableLiveData vignette;
 
-    public final MutableLiveData wifiOnlyLive;
+    public final MutableLiveData vignetteLive;
 
-    public final MutableLiveData highContrast;
+    public final MutableLiveData handsContrast;
 
-    public final MutableLiveData highContrastLive;
+    public final MutableLiveData handsContrastLive;
 
-    public final MutableLiveData fontBold;
+    public final MutableLiveData analog;
 
-    public final MutableLiveData fontBoldLive;
+    public final MutableLiveData analogLive;
 
-    public final MutableLiveData largeText;
+    public final MutableLiveData digital;
 
-    public final MutableLiveData largeTextLive;
+    public final MutableLiveData digitalLive;
 
-    public final MutableLiveData columnCount;
+    public final MutableLiveData analogDisplayType;
 
-    public final MutableLiveData columnCountLive;
+    public final MutableLiveData analogDisplayTypeLive;
 
-    public final MutableLiveData showHints;
+    public final MutableLiveData digital24H;
 
-    public final MutableLiveData showHintsLive;
+    public final MutableLiveData digital24HLive;
 
-    public final MutableLiveData compactMode;
+    public final MutableLiveData digital12H;
 
-    public final MutableLiveData compactModeLive;
+    public final MutableLiveData digital12HLive;
 
-    public final MutableLiveData fontSize;
+    public final MutableLiveData stickIndices;
 
-    public final MutableLiveData fontSizeLive;
+    public final MutableLiveData stickIndicesLive;
 
-    public final MutableLiveData scrollPosition;
+    public final MutableLiveData digitalDisplaySize;
 
-    public final MutableLiveData scrollPositionLive;
+    public final MutableLiveData digitalDisplaySizeLive;
 
-    public final MutableLiveData loading;
+    public final MutableLiveData ultraEnergyEfficientMode;
 
-    public final MutableLiveData loadingLive;
+    public final MutableLiveData ultraEnergyEfficientModeLive;
 
     public final MutableLiveData premiumState;
 
@@ -137,13 +137,13 @@ public final class SettingsViewModel extends ViewModel {
      */
     public final MutableLiveData signedIn;
 
-    public final MutableLiveData userName;
+    public final MutableLiveData referralCode;
 
-    public final MutableLiveData userNameLive;
+    public final MutableLiveData referralCodeLive;
 
-    public final MutableLiveData userId;
+    public final MutableLiveData unusedRewards;
 
-    public final MutableLiveData userIdLive;
+    public final MutableLiveData unusedRewardsLive;
 
     public final EnumMap<ThemeId, ThemeState> categoryStates;
 
@@ -164,51 +164,51 @@ public final class SettingsViewModel extends ViewModel {
     public int selectedIndex;
 
     public SettingsViewModel() {
-        this.adsEnabledLive = this.adsEnabled;
-        this.notificationsEnabledLive = this.notificationsEnabled;
+        this.weatherLive = this.weather;
+        this.cloudsLive = this.clouds;
         new MutableLiveData(Boolean.FALSE);
-        this.counter = new MutableLiveData(0);
-        this.counterLive = this.counter;
+        this.moonPhaseLevel = new MutableLiveData(0);
+        this.moonPhaseLevelLive = this.moonPhaseLevel;
         // pageZero is just FALSE and is the starting value of every boolean flag below.
         Boolean pageZero = Boolean.FALSE;
         CalendarType displayStyle = CalendarType.CLASSIC;
-        // pageIndex and columnCount start at 1, while counter, fontSize and scrollPosition start
-        // at 0.
-        this.pageIndex = new MutableLiveData(1);
-        this.pageIndexLive = this.pageIndex;
-        this.soundEnabled = new MutableLiveData(pageZero);
-        this.soundEnabledLive = this.soundEnabled;
-        this.vibrationEnabled = new MutableLiveData(pageZero);
-        this.vibrationEnabledLive = this.vibrationEnabled;
-        this.darkModeEnabled = new MutableLiveData(pageZero);
-        this.darkModeEnabledLive = this.darkModeEnabled;
-        this.premiumPurchased = new MutableLiveData(pageZero);
-        this.premiumPurchasedLive = this.premiumPurchased;
-        this.subscriptionEnabled = new MutableLiveData(pageZero);
-        this.subscriptionEnabledLive = this.subscriptionEnabled;
-        this.autoplayEnabled = new MutableLiveData(pageZero);
-        this.autoplayEnabledLive = this.autoplayEnabled;
-        this.wifiOnly = new MutableLiveData(pageZero);
-        this.wifiOnlyLive = this.wifiOnly;
-        this.highContrast = new MutableLiveData(pageZero);
-        this.highContrastLive = this.highContrast;
-        this.fontBold = new MutableLiveData(pageZero);
-        this.largeText = new MutableLiveData(pageZero);
-        this.fontBoldLive = this.fontBold;
-        this.largeTextLive = this.largeText;
+        // waveDisplayType and analogDisplayType start at 1, while moonPhaseLevel, stickIndices and
+        // digitalDisplaySize start at 0.
+        this.waveDisplayType = new MutableLiveData(1);
+        this.waveDisplayTypeLive = this.waveDisplayType;
+        this.temperature = new MutableLiveData(pageZero);
+        this.temperatureLive = this.temperature;
+        this.celsius = new MutableLiveData(pageZero);
+        this.celsiusLive = this.celsius;
+        this.fahrenheit = new MutableLiveData(pageZero);
+        this.fahrenheitLive = this.fahrenheit;
+        this.date = new MutableLiveData(pageZero);
+        this.dateLive = this.date;
+        this.description = new MutableLiveData(pageZero);
+        this.descriptionLive = this.description;
+        this.city = new MutableLiveData(pageZero);
+        this.cityLive = this.city;
+        this.vignette = new MutableLiveData(pageZero);
+        this.vignetteLive = this.vignette;
+        this.handsContrast = new MutableLiveData(pageZero);
+        this.handsContrastLive = this.handsContrast;
+        this.analog = new MutableLiveData(pageZero);
+        this.digital = new MutableLiveData(pageZero);
+        this.analogLive = this.analog;
+        this.digitalLive = this.digital;
         CalendarType[] calendarTypes = CalendarType.values();
-        this.columnCount = new MutableLiveData(1);
-        this.columnCountLive = this.columnCount;
-        this.showHints = new MutableLiveData(pageZero);
-        this.showHintsLive = this.showHints;
-        this.compactMode = new MutableLiveData(pageZero);
-        this.compactModeLive = this.compactMode;
-        this.fontSize = new MutableLiveData(0);
-        this.fontSizeLive = this.fontSize;
-        this.scrollPosition = new MutableLiveData(0);
-        this.scrollPositionLive = this.scrollPosition;
-        this.loading = new MutableLiveData(pageZero);
-        this.loadingLive = this.loading;
+        this.analogDisplayType = new MutableLiveData(1);
+        this.analogDisplayTypeLive = this.analogDisplayType;
+        this.digital24H = new MutableLiveData(pageZero);
+        this.digital24HLive = this.digital24H;
+        this.digital12H = new MutableLiveData(pageZero);
+        this.digital12HLive = this.digital12H;
+        this.stickIndices = new MutableLiveData(0);
+        this.stickIndicesLive = this.stickIndices;
+        this.digitalDisplaySize = new MutableLiveData(0);
+        this.digitalDisplaySizeLive = this.digitalDisplaySize;
+        this.ultraEnergyEfficientMode = new MutableLiveData(pageZero);
+        this.ultraEnergyEfficientModeLive = this.ultraEnergyEfficientMode;
         this.premiumState = new MutableLiveData(pageZero);
         this.premiumStateLive = this.premiumState;
         this.darkThemeActive = new MutableLiveData(pageZero);
@@ -220,11 +220,11 @@ public final class SettingsViewModel extends ViewModel {
         this.errorShown = new MutableLiveData(pageZero);
         this.errorShownLive = this.errorShown;
         this.signedIn = new MutableLiveData(pageZero);
-        this.userName = new MutableLiveData("");
-        this.userNameLive = this.userName;
-        // userId starts as the string "0", while userName starts empty.
-        this.userId = new MutableLiveData("0");
-        this.userIdLive = this.userId;
+        this.referralCode = new MutableLiveData("");
+        this.referralCodeLive = this.referralCode;
+        // unusedRewards starts as the string "0", while referralCode starts empty.
+        this.unusedRewards = new MutableLiveData("0");
+        this.unusedRewardsLive = this.unusedRewards;
         ArrayList themeIds = ThemeRegistry.themes;
         // The capacity comes from the element count and has a floor of 16.
         int categoryCapacity = ChipHelpers.mapCapacity(CollectionUtils.countOf(themeIds));
@@ -251,7 +251,7 @@ public final class SettingsViewModel extends ViewModel {
 
     /**
      * Only 1 sets premiumState to true; any other value, including 0, sets it false.
-     * premiumPurchased is not written, and every call is logged at error level.
+     * Every call is logged at error level.
      */
     public final void setPremiumPurchased(int newState) {
         Log.e("setPremiumPurchased", "setPremiumPurchased newState:" + newState);
@@ -266,7 +266,7 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     /**
-     * Writes darkThemeActive through h; darkModeEnabled is not touched.
+     * Writes darkThemeActive through h.
      */
     public final void setDarkMode(boolean newValue) {
         MutableLiveData liveData;
@@ -298,24 +298,24 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     /**
-     * Enabling turns on only sound and subscription. Disabling also turns off notifications and
-     * autoplay, so enabling again does not restore those two.
+     * Enabling turns on only temperature and description. Disabling also turns off clouds and
+     * city, so enabling again does not restore those two.
      */
-    public final void setAdsEnabled(boolean newValue) {
-        MutableLiveData premiumData = this.adsEnabled;
-        premiumData.g(Boolean.valueOf(newValue));
-        MutableLiveData subscriptionData = this.subscriptionEnabled;
-        MutableLiveData soundData = this.soundEnabled;
+    public final void setWeather(boolean newValue) {
+        MutableLiveData weatherData = this.weather;
+        weatherData.g(Boolean.valueOf(newValue));
+        MutableLiveData descriptionData = this.description;
+        MutableLiveData temperatureData = this.temperature;
         if (newValue) {
             Boolean temp1 = Boolean.TRUE;
-            soundData.g(temp1);
-            subscriptionData.g(temp1);
+            temperatureData.g(temp1);
+            descriptionData.g(temp1);
         } else {
             Boolean temp2 = Boolean.FALSE;
-            soundData.g(temp2);
-            this.notificationsEnabled.g(temp2);
-            this.autoplayEnabled.g(temp2);
-            subscriptionData.g(temp2);
+            temperatureData.g(temp2);
+            this.clouds.g(temp2);
+            this.city.g(temp2);
+            descriptionData.g(temp2);
         }
     }
 }

@@ -31,8 +31,8 @@ public final class ReferralDispatcher implements Function0 {
         SettingsViewModel viewModel = this.cache;
         this.repository.fetchInitData(result -> {
             WeatherResult answer = (WeatherResult) result;
-            viewModel.userIdLive.h(String.valueOf(answer.numericCode));
-            viewModel.userNameLive.h(answer.code);
+            viewModel.unusedRewardsLive.h(String.valueOf(answer.numericCode));
+            viewModel.referralCodeLive.h(answer.code);
             return Unit.INSTANCE;
         });
         this.onDone.k();

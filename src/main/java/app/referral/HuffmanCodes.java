@@ -22,7 +22,7 @@ public class HuffmanCodes {
     public static void ReferralScreen(Object modifier, Object navController, app.horizon.api.HorizonApi horizonApi, settings.SettingsViewModel viewModel, Object composer, int changed, int defaults) {
         androidx.wear.compose.material.ListHeaderKt.ListHeader(CoroutineUtils.stringResource(R.string.referral_page_refer_someone, composer), modifier, composer);
         androidx.wear.compose.material.TextKt.Text(CoroutineUtils.stringResource(R.string.referral_app_card_reward_paragraph, composer), modifier, composer);
-        androidx.wear.compose.material.TextKt.Text(CoroutineUtils.stringResource(R.string.referral_app_card_your_code, composer) + " " + viewModel.userNameLive.d(), modifier, composer);
+        androidx.wear.compose.material.TextKt.Text(CoroutineUtils.stringResource(R.string.referral_app_card_your_code, composer) + " " + viewModel.referralCodeLive.d(), modifier, composer);
         // A friend's code: five pickers over the code's symbols (the crown moves the focused one),
         // then the chip that shows the picked code and sends it (ReferralScreenContent).
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;

@@ -560,7 +560,7 @@ public final class DispatchLambda extends aa.h_2 implements z9.c_2 {
                 u7.a1_2.a0(result);
                 String it = String.valueOf(result.numericCode);
                 u7.a1_2.d0(it, "code");
-                viewModel.userId.h(it);
+                viewModel.unusedRewards.h(it);
 
                 ja.v_2.w2(navigationSelected, result.message);
 

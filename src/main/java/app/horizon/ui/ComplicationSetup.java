@@ -64,11 +64,11 @@ public final class ComplicationSetup extends LambdaBase implements z9.c_2 {
                 // The numeric code is stored as its decimal string. For example, 42 becomes "42".
                 String numericCode = String.valueOf(result.numericCode);
                 a1_2.d0(numericCode, "code");
-                viewModel.userIdLive.h(numericCode);
+                viewModel.unusedRewardsLive.h(numericCode);
                 SettingsViewModel viewModel2 = activity.getHorizonActivityViewModel();
                 String code = result.code;
                 a1_2.d0(code, "code");
-                viewModel2.userNameLive.h(code);
+                viewModel2.referralCodeLive.h(code);
                 // Set only after both codes have been written, so anything reacting to this flag
                 // can read them.
                 activity.getHorizonActivityViewModel().signedIn.h(Boolean.TRUE);

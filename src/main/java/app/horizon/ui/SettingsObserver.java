@@ -124,7 +124,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                 }
                 String key = activity.getString(R.string.saved_weather);
                 a1_2.c0(key, "getString(...)");
-                Object current = activity.getHorizonActivityViewModel().adsEnabledLive.d();
+                Object current = activity.getHorizonActivityViewModel().weatherLive.d();
                 a1_2.a0(current);
                 // Booleans are stored as 1 or 0 because setSettingValue takes an int.
                 ComposableCache.setSettingValue(activity, key, ((Boolean) current).booleanValue() ? 1 : 0);
@@ -135,7 +135,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                 Integer num = (Integer) obj;
                 String key = StringHelpers.checkedString(activity, "$this_setObservables",
                         R.string.saved_analog_display_type, "getString(...)");
-                Object current = activity.getHorizonActivityViewModel().columnCountLive.d();
+                Object current = activity.getHorizonActivityViewModel().analogDisplayTypeLive.d();
                 a1_2.a0(current);
                 ComposableCache.setSettingValue(activity, key, ((Number) current).intValue());
                 ComposableCache.notifyUpdated(activity);
@@ -145,7 +145,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                 Boolean bool = (Boolean) obj;
                 String key = StringHelpers.checkedString(activity, "$this_setObservables",
                         R.string.saved_digital_12H, "getString(...)");
-                Object current = activity.getHorizonActivityViewModel().compactModeLive.d();
+                Object current = activity.getHorizonActivityViewModel().digital12HLive.d();
                 a1_2.a0(current);
                 ComposableCache.setSettingValue(activity, key, ((Boolean) current).booleanValue() ? 1 : 0);
                 ComposableCache.notifyUpdated(activity);
@@ -155,7 +155,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                 Boolean bool = (Boolean) obj;
                 String key = StringHelpers.checkedString(activity, "$this_setObservables",
                         R.string.saved_digital_24H, "getString(...)");
-                Object current = activity.getHorizonActivityViewModel().showHintsLive.d();
+                Object current = activity.getHorizonActivityViewModel().digital24HLive.d();
                 a1_2.a0(current);
                 ComposableCache.setSettingValue(activity, key, ((Boolean) current).booleanValue() ? 1 : 0);
                 ComposableCache.notifyUpdated(activity);
@@ -165,7 +165,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                 Integer num = (Integer) obj;
                 String key = StringHelpers.checkedString(activity, "$this_setObservables",
                         R.string.saved_stick_indices, "getString(...)");
-                Object current = activity.getHorizonActivityViewModel().fontSizeLive.d();
+                Object current = activity.getHorizonActivityViewModel().stickIndicesLive.d();
                 a1_2.a0(current);
                 ComposableCache.setSettingValue(activity, key, ((Number) current).intValue());
                 ComposableCache.notifyUpdated(activity);
@@ -175,7 +175,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                 Integer num = (Integer) obj;
                 String key = StringHelpers.checkedString(activity, "$this_setObservables",
                         R.string.saved_digital_display_size, "getString(...)");
-                Object current = activity.getHorizonActivityViewModel().scrollPositionLive.d();
+                Object current = activity.getHorizonActivityViewModel().digitalDisplaySizeLive.d();
                 a1_2.a0(current);
                 ComposableCache.setSettingValue(activity, key, ((Number) current).intValue());
                 ComposableCache.notifyUpdated(activity);
@@ -188,7 +188,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                 ComposableCache.setSettingValue(activity,
                         StringHelpers.checkedString(activity, "$this_setObservables",
                         R.string.saved_ultra_energy_efficient_mode, "getString(...)"),
-                        a1_2.W(activity.getHorizonActivityViewModel().loadingLive.d(), Boolean.TRUE) ? 1 : 0);
+                        a1_2.W(activity.getHorizonActivityViewModel().ultraEnergyEfficientModeLive.d(), Boolean.TRUE) ? 1 : 0);
                 ComposableCache.notifyUpdated(activity);
                 return;
             }
@@ -209,7 +209,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                 ComposableCache.setSettingValue(activity,
                         StringHelpers.checkedString(activity, "$this_setObservables",
                         R.string.saved_hands_contrast, "getString(...)"),
-                        a1_2.W(activity.getHorizonActivityViewModel().highContrastLive.d(), Boolean.TRUE) ? 1 : 0);
+                        a1_2.W(activity.getHorizonActivityViewModel().handsContrastLive.d(), Boolean.TRUE) ? 1 : 0);
                 ComposableCache.notifyUpdated(activity);
                 return;
             }
@@ -218,7 +218,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                 ComposableCache.setSettingValue(activity,
                         StringHelpers.checkedString(activity, "$this_setObservables",
                         R.string.saved_vignette, "getString(...)"),
-                        a1_2.W(activity.getHorizonActivityViewModel().wifiOnlyLive.d(), Boolean.TRUE) ? 1 : 0);
+                        a1_2.W(activity.getHorizonActivityViewModel().vignetteLive.d(), Boolean.TRUE) ? 1 : 0);
                 ComposableCache.notifyUpdated(activity);
                 return;
             }
@@ -226,7 +226,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                 Integer num = (Integer) obj;
                 String key = StringHelpers.checkedString(activity, "$this_setObservables",
                         R.string.saved_wave_display_type, "getString(...)");
-                Object current = activity.getHorizonActivityViewModel().pageIndexLive.d();
+                Object current = activity.getHorizonActivityViewModel().waveDisplayTypeLive.d();
                 a1_2.a0(current);
                 ComposableCache.setSettingValue(activity, key, ((Number) current).intValue());
                 ComposableCache.notifyUpdated(activity);
@@ -236,7 +236,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                 Boolean bool = (Boolean) obj;
                 String key = StringHelpers.checkedString(activity, "$this_setObservables",
                         R.string.saved_clouds, "getString(...)");
-                Object current = activity.getHorizonActivityViewModel().notificationsEnabledLive.d();
+                Object current = activity.getHorizonActivityViewModel().cloudsLive.d();
                 a1_2.a0(current);
                 ComposableCache.setSettingValue(activity, key, ((Boolean) current).booleanValue() ? 1 : 0);
                 ComposableCache.notifyUpdated(activity);
@@ -256,7 +256,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                 Integer num = (Integer) obj;
                 String key = StringHelpers.checkedString(activity, "$this_setObservables",
                         R.string.saved_moon_phase_level, "getString(...)");
-                Object current = activity.getHorizonActivityViewModel().counterLive.d();
+                Object current = activity.getHorizonActivityViewModel().moonPhaseLevelLive.d();
                 a1_2.a0(current);
                 ComposableCache.setSettingValue(activity, key, ((Number) current).intValue());
                 ComposableCache.notifyUpdated(activity);
@@ -266,7 +266,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                 Boolean bool = (Boolean) obj;
                 String key = StringHelpers.checkedString(activity, "$this_setObservables",
                         R.string.saved_temp, "getString(...)");
-                Object current = activity.getHorizonActivityViewModel().soundEnabledLive.d();
+                Object current = activity.getHorizonActivityViewModel().temperatureLive.d();
                 a1_2.a0(current);
                 ComposableCache.setSettingValue(activity, key, ((Boolean) current).booleanValue() ? 1 : 0);
                 ComposableCache.notifyUpdated(activity);
@@ -276,7 +276,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                 Boolean bool = (Boolean) obj;
                 String key = StringHelpers.checkedString(activity, "$this_setObservables",
                         R.string.saved_celsius, "getString(...)");
-                Object current = activity.getHorizonActivityViewModel().vibrationEnabledLive.d();
+                Object current = activity.getHorizonActivityViewModel().celsiusLive.d();
                 a1_2.a0(current);
                 ComposableCache.setSettingValue(activity, key, ((Boolean) current).booleanValue() ? 1 : 0);
                 ComposableCache.notifyUpdated(activity);
@@ -286,7 +286,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                 Boolean bool = (Boolean) obj;
                 String key = StringHelpers.checkedString(activity, "$this_setObservables",
                         R.string.saved_fahrenheit, "getString(...)");
-                Object current = activity.getHorizonActivityViewModel().darkModeEnabledLive.d();
+                Object current = activity.getHorizonActivityViewModel().fahrenheitLive.d();
                 a1_2.a0(current);
                 ComposableCache.setSettingValue(activity, key, ((Boolean) current).booleanValue() ? 1 : 0);
                 ComposableCache.notifyUpdated(activity);
@@ -296,7 +296,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                 Boolean bool = (Boolean) obj;
                 String key = StringHelpers.checkedString(activity, "$this_setObservables",
                         R.string.saved_date, "getString(...)");
-                Object current = activity.getHorizonActivityViewModel().premiumPurchasedLive.d();
+                Object current = activity.getHorizonActivityViewModel().dateLive.d();
                 a1_2.a0(current);
                 ComposableCache.setSettingValue(activity, key, ((Boolean) current).booleanValue() ? 1 : 0);
                 ComposableCache.notifyUpdated(activity);
@@ -306,7 +306,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                 Boolean bool = (Boolean) obj;
                 String key = StringHelpers.checkedString(activity, "$this_setObservables",
                         R.string.saved_description, "getString(...)");
-                Object current = activity.getHorizonActivityViewModel().subscriptionEnabledLive.d();
+                Object current = activity.getHorizonActivityViewModel().descriptionLive.d();
                 a1_2.a0(current);
                 ComposableCache.setSettingValue(activity, key, ((Boolean) current).booleanValue() ? 1 : 0);
                 ComposableCache.notifyUpdated(activity);
@@ -316,7 +316,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                 Boolean bool = (Boolean) obj;
                 String key = StringHelpers.checkedString(activity, "$this_setObservables",
                         R.string.saved_city, "getString(...)");
-                Object current = activity.getHorizonActivityViewModel().autoplayEnabledLive.d();
+                Object current = activity.getHorizonActivityViewModel().cityLive.d();
                 a1_2.a0(current);
                 ComposableCache.setSettingValue(activity, key, ((Boolean) current).booleanValue() ? 1 : 0);
                 ComposableCache.notifyUpdated(activity);
@@ -326,7 +326,7 @@ public final class SettingsObserver implements Observer, PurchasesUpdatedListene
                 Boolean bool = (Boolean) obj;
                 String key = StringHelpers.checkedString(activity, "$this_setObservables",
                         R.string.saved_analog, "getString(...)");
-                Object current = activity.getHorizonActivityViewModel().fontBoldLive.d();
+                Object current = activity.getHorizonActivityViewModel().analogLive.d();
                 a1_2.a0(current);
                 ComposableCache.setSettingValue(activity, key, ((Boolean) current).booleanValue() ? 1 : 0);
                 ComposableCache.notifyUpdated(activity);

@@ -72,8 +72,8 @@ public final class SettingsScaffold extends LambdaBase implements z9.f_2 {
         k3_2 state7 = this.$largeText$delegate;
         state = this.$highContrast$delegate;
         SettingsViewModel settingsViewModel = this.$viewModel;
-        // Handler codes 0 to 5 write sound, darkMode (on only), vibration (on only), subscription,
-        // autoplay and premiumPurchased. The flag expression shifts before masking. For example,
+        // Handler codes 0 to 5 write temperature, fahrenheit (on only), celsius (on only),
+        // description, city and date. The flag expression shifts before masking. For example,
         // $changed 0x1C00000 becomes 0x70000, which ORed with 0x6d80000 gives 0x6df0000.
         a1_2.renderScaffold(
                 $this$Column,

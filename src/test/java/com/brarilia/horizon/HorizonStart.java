@@ -164,8 +164,8 @@ public class HorizonStart {
         HorizonActivity activity = Robolectric.buildActivity(HorizonActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Horizon: HorizonActivity composed route " + ComposeHost.of(activity).composedRoute()
-                + ", moon level " + activity.getHorizonActivityViewModel().counter.getValue()
-                + ", temperature " + activity.getHorizonActivityViewModel().soundEnabled.getValue());
+                + ", moon level " + activity.getHorizonActivityViewModel().moonPhaseLevel.getValue()
+                + ", temperature " + activity.getHorizonActivityViewModel().temperature.getValue());
         // Volley answers on its own threads and delivers through the main looper.
         for (int i = 0; i < 100 && activity.getHorizonActivityViewModel().history.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -175,7 +175,7 @@ public class HorizonStart {
         WatchFaceCatalog.selected = edition;
         HorizonWatchFaceApplicationConfigActivity config = Robolectric.buildActivity(HorizonWatchFaceApplicationConfigActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("Horizon: HorizonWatchFaceApplicationConfigActivity moon level " + config.getHorizonViewModel().counter.getValue());
+        System.out.println("Horizon: HorizonWatchFaceApplicationConfigActivity moon level " + config.getHorizonViewModel().moonPhaseLevel.getValue());
         Robolectric.buildActivity(LocationPermissionRequestActivity.class).setup();
         System.out.println("Horizon: LocationPermissionRequestActivity shown="
                 + prefs.getInt(context.getString(R.string.location_request_activity_shown), 0));

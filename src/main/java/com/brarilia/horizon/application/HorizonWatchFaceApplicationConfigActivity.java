@@ -341,17 +341,17 @@ public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHos
         fetchRemoteSettings();
         getHorizonViewModel().quoteSelection = new UnlockAction(6, this);
         // Flags are stored as ints. Only 1 means on, so any other stored value reads as off.
-        getHorizonViewModel().setAdsEnabled(
+        getHorizonViewModel().setWeather(
                 getAppPreferences().getInt(getString(R.string.saved_weather), WatchFaceConstants.defaultDisplayType) == 1);
-        getHorizonViewModel().soundEnabled.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_temp),
+        getHorizonViewModel().temperature.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_temp),
                 WatchFaceConstants.defaultTextColor) == 1));
         // With nothing saved, Celsius defaults to on only when the unit system is METRIC. If
         // neither unit key reads 1, both flags keep the view model's own initial values.
         boolean localeOn = getAppPreferences().getInt(getString(R.string.saved_celsius),
                 m0_2.r() == MeasurementSystem.METRIC ? 1 : 0) == 1;
         if (localeOn) {
-            getHorizonViewModel().vibrationEnabled.h(Boolean.TRUE);
-            getHorizonViewModel().darkModeEnabled.h(Boolean.FALSE);
+            getHorizonViewModel().celsius.h(Boolean.TRUE);
+            getHorizonViewModel().fahrenheit.h(Boolean.FALSE);
         }
 
         // Read after Celsius, so if both keys are saved as 1, Fahrenheit wins and Celsius ends up
@@ -359,20 +359,20 @@ public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHos
         boolean localeOn2 = getAppPreferences().getInt(getString(R.string.saved_fahrenheit),
                 m0_2.r() == MeasurementSystem.IMPERIAL ? 1 : 0) == 1;
         if (localeOn2) {
-            getHorizonViewModel().darkModeEnabled.h(Boolean.TRUE);
-            getHorizonViewModel().vibrationEnabled.h(Boolean.FALSE);
+            getHorizonViewModel().fahrenheit.h(Boolean.TRUE);
+            getHorizonViewModel().celsius.h(Boolean.FALSE);
         }
 
 
-        getHorizonViewModel().notificationsEnabled.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_clouds),
+        getHorizonViewModel().clouds.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_clouds),
                 WatchFaceConstants.defaultHighlightColor) == 1));
-        getHorizonViewModel().counter.h(Integer.valueOf(getAppPreferences().getInt(
+        getHorizonViewModel().moonPhaseLevel.h(Integer.valueOf(getAppPreferences().getInt(
                 getString(R.string.saved_moon_phase_level), WatchFaceConstants.defaultShadowColor)));
-        getHorizonViewModel().premiumPurchased.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_date),
+        getHorizonViewModel().date.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_date),
                 0) == 1));
-        getHorizonViewModel().subscriptionEnabled.h(Boolean.valueOf(getAppPreferences().getInt(
+        getHorizonViewModel().description.h(Boolean.valueOf(getAppPreferences().getInt(
                 getString(R.string.saved_description), WatchFaceConstants.defaultSpacing) == 1));
-        getHorizonViewModel().autoplayEnabled.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_city),
+        getHorizonViewModel().city.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_city),
                 0) == 1));
         BundleModel flavorDefaults = WatchFaceCatalog.selected;
         // The analog and digital checks below read the same saved_analog key, once as == 1 and
@@ -380,49 +380,49 @@ public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHos
         boolean analog = getAppPreferences().getInt(getString(R.string.saved_analog),
                 m0_2.p().l ? 1 : 0) == 1;
         if (analog) {
-            getHorizonViewModel().fontBold.h(Boolean.TRUE);
-            getHorizonViewModel().largeText.h(Boolean.FALSE);
+            getHorizonViewModel().analog.h(Boolean.TRUE);
+            getHorizonViewModel().digital.h(Boolean.FALSE);
         }
 
-        getHorizonViewModel().columnCount.h(getAppPreferences().getInt(getString(R.string.saved_analog_display_type),
+        getHorizonViewModel().analogDisplayType.h(getAppPreferences().getInt(getString(R.string.saved_analog_display_type),
                 WatchFaceConstants.defaultAnalogDisplayType));
         boolean digital = getAppPreferences().getInt(getString(R.string.saved_analog),
                 m0_2.p().l ? 1 : 0) == 0;
         if (digital) {
-            getHorizonViewModel().largeText.h(Boolean.TRUE);
-            getHorizonViewModel().fontBold.h(Boolean.FALSE);
+            getHorizonViewModel().digital.h(Boolean.TRUE);
+            getHorizonViewModel().analog.h(Boolean.FALSE);
         }
 
         // The saved_digital_24H read below overwrites both flags. The final pair depends only on
         // that key, and use12H always ends as the opposite of use24H.
         boolean use12H = getAppPreferences().getInt(getString(R.string.saved_digital_12H),
                 WatchFaceConstants.defaultStyleId) == 1;
-        getHorizonViewModel().compactMode.h(Boolean.valueOf(use12H));
-        getHorizonViewModel().showHints.h(Boolean.valueOf(!use12H));
+        getHorizonViewModel().digital12H.h(Boolean.valueOf(use12H));
+        getHorizonViewModel().digital24H.h(Boolean.valueOf(!use12H));
         boolean use24H = getAppPreferences().getInt(getString(R.string.saved_digital_24H),
                 0) == 1;
-        getHorizonViewModel().showHints.h(Boolean.valueOf(use24H));
-        getHorizonViewModel().compactMode.h(Boolean.valueOf(!use24H));
-        getHorizonViewModel().fontSize.h(Integer.valueOf(getAppPreferences().getInt(
+        getHorizonViewModel().digital24H.h(Boolean.valueOf(use24H));
+        getHorizonViewModel().digital12H.h(Boolean.valueOf(!use24H));
+        getHorizonViewModel().stickIndices.h(Integer.valueOf(getAppPreferences().getInt(
                 getString(R.string.saved_stick_indices), 0)));
-        getHorizonViewModel().loading.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_ultra_energy_efficient_mode),
+        getHorizonViewModel().ultraEnergyEfficientMode.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_ultra_energy_efficient_mode),
                 0) == 1));
         Boolean value = getAppPreferences().getInt(getString(R.string.saved_premium_is_purchased),
                 m0_2.p().h ? 1 : 0) == 1;
         getHorizonViewModel().premiumState.f(value);
-        getHorizonViewModel().highContrast.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_hands_contrast),
+        getHorizonViewModel().handsContrast.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_hands_contrast),
                 1) == 1));
-        getHorizonViewModel().wifiOnly.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_vignette),
+        getHorizonViewModel().vignette.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_vignette),
                 0) == 1));
         // Only 0, 1 and 2 are applied. Any other stored value leaves waveDisplayType as it was.
         int savedWaveDisplay = getAppPreferences().getInt(getString(R.string.saved_wave_display_type),
                 WatchFaceConstants.defaultWaveDisplayType);
         if (savedWaveDisplay == 0) {
-            getHorizonViewModel().pageIndex.h(0);
+            getHorizonViewModel().waveDisplayType.h(0);
         } else if (savedWaveDisplay == 1) {
-            getHorizonViewModel().pageIndex.h(1);
+            getHorizonViewModel().waveDisplayType.h(1);
         } else if (savedWaveDisplay == 2) {
-            getHorizonViewModel().pageIndex.h(2);
+            getHorizonViewModel().waveDisplayType.h(2);
         }
         // 1 unlocks everything and shows a toast on the UI thread. 0 locks. Any other value
         // changes nothing.
@@ -587,31 +587,31 @@ public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHos
         ComposeHost.setContent(this, ComposableCache.create(-1555125537,
                 new ContentFunction(8, this), true));
 
-        getHorizonViewModel().adsEnabledLive.e(this, new SettingsObserver(this, 2));
-        getHorizonViewModel().soundEnabledLive.e(this, new SettingsObserver(this, 16));
-        getHorizonViewModel().counterLive.e(this, new SettingsObserver(this, 15));
-        getHorizonViewModel().notificationsEnabledLive.e(this, new SettingsObserver(this, 13));
-        getHorizonViewModel().premiumPurchasedLive.e(this, new SettingsObserver(this, 19));
-        getHorizonViewModel().subscriptionEnabledLive.e(this, new SettingsObserver(this, 20));
-        getHorizonViewModel().autoplayEnabledLive.e(this, new SettingsObserver(this, 21));
-        getHorizonViewModel().fontBoldLive.e(this, new SettingsObserver(this, 22));
-        getHorizonViewModel().columnCountLive.e(this, new SettingsObserver(this, 3));
-        getHorizonViewModel().largeTextLive.e(this, new SettingsObserver(this, 22));
+        getHorizonViewModel().weatherLive.e(this, new SettingsObserver(this, 2));
+        getHorizonViewModel().temperatureLive.e(this, new SettingsObserver(this, 16));
+        getHorizonViewModel().moonPhaseLevelLive.e(this, new SettingsObserver(this, 15));
+        getHorizonViewModel().cloudsLive.e(this, new SettingsObserver(this, 13));
+        getHorizonViewModel().dateLive.e(this, new SettingsObserver(this, 19));
+        getHorizonViewModel().descriptionLive.e(this, new SettingsObserver(this, 20));
+        getHorizonViewModel().cityLive.e(this, new SettingsObserver(this, 21));
+        getHorizonViewModel().analogLive.e(this, new SettingsObserver(this, 22));
+        getHorizonViewModel().analogDisplayTypeLive.e(this, new SettingsObserver(this, 3));
+        getHorizonViewModel().digitalLive.e(this, new SettingsObserver(this, 22));
 
-        getHorizonViewModel().vibrationEnabledLive.e(this, new SettingsObserver(this, 17));
-        getHorizonViewModel().fontSizeLive.e(this, new SettingsObserver(this, 6));
-        getHorizonViewModel().highContrastLive.e(this, new SettingsObserver(this, 10));
-        getHorizonViewModel().loadingLive.e(this, new SettingsObserver(this, 8));
+        getHorizonViewModel().celsiusLive.e(this, new SettingsObserver(this, 17));
+        getHorizonViewModel().stickIndicesLive.e(this, new SettingsObserver(this, 6));
+        getHorizonViewModel().handsContrastLive.e(this, new SettingsObserver(this, 10));
+        getHorizonViewModel().ultraEnergyEfficientModeLive.e(this, new SettingsObserver(this, 8));
         getHorizonViewModel().premiumStateLive.e(this, new SettingsObserver(this, 9));
-        getHorizonViewModel().wifiOnlyLive.e(this, new SettingsObserver(this, 11));
-        getHorizonViewModel().pageIndexLive.e(this, new SettingsObserver(this, 12));
+        getHorizonViewModel().vignetteLive.e(this, new SettingsObserver(this, 11));
+        getHorizonViewModel().waveDisplayTypeLive.e(this, new SettingsObserver(this, 12));
 
         getHorizonViewModel().darkThemeActiveLive.e(this, new SettingsObserver(this, 14));
-        getHorizonViewModel().darkModeEnabledLive.e(this, new SettingsObserver(this, 18));
-        getHorizonViewModel().compactModeLive.e(this, new SettingsObserver(this, 4));
+        getHorizonViewModel().fahrenheitLive.e(this, new SettingsObserver(this, 18));
+        getHorizonViewModel().digital12HLive.e(this, new SettingsObserver(this, 4));
 
-        getHorizonViewModel().showHintsLive.e(this, new SettingsObserver(this, 5));
-        getHorizonViewModel().scrollPositionLive.e(this, new SettingsObserver(this, 7));
+        getHorizonViewModel().digital24HLive.e(this, new SettingsObserver(this, 5));
+        getHorizonViewModel().digitalDisplaySizeLive.e(this, new SettingsObserver(this, 7));
 
         // Five observers are attached per theme. The last ThemeObserver argument (0–4) tells them
         // apart by field.

@@ -324,10 +324,10 @@ public final class HorizonActivity extends SettingsHost implements View.OnClickL
         // Preference flags are stored as ints, and only the value 1 counts as on. Any other stored
         // value reads as off.
         boolean weatherDataSourceB = displayType == 1;
-        weatherSettings.setAdsEnabled(weatherDataSourceB);
+        weatherSettings.setWeather(weatherDataSourceB);
         SettingsViewModel temperatureLevel = getHorizonActivityViewModel();
         boolean temperatureLevelB = getHorizonPreferences().getInt(getString(R.string.saved_temp), WatchFaceConstants.defaultTextColor) == 1;
-        temperatureLevel.soundEnabled.setValue(temperatureLevelB);
+        temperatureLevel.temperature.setValue(temperatureLevelB);
 
         SettingsViewModel precipitationLevel = getHorizonActivityViewModel();
         String saved = getString(R.string.saved_celsius);
@@ -338,35 +338,35 @@ public final class HorizonActivity extends SettingsHost implements View.OnClickL
         // Fahrenheit block runs last and wins. If neither is 1, the view model keeps its earlier
         // values.
         if (temperatureLevel2) {
-            precipitationLevel.vibrationEnabled.setValue(temperatureLevel2);
-            precipitationLevel.darkModeEnabled.setValue(!temperatureLevel2);
+            precipitationLevel.celsius.setValue(temperatureLevel2);
+            precipitationLevel.fahrenheit.setValue(!temperatureLevel2);
         }
         SettingsViewModel imperialLevel = getHorizonActivityViewModel();
         boolean imperialLevel2 = getHorizonPreferences().getInt(getString(R.string.saved_fahrenheit), m0_2.r() == MeasurementSystem.IMPERIAL ? 1 : 0) == 1;
         if (imperialLevel2) {
-            imperialLevel.darkModeEnabled.setValue(imperialLevel2);
-            imperialLevel.vibrationEnabled.setValue(!imperialLevel2);
+            imperialLevel.fahrenheit.setValue(imperialLevel2);
+            imperialLevel.celsius.setValue(!imperialLevel2);
         }
         SettingsViewModel cloudLevel = getHorizonActivityViewModel();
         boolean cloudLevelB = getHorizonPreferences().getInt(getString(R.string.saved_clouds), WatchFaceConstants.defaultHighlightColor) == 1;
-        cloudLevel.notificationsEnabled.setValue(cloudLevelB);
+        cloudLevel.clouds.setValue(cloudLevelB);
 
         SettingsViewModel stormLevel = getHorizonActivityViewModel();
         int saved4 = R.string.saved_moon_phase_level;
         int defaultShadowColor = WatchFaceConstants.defaultShadowColor;
         int stormLevelB = getHorizonPreferences().getInt(getString(saved4), defaultShadowColor);
-        stormLevel.counter.setValue(stormLevelB);
+        stormLevel.moonPhaseLevel.setValue(stormLevelB);
         SettingsViewModel premiumState = getHorizonActivityViewModel();
         boolean premiumStateB = getHorizonPreferences().getInt(getString(R.string.saved_date), defaultValue4) == 1;
-        premiumState.premiumPurchased.setValue(premiumStateB);
+        premiumState.date.setValue(premiumStateB);
 
 
         SettingsViewModel uvIndexLevel = getHorizonActivityViewModel();
         boolean uvIndexLevelB = getHorizonPreferences().getInt(getString(R.string.saved_description), WatchFaceConstants.defaultSpacing) == 1;
-        uvIndexLevel.subscriptionEnabled.setValue(uvIndexLevelB);
+        uvIndexLevel.description.setValue(uvIndexLevelB);
         SettingsViewModel alertLevel = getHorizonActivityViewModel();
         boolean alertLevelB = getHorizonPreferences().getInt(getString(R.string.saved_city), 0) == 1;
-        alertLevel.autoplayEnabled.setValue(alertLevelB);
+        alertLevel.city.setValue(alertLevelB);
         SettingsViewModel drawerValue = getHorizonActivityViewModel();
 
         // The analog default comes from the build config when the key is absent.
@@ -375,55 +375,55 @@ public final class HorizonActivity extends SettingsHost implements View.OnClickL
         boolean toggleEnabled = isAnalog;
 
         if (toggleEnabled) {
-            drawerValue.fontBold.setValue(toggleEnabled);
-            drawerValue.largeText.setValue(!toggleEnabled);
+            drawerValue.analog.setValue(toggleEnabled);
+            drawerValue.digital.setValue(!toggleEnabled);
         }
         SettingsViewModel backgroundLevel = getHorizonActivityViewModel();
         int backgroundLevelB = getHorizonPreferences().getInt(getString(R.string.saved_analog_display_type), WatchFaceConstants.defaultAnalogDisplayType);
-        backgroundLevel.columnCount.setValue(backgroundLevelB);
+        backgroundLevel.analogDisplayType.setValue(backgroundLevelB);
         SettingsViewModel faceDisplayType = getHorizonActivityViewModel();
         // The same saved_analog key is read again with a different default. When it reads 0, this
-        // block runs after the one above and sets largeText on and fontBold off.
+        // block runs after the one above and sets digital on and analog off.
         int faceDisplayTypeB = getHorizonPreferences().getInt(getString(R.string.saved_analog), WatchFaceConstants.defaultIconSize);
         boolean z23 = faceDisplayTypeB == 0;
         if (z23) {
-            faceDisplayType.largeText.setValue(z23);
-            faceDisplayType.fontBold.setValue(!z23);
+            faceDisplayType.digital.setValue(z23);
+            faceDisplayType.analog.setValue(!z23);
         }
 
         SettingsViewModel jsonData = getHorizonActivityViewModel();
 
         // The 12H and 24H flags write the same pair as opposites, and the 24H read comes second,
-        // so it decides the final state. For example, both 0 ends with showHints false and
-        // compactMode true.
+        // so it decides the final state. For example, both 0 ends with digital24H false and
+        // digital12H true.
         boolean compactMode = getHorizonPreferences().getInt(getString(R.string.saved_digital_12H), WatchFaceConstants.defaultStyleId) == 1;
-        jsonData.compactMode.setValue(compactMode);
-        jsonData.showHints.setValue(!compactMode);
+        jsonData.digital12H.setValue(compactMode);
+        jsonData.digital24H.setValue(!compactMode);
         SettingsViewModel alertsCount = getHorizonActivityViewModel();
         boolean showHints = getHorizonPreferences().getInt(getString(R.string.saved_digital_24H), 0) == 1;
-        alertsCount.showHints.setValue(showHints);
-        alertsCount.compactMode.setValue(!showHints);
+        alertsCount.digital24H.setValue(showHints);
+        alertsCount.digital12H.setValue(!showHints);
 
         SettingsViewModel currentWeatherValue2 = getHorizonActivityViewModel();
         int currentWeatherValue = getHorizonPreferences().getInt(getString(R.string.saved_digital_display_size), 0);
-        currentWeatherValue2.fontSize.setValue(currentWeatherValue);
+        currentWeatherValue2.stickIndices.setValue(currentWeatherValue);
 
         SettingsViewModel brightness = getHorizonActivityViewModel();
         int brightnessB = getHorizonPreferences().getInt(getString(R.string.saved_stick_indices), 0);
-        brightness.fontSize.setValue(brightnessB);
+        brightness.stickIndices.setValue(brightnessB);
 
 
         SettingsViewModel indices = getHorizonActivityViewModel();
         int textColor = getHorizonPreferences().getInt(getString(R.string.saved_digital_display_size), 0);
 
-        indices.scrollPosition.setValue(textColor);
+        indices.digitalDisplaySize.setValue(textColor);
 
 
         SettingsViewModel settingsViewModel3 = getHorizonActivityViewModel();
 
         boolean z43 = getHorizonPreferences().getInt(getString(R.string.saved_ultra_energy_efficient_mode), 0) == 1;
 
-        settingsViewModel3.loading.setValue(z43);
+        settingsViewModel3.ultraEnergyEfficientMode.setValue(z43);
 
         // The raw stored int is passed on, not a 0/1 comparison. The default comes from the build
         // config.
@@ -437,7 +437,7 @@ public final class HorizonActivity extends SettingsHost implements View.OnClickL
 
         boolean switched = handsContrast == 1;
 
-        settingsViewModel4.highContrast.setValue(switched);
+        settingsViewModel4.handsContrast.setValue(switched);
 
 
         SettingsViewModel settingsViewModel5 = getHorizonActivityViewModel();
@@ -445,22 +445,22 @@ public final class HorizonActivity extends SettingsHost implements View.OnClickL
         String key2 = getString(R.string.saved_vignette);
         int vignette = getHorizonPreferences().getInt(key2, 0);
         boolean b11 = vignette == 1;
-        settingsViewModel5.wifiOnly.setValue(b11);
+        settingsViewModel5.vignette.setValue(b11);
 
 
         int value = getHorizonPreferences().getInt(getString(R.string.saved_wave_display_type), WatchFaceConstants.defaultWaveDisplayType);
-        // Only stored values 0, 1 and 2 set the page index. Any other value leaves pageIndex as
-        // the view model had it.
+        // Only stored values 0, 1 and 2 set waveDisplayType. Any other value leaves it as the view
+        // model had it.
         CalendarType waveDisplayType = CalendarType.CLASSIC;
         if (value == 0) {
             Integer pageIndex = 0;
-            getHorizonActivityViewModel().pageIndex.setValue(pageIndex);
+            getHorizonActivityViewModel().waveDisplayType.setValue(pageIndex);
         } else if (value == 1) {
             Integer pageIndex = 1;
-            getHorizonActivityViewModel().pageIndex.setValue(pageIndex);
+            getHorizonActivityViewModel().waveDisplayType.setValue(pageIndex);
         } else if (value == 2) {
             Integer pageIndex = 2;
-            getHorizonActivityViewModel().pageIndex.setValue(pageIndex);
+            getHorizonActivityViewModel().waveDisplayType.setValue(pageIndex);
         }
         String isEverythingUnlocked = getString(R.string.saved_is_everything_unlocked);
         int isEverythingUnlockedFlag = getHorizonPreferences().getInt(isEverythingUnlocked, 0);
@@ -595,26 +595,26 @@ public final class HorizonActivity extends SettingsHost implements View.OnClickL
         SettingsViewModel vmDarkMode = getHorizonActivityViewModel();
 
         SettingsObserver settingsObserver9 = new SettingsObserver(this, 2);
-        vmDarkMode.adsEnabledLive.observe(this, settingsObserver9);
-        getHorizonActivityViewModel().notificationsEnabledLive.observe(this, new SettingsObserver(this, 13));
-        getHorizonActivityViewModel().counterLive.observe(this, new SettingsObserver(this, 15));
-        getHorizonActivityViewModel().soundEnabledLive.observe(this, new SettingsObserver(this, 16));
-        getHorizonActivityViewModel().vibrationEnabledLive.observe(this, new SettingsObserver(this, 17));
-        getHorizonActivityViewModel().darkModeEnabledLive.observe(this, new SettingsObserver(this, 18));
-        getHorizonActivityViewModel().premiumPurchasedLive.observe(this, new SettingsObserver(this, 19));
-        getHorizonActivityViewModel().subscriptionEnabledLive.observe(this, new SettingsObserver(this, 20));
-        getHorizonActivityViewModel().autoplayEnabledLive.observe(this, new SettingsObserver(this, 21));
-        getHorizonActivityViewModel().fontBoldLive.observe(this, new SettingsObserver(this, 22));
-        getHorizonActivityViewModel().columnCountLive.observe(this, new SettingsObserver(this, 3));
-        getHorizonActivityViewModel().compactModeLive.observe(this, new SettingsObserver(this, 4));
-        getHorizonActivityViewModel().showHintsLive.observe(this, new SettingsObserver(this, 5));
-        getHorizonActivityViewModel().fontSizeLive.observe(this, new SettingsObserver(this, 6));
-        getHorizonActivityViewModel().scrollPositionLive.observe(this, new SettingsObserver(this, 7));
-        getHorizonActivityViewModel().loadingLive.observe(this, new SettingsObserver(this, 8));
+        vmDarkMode.weatherLive.observe(this, settingsObserver9);
+        getHorizonActivityViewModel().cloudsLive.observe(this, new SettingsObserver(this, 13));
+        getHorizonActivityViewModel().moonPhaseLevelLive.observe(this, new SettingsObserver(this, 15));
+        getHorizonActivityViewModel().temperatureLive.observe(this, new SettingsObserver(this, 16));
+        getHorizonActivityViewModel().celsiusLive.observe(this, new SettingsObserver(this, 17));
+        getHorizonActivityViewModel().fahrenheitLive.observe(this, new SettingsObserver(this, 18));
+        getHorizonActivityViewModel().dateLive.observe(this, new SettingsObserver(this, 19));
+        getHorizonActivityViewModel().descriptionLive.observe(this, new SettingsObserver(this, 20));
+        getHorizonActivityViewModel().cityLive.observe(this, new SettingsObserver(this, 21));
+        getHorizonActivityViewModel().analogLive.observe(this, new SettingsObserver(this, 22));
+        getHorizonActivityViewModel().analogDisplayTypeLive.observe(this, new SettingsObserver(this, 3));
+        getHorizonActivityViewModel().digital12HLive.observe(this, new SettingsObserver(this, 4));
+        getHorizonActivityViewModel().digital24HLive.observe(this, new SettingsObserver(this, 5));
+        getHorizonActivityViewModel().stickIndicesLive.observe(this, new SettingsObserver(this, 6));
+        getHorizonActivityViewModel().digitalDisplaySizeLive.observe(this, new SettingsObserver(this, 7));
+        getHorizonActivityViewModel().ultraEnergyEfficientModeLive.observe(this, new SettingsObserver(this, 8));
         getHorizonActivityViewModel().premiumStateLive.observe(this, new SettingsObserver(this, 9));
-        getHorizonActivityViewModel().highContrastLive.observe(this, new SettingsObserver(this, 10));
-        getHorizonActivityViewModel().wifiOnlyLive.observe(this, new SettingsObserver(this, 11));
-        getHorizonActivityViewModel().pageIndexLive.observe(this, new SettingsObserver(this, 12));
+        getHorizonActivityViewModel().handsContrastLive.observe(this, new SettingsObserver(this, 10));
+        getHorizonActivityViewModel().vignetteLive.observe(this, new SettingsObserver(this, 11));
+        getHorizonActivityViewModel().waveDisplayTypeLive.observe(this, new SettingsObserver(this, 12));
         getHorizonActivityViewModel().darkThemeActiveLive.observe(this, new SettingsObserver(this, 14));
 
 
@@ -795,7 +795,7 @@ public final class HorizonActivity extends SettingsHost implements View.OnClickL
             // writes it asynchronously.
             if (granted) {
                 SettingsViewModel viewModel = this.getHorizonActivityViewModel();
-                viewModel.setAdsEnabled(true);
+                viewModel.setWeather(true);
                 String horizonPreferenceFileKey = this.getApplicationContext().getString(R.string.horizon_preference_file_key);
                 SharedPreferences prefs = this.getApplicationContext().getSharedPreferences(horizonPreferenceFileKey, 0);
                 SharedPreferences.Editor editor = prefs.edit();

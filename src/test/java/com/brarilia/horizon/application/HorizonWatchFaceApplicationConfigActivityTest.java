@@ -37,7 +37,7 @@ public class HorizonWatchFaceApplicationConfigActivityTest {
         HorizonWatchFaceApplicationConfigActivity activity =
                 Robolectric.buildActivity(HorizonWatchFaceApplicationConfigActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, activity.getHorizonViewModel().counter.getValue());
+        assertEquals(3, activity.getHorizonViewModel().moonPhaseLevel.getValue());
         // onStart connected the data-layer client and onConnected added the activity as a data listener.
         assertTrue(g6.DataLayer.registrations.stream().anyMatch(r -> r.listener == activity));
     }

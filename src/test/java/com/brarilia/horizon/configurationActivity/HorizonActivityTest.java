@@ -47,8 +47,8 @@ public class HorizonActivityTest {
         HorizonActivity activity = Robolectric.buildActivity(HorizonActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         SettingsViewModel viewModel = activity.getHorizonActivityViewModel();
-        assertEquals(3, viewModel.counter.getValue());
-        assertEquals(Boolean.TRUE, viewModel.soundEnabled.getValue());
+        assertEquals(3, viewModel.moonPhaseLevel.getValue());
+        assertEquals(Boolean.TRUE, viewModel.temperature.getValue());
         assertEquals("Splash", ComposeHost.of(activity).composedRoute());
 
         // A trial started longer ago than the trial lasts is ended by onCreate.
@@ -56,8 +56,8 @@ public class HorizonActivityTest {
         assertEquals(Boolean.TRUE, sea.trialEnded.getValue());
         assertEquals(0, prefs.getInt("SEAtheme_is_trial_available_postfix", -1));
 
-        viewModel.counter.setValue(2);
-        viewModel.soundEnabled.setValue(false);
+        viewModel.moonPhaseLevel.setValue(2);
+        viewModel.temperature.setValue(false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, prefs.getInt(context.getString(R.string.saved_moon_phase_level), -1));
         assertEquals(0, prefs.getInt(context.getString(R.string.saved_temp), -1));

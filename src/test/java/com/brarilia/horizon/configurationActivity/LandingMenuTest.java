@@ -134,7 +134,7 @@ public class LandingMenuTest {
         assertTrue("the unlock is synced", g6.DataLayer.items.keySet().toString().contains("/watch_face_config/Horizon"));
 
         nextSecond();
-        viewModel.wifiOnly.setValue(true);
+        viewModel.vignette.setValue(true);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the vignette reaches the face", engine.modelState.showVignette);
         apiServer.stop();
