@@ -18,7 +18,7 @@ public final class LineListLayer extends BaseLayer {
    public final void draw(Canvas canvas) {
       a1_2.d0(canvas, "canvas");
       int i;
-      // showMarkers only picks the paint, primary when off and accent when on. Both branches use
+      // innerVisible only picks the paint, primary when off and accent when on. Both branches use
       // the same geometry.
       if (!this.modelState.getMoment().data.innerVisible) {
          // The size is read once before the loop, and an empty list draws nothing.

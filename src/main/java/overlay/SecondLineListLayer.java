@@ -18,7 +18,7 @@ public final class SecondLineListLayer extends BaseLayer {
    public final void draw(Canvas canvas) {
       a1_2.d0(canvas, "canvas");
       int i;
-      // showMarkers only switches the paint, primary when off and accent when on. Both branches
+      // innerVisible only switches the paint, primary when off and accent when on. Both branches
       // draw the same endpoints.
       if (!this.modelState.getMoment().data.innerVisible) {
          // The size is read once before the loop, and an empty secondaryItems list draws nothing.

@@ -12,7 +12,7 @@ import app.referral.a1_2;
 
 /**
  * Draws the accent bitmap at centerLeft, with its vertical position scaled from the current
- * textureOffset.
+ * sunFraction.
  */
 public final class VignetteOffsetLayer extends BaseLayer {
    public final ThemeBitmapService holder;
@@ -25,7 +25,7 @@ public final class VignetteOffsetLayer extends BaseLayer {
    @Override
    public final void draw(Canvas canvas) {
       a1_2.d0(canvas, "canvas");
-      // The y coordinate is canvasHeight times textureOffset, so 400 px times 0.1 gives 40 px. It
+      // The y coordinate is canvasHeight times sunFraction, so 400 px times 0.1 gives 40 px. It
       // is read from the state on every draw.
       canvas.drawBitmap(this.holder.accentBitmap, this.canvasDetails.centerLeft, this.canvasDetails.canvasHeight * this.modelState.getMoment().data.sunFraction, this.modelState.getMoment().data.ringShadowPaint);
    }

@@ -11,8 +11,8 @@ import app.model.WatchFaceRenderer;
 import app.referral.Intrinsics;
 
 /**
- * Draws the moment's altLabel at (labelSize, labelGap) with currentTextPaint in every mode. It
- * occupies the same spot as the subtitle elements.
+ * Draws the moment's minuteLabel at (labelSize, labelGap) with sizedWhiteTextPaint in every mode.
+ * It occupies the same spot as the subtitle elements.
  */
 public final class AltLabelAmbientElement extends BaseLayer {
     public final TextArranger positions;

@@ -11,7 +11,7 @@ import app.model.WatchFaceRenderer;
 import app.referral.Intrinsics;
 
 /**
- * Draws the moment's altLabel at (labelSize, labelGap) with currentSecondaryPaint in every mode.
+ * Draws the moment's minuteLabel at (labelSize, labelGap) with sizedRegularTextPaint in every mode.
  * It occupies the same spot as the subtitle elements.
  */
 public final class AltLabelElement extends BaseLayer {

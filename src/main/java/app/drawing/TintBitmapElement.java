@@ -40,8 +40,8 @@ public final class TintBitmapElement extends BaseLayer implements CanvasDrawable
     @Override
     public void draw(Canvas canvas) {
         a1_2.d0(canvas, "canvas");
-        // tintPaint belongs to the palette passed at construction, so a theme switch in modelState
-        // does not change it.
+        // dimmingPaint belongs to the palette passed at construction, so a theme switch in
+        // modelState does not change it.
         canvas.drawBitmap(themeBitmaps.highlightBitmap, offsetX, 0f, colorPalette.dimmingPaint);
     }
 }

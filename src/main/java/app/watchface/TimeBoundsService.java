@@ -45,8 +45,9 @@ public final class TimeBoundsService {
     }
 
     /**
-     * The latest heart rate as the provider reports it for "heart_rate", or null when the
-     * provider is not there or has no value.
+     * The latest heart rate as the provider reports it for "heart_rate", or null when it has no
+     * value. A watch without the provider throws IllegalArgumentException, which the caller
+     * catches.
      */
     public static String getLabel(Context context) {
         Bundle result = context.getContentResolver().call(Uri.parse(HEALTH_PROVIDER_URI), "heart_rate", "get", null);

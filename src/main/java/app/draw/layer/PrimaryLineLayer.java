@@ -12,7 +12,7 @@ import app.model.WatchFaceRenderer;
  * primary shape.
  *
  * <p>Each line uses the item's segment paint selected by the model state's
- * {@code segmentIndex}.
+ * {@code dayIndex}.
  */
 public final class PrimaryLineLayer extends BaseLayer {
 
@@ -25,7 +25,7 @@ public final class PrimaryLineLayer extends BaseLayer {
 
   @Override
   public void draw(Canvas canvas) {
-    // The size is read once, so streamItems must not change while drawing. segmentIndex must be a
+    // The size is read once, so streamItems must not change while drawing. dayIndex must be a
     // valid index into every item's segments. An empty list draws nothing.
     for (int i = 0, sz = canvasDetails.streamItems.size(); i < sz; i++) {
       canvas.drawLine(

@@ -12,7 +12,7 @@ import app.model.WatchFaceRenderer;
  * primary shape.
  *
  * <p>Each line uses the item's segment paint selected by the model state's
- * {@code segmentIndex}.
+ * {@code dayIndex}.
  */
 public final class SecondaryLineLayer extends BaseLayer {
 

@@ -12,7 +12,7 @@ import app.model.WatchFaceRenderer;
  * primary shape.
  *
  * <p>Each line uses the item's segment paint selected by the model state's
- * {@code segmentIndex}.
+ * {@code dayIndex}.
  */
 public final class TertiaryLineLayer extends BaseLayer {
 
@@ -26,7 +26,7 @@ public final class TertiaryLineLayer extends BaseLayer {
   @Override
   public void draw(Canvas canvas) {
     // The loop bound is fixed before drawing, so tertiaryItems must not change mid-loop.
-    // segmentIndex must be in range for each item's segments. An empty list draws no lines.
+    // dayIndex must be in range for each item's segments. An empty list draws no lines.
     for (int i = 0, sz = canvasDetails.tertiaryItems.size(); i < sz; i++) {
       canvas.drawLine(
           canvasDetails.tertiaryItems.get(i).getSecondaryShape().posX,

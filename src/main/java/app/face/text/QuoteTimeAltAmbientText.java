@@ -26,8 +26,8 @@ public final class QuoteTimeAltAmbientText extends BaseLayer {
     @Override // app.draw.layer.BaseLayer
     public void draw(Canvas canvas) {
         NullChecks.requireNotNullParameter(canvas, "canvas");
-        // isNighttime is read from the moment on every draw, so the paint follows the model
-        // without rebuilding the layer.
+        // innerVisible (night) is read from the moment on every draw, so the paint follows the
+        // model without rebuilding the layer.
         if (!this.modelState.getMoment().data.innerVisible) {
             Paint paint = this.colorPalette.quoteTimeTextAmbientDaytimePaint;
             // Each branch checks only its own paint, so the unused one may stay null.

@@ -14,8 +14,8 @@ import app.model.WatchFaceRenderer;
 import app.theme.ThemeBitmapService;
 
 /**
- * First-quarter moon: an oval in the frame's haloPaint, then the bitmap with apolloPaint on top of
- * it at moonX, moonY.
+ * First-quarter moon: an oval in the frame's tickPaint, then the bitmap with ringGlowPaint on top
+ * of it at moonX, moonY.
  */
 public final class MoonFirstQuarterApolloLayer extends BaseLayer {
 

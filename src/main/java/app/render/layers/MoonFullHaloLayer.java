@@ -14,7 +14,7 @@ import app.model.WatchFaceRenderer;
 import app.theme.ThemeBitmapService;
 
 /**
- * Draws the full-moon-and-halo gradient bitmap with the frame's apolloPaint at moonX, moonY; no
+ * Draws the full-moon-and-halo gradient bitmap with the frame's ringGlowPaint at moonX, moonY; no
  * oval is drawn under it.
  */
 public final class MoonFullHaloLayer extends BaseLayer {

@@ -14,8 +14,8 @@ import app.model.WatchFaceRenderer;
 import app.theme.ThemeBitmapService;
 
 /**
- * Waning crescent: an oval in the frame's haloPaint, then the bitmap with apolloPaint on top of it
- * at moonX, moonY.
+ * Waning crescent: an oval in the frame's tickPaint, then the bitmap with ringGlowPaint on top of
+ * it at moonX, moonY.
  */
 public final class MoonWaningCrescentApolloLayer extends BaseLayer {
 

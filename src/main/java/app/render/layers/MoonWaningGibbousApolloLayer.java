@@ -14,7 +14,7 @@ import app.model.WatchFaceRenderer;
 import app.theme.ThemeBitmapService;
 
 /**
- * Waning gibbous: an oval in the frame's haloPaint, then the bitmap with apolloPaint on top of it
+ * Waning gibbous: an oval in the frame's tickPaint, then the bitmap with ringGlowPaint on top of it
  * at moonX, moonY.
  */
 public final class MoonWaningGibbousApolloLayer extends BaseLayer {
