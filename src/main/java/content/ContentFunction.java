@@ -1,5 +1,7 @@
 package content;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.app.Activity;
 
 import com.brarilia.horizon.application.HorizonWatchFaceApplicationConfigActivity;
@@ -12,7 +14,7 @@ import com.brarilia.horizon.configurationActivity.HorizonActivity;
  * factory, preference file and API module; the review manager, modifier and navigation
  * controller take their defaults there.
  */
-public final class ContentFunction extends aa.h_2 implements z9.e_2 {
+public final class ContentFunction extends Lambda implements z9.e_2 {
     public final int kind;
     public final Object owner;
 

@@ -6,7 +6,7 @@ import functions.Producer;
 
 import graphics.GlintLayer;
 
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import options.Absent;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Each instance produces a default value picked by index. Indexes 4, 5, 6, 18 and 22 to 29 fall
  * through to NoValue, and 2, 7 and 11 give null.
  */
-public final class ValueKind extends LambdaBase implements Producer {
+public final class ValueKind extends Lambda implements Producer {
     public static final ValueKind FALSE_FLAG = new ValueKind(0);
     public static final ValueKind NULL_2 = new ValueKind(2);
     public static final ValueKind COLOR_SPEC = new ValueKind(3);

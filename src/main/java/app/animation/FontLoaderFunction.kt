@@ -1,6 +1,6 @@
 package app.animation
 
-import aa.h_2
+import kotlin.jvm.internal.Lambda
 import android.graphics.Typeface
 import h2.t_2
 import k2.c_2
@@ -10,7 +10,7 @@ import z9.g_2
 class FontLoaderFunction(
     val selector: Int,
     val receiver: Any
-) : h_2<Any?>(
+) : Lambda<Any?>(
     4
   ),
   g_2<Any?, Any?, Any?, Any?, Any?> {

@@ -4,11 +4,11 @@ import app.listener.SpeedListener;
 
 import app.referral.Intrinsics;
 
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ComposableFunction1;
 
-public final class LineFunction extends LambdaBase implements ComposableFunction1 {
+public final class LineFunction extends Lambda implements ComposableFunction1 {
     public final int kind;
     public final String prefix;
 

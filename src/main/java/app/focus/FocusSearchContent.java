@@ -3,7 +3,7 @@ package app.focus;
 import content.ActionContent;
 import app.horizon.ui.ExpandableContent;
 
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import core.StateHolder;
 
 import functions.ComposableFunction1;
@@ -41,7 +41,7 @@ import widgets.WidgetHelpers;
  * Kind 0 runs a focus search from a ScheduleQueue and returns a Boolean. Every other kind adds
  * list items to a DewLayer and returns Unit.
  */
-public final class FocusSearchContent extends LambdaBase implements ComposableFunction1 {
+public final class FocusSearchContent extends Lambda implements ComposableFunction1 {
 
     public final Object node;
 

@@ -1,12 +1,14 @@
 package app.layout;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.viewinterop.AndroidView;
 
 /**
  * Content of the "Complications" route: the complication slot view the factory builds (the
  * activity's complication setup), shown through AndroidView. kind 1 is the only kind.
  */
-public final class ComplicationsLambda extends aa.h_2 implements z9.f_2 {
+public final class ComplicationsLambda extends Lambda implements z9.f_2 {
     public final b1.m_2 modifier;
     public final b1.m_2 secondModifier;
     public final b1.m_2 thirdModifier;

@@ -3,7 +3,7 @@ package app.layout;
 import callbacks.SharedHandlers;
 
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ import widgets.WidgetHelpers;
  * hold depends on kind. The defaults are passed on unchanged, and changed is passed on with its
  * lowest bit set.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

@@ -1,11 +1,13 @@
 package app.layout;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The referral list's reward item (kind 3): the reward explanation, then the unused rewards (the
  * title, the referral count). The subtitle and the view model are kept for the other kinds of this
  * item.
  */
-public final class DetailTextLambda extends aa.h_2 implements kotlin.jvm.functions.Function3 {
+public final class DetailTextLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public final b1.m_2 modifier;
     public final String title;
     public final String subtitle;

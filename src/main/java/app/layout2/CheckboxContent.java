@@ -1,7 +1,7 @@
 package app.layout2;
 
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import content.ContentStyle;
 import kotlin.Unit;
 import functions.ComposableFunction1;
@@ -17,7 +17,7 @@ import ui.Modifier;
  * Restart block that replays ChipLayout.Chip with the captured arguments. Bit 0 of the first
  * changed word is set, and the second word goes through updateChangedFlags only.
  */
-public final class CheckboxContent extends LambdaBase implements Function2 {
+public final class CheckboxContent extends Lambda implements Function2 {
     public final boolean checked;
     public final ComposableFunction1 onClick;
     public final Function3 indication;

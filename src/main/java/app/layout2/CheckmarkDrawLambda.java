@@ -1,5 +1,7 @@
 package app.layout2;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.Path;
 
 import androidx.lifecycle.m0_2;
@@ -16,7 +18,7 @@ import w1.c0_2;
  * Mode 0 draws the box and mark onto the given draw scope. Any other mode wraps a mode-0 copy via
  * e1.c_2.a. Which mark is drawn depends on state, not on checked.
  */
-public final class CheckmarkDrawLambda extends aa.h_2 implements z9.c_2 {
+public final class CheckmarkDrawLambda extends Lambda implements z9.c_2 {
 
     public final int mode;
     public final m0_2 scope;

@@ -1,5 +1,7 @@
 package app.layout2;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.m0_2;
 
@@ -22,7 +24,7 @@ import app.referral.a1_2;
  * suffixContent may be null and are then left out. trailingContent is invoked without a null
  * check, so a null there throws NullPointerException.
  */
-public final class LayoutSlotsLambda extends aa.h_2 implements z9.f_2 {
+public final class LayoutSlotsLambda extends Lambda implements z9.f_2 {
 
     public final z9.f_2 leadingContent;
     public final int layoutFlags;

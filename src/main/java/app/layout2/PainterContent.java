@@ -1,7 +1,7 @@
 package app.layout2;
 
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import content.ButtonScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import runtime.Composer;
  * Restart block for ChipLayout.layoutAligned. It replays painter, width, height and content, with
  * bit 0 of the single changed word set.
  */
-public final class PainterContent extends LambdaBase implements Function2 {
+public final class PainterContent extends Lambda implements Function2 {
     public final ButtonScope painter;
     public final float width;
     public final float height;

@@ -1,12 +1,14 @@
 package app.layout2;
 
+import kotlin.jvm.internal.Lambda;
+
 import z.x;
 
 /**
  * Captures every argument of ToggleComponents.Radio so that k can call it again with the same
  * values.
  */
-public final class SliderLambda extends aa.h_2 implements z9.e_2 {
+public final class SliderLambda extends Lambda implements z9.e_2 {
 
     public final b1.m_2 modifier;
     public final boolean enabled;

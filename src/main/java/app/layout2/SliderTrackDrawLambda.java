@@ -1,5 +1,7 @@
 package app.layout2;
 
+import kotlin.jvm.internal.Lambda;
+
 import h1.t_2;
 
 import ja.v_2;
@@ -13,7 +15,7 @@ import w1.c0_2;
 /**
  * Mode 0 draws the track and thumb. Any other mode wraps a mode-0 copy via e1.c_2.a.
  */
-public final class SliderTrackDrawLambda extends aa.h_2 implements z9.c_2 {
+public final class SliderTrackDrawLambda extends Lambda implements z9.c_2 {
 
     public final int mode;
     public final k3_2 startColor;

@@ -2,7 +2,7 @@ package app.layout2;
 
 import animation.SpringSpec;
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import functions.ComposableFunction1;
 import functions.ComposableFunction3;
@@ -16,7 +16,7 @@ import ui.Modifier;
  * Restart block that Switch installs on its scope. Each restart calls Switch again with the
  * arguments captured here, so these fields must stay in step with Switch's parameter list.
  */
-public final class SwitchContent extends LambdaBase implements Function2 {
+public final class SwitchContent extends Lambda implements Function2 {
     public final Modifier modifier;
     public final boolean checked;
     public final boolean enabled;

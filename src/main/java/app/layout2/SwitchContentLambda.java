@@ -1,5 +1,7 @@
 package app.layout2;
 
+import kotlin.jvm.internal.Lambda;
+
 import d0.l0_2;
 
 import app.referral.c0_2;
@@ -8,7 +10,7 @@ import app.referral.c0_2;
  * Captures every argument of c0_2.f so that k can call it again with identical values. The int
  * passed as the second argument to k is read and discarded.
  */
-public final class SwitchContentLambda extends aa.h_2 implements z9.e_2 {
+public final class SwitchContentLambda extends Lambda implements z9.e_2 {
 
     public final z9.f_2 content;
     public final z9.a_2 onToggle;

@@ -1,7 +1,7 @@
 package app.layout2;
 
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import cache.ComposableCache;
 import kotlin.Unit;
 import font.FontFamily2;
@@ -22,7 +22,7 @@ import java.util.Map;
  * Restart block for ComposableCache.Text. invoke replays the captured arguments with bit 0 of the
  * first changed word set.
  */
-public final class TextContent extends LambdaBase implements Function2 {
+public final class TextContent extends Lambda implements Function2 {
     public final Typography text;
     public final Modifier modifier;
     public final long color;

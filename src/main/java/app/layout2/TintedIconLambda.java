@@ -1,9 +1,11 @@
 package app.layout2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures the arguments of TintedIcon so that k can call it again with the same values.
  */
-public final class TintedIconLambda extends aa.h_2 implements z9.e_2 {
+public final class TintedIconLambda extends Lambda implements z9.e_2 {
 
     public final k1.d_2 painter;
     public final String contentDescription;

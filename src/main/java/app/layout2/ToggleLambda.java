@@ -1,5 +1,7 @@
 package app.layout2;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.m0_2;
 
 import z.g1_2;
@@ -8,7 +10,7 @@ import z.g1_2;
  * Captures every argument of ToggleComponents.Checkbox so that k can call it again unchanged. The
  * int passed as the second argument to k is ignored.
  */
-public final class ToggleLambda extends aa.h_2 implements z9.e_2 {
+public final class ToggleLambda extends Lambda implements z9.e_2 {
 
     public final boolean checked;
     public final b1.m_2 modifier;

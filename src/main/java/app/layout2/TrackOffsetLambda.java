@@ -1,5 +1,7 @@
 package app.layout2;
 
+import kotlin.jvm.internal.Lambda;
+
 import o0.k3_2;
 
 import z.t0_2;
@@ -9,7 +11,7 @@ import z.y0_2;
  * Builds a t0_2 whose offset is half the scaled distance between startOffset and endOffset. The
  * sign is flipped when reversed.
  */
-public final class TrackOffsetLambda extends aa.h_2 implements z9.c_2 {
+public final class TrackOffsetLambda extends Lambda implements z9.c_2 {
 
     public final boolean reversed;
     public final float startOffset;

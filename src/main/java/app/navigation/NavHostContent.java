@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationGraph;
 
@@ -19,7 +19,7 @@ import ui.Modifier;
  * Restart lambda that calls navHost again with the arguments captured at construction.
  * contentIndex picks a branch, but both branches make the same call.
  */
-public final class NavHostContent extends LambdaBase implements Function2 {
+public final class NavHostContent extends Lambda implements Function2 {
     public final int contentIndex;
     public final a4.a0_2 navigatorState;
     public final NavigationGraph navHost;

@@ -25,7 +25,7 @@ import holders.StateHolder;
 import holders.StateHolderImpl;
 
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.BackStackEntry;
 
@@ -47,7 +47,7 @@ import ui.Modifier;
  * picks the branch in invoke. The Object fields are cast back to the types that constructor took,
  * so mixing them up fails with ClassCastException.
  */
-public final class ThemeSelectionContent extends LambdaBase implements ComposableFunction3 {
+public final class ThemeSelectionContent extends Lambda implements ComposableFunction3 {
     public final int caseIndex;
     public final Object themeSource;
     public final Object preferences;

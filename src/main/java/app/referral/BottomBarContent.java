@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function2;
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import ui.Modifier;
 
@@ -12,7 +12,7 @@ import ui.Modifier;
  * Re-invokes BottomBar with the captured arguments. The incoming int does not reach the call;
  * flags come from the captured values.
  */
-public final class BottomBarContent extends LambdaBase implements Function2 {
+public final class BottomBarContent extends Lambda implements Function2 {
     public final Modifier $primary;
     public final Modifier $secondary;
     public final int $count;

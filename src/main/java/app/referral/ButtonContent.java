@@ -1,6 +1,6 @@
 package app.referral;
 
-import aa.h_2;
+import kotlin.jvm.internal.Lambda;
 import n9.l_2;
 import o0.i_2;
 import o0.p_2;
@@ -10,7 +10,7 @@ import z9.e_2;
 /**
  * Button content whose variant depends on the kind.
  */
-public final class ButtonContent extends h_2 implements e_2 {
+public final class ButtonContent extends Lambda implements e_2 {
     public final int kind;
     public final boolean enabled;
     public final int flags;

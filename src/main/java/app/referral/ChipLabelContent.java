@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.brarilia.horizon.watchface.R;
 
-import aa.h_2;
+import kotlin.jvm.internal.Lambda;
 import d0.t0_2;
 import n9.l_2;
 import o0.i_2;
@@ -15,7 +15,7 @@ import z9.f_2;
 /**
  * Chip label made of a localized prefix, a space and the given label.
  */
-public final class ChipLabelContent extends h_2 implements f_2 {
+public final class ChipLabelContent extends Lambda implements f_2 {
     public final int kind;
     public final String label;
 

@@ -4,7 +4,7 @@ import app.ui.theme.ScrollTarget;
 import app.ui.theme.Text;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import layout.ButtonScope;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
  * Chip content that draws one line joining five labels, each chosen by one ScrollTarget's current
  * index.
  */
-public final class ChipRow extends LambdaBase implements Function3 {
+public final class ChipRow extends Lambda implements Function3 {
     public final ArrayList $labels;
     public final ScrollTarget $stateA;
     public final ScrollTarget $stateB;

@@ -2,7 +2,7 @@ package app.referral;
 
 import app.horizon.api.HorizonApi;
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import ui.Modifier;
  * Renders one of two composables from the same captured arguments. Variant 0 gives ReferralScreen
  * and any other value gives ReferralSheet.
  */
-public final class ComponentLambda extends LambdaBase implements Function2 {
+public final class ComponentLambda extends Lambda implements Function2 {
     public final int variant;
     public final a4.a0_2 onNavigateToFeedback;
     public final Modifier referralCopiedMessage;

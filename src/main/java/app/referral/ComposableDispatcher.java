@@ -1,12 +1,14 @@
 package app.referral;
 
+import kotlin.jvm.internal.Lambda;
+
 import cache.ComposableCache;
 
 /**
  * Selects one of ten composables by classId. Ids 0 to 8 go to named composables, and any other id,
  * including a negative one, goes to aa.g_2.P.
  */
-public final class ComposableDispatcher extends aa.h_2
+public final class ComposableDispatcher extends Lambda
     implements z9.e_2
 {
 

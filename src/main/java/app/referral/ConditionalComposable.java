@@ -1,9 +1,11 @@
 package app.referral;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Selects a toggle composable by classId and forwards the same eight arguments to it.
  */
-public final class ConditionalComposable extends aa.h_2
+public final class ConditionalComposable extends Lambda
     implements z9.e_2
 {
 

@@ -14,7 +14,7 @@ import app.compose.layout.ButtonScope;
 import app.compose.layout.CardScope;
 import app.compose.layout.ChipScope;
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import cache.ComposableCache;
 import w0.ComposableLambda;
 import app.compose.node.NodeCompanion;
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * constants below are the only instances created here, one per variant, and each number must match
  * a case in invoke and in the method it routes to.
  */
-public final class ConfigSection extends LambdaBase implements Function3 {
+public final class ConfigSection extends Lambda implements Function3 {
     public final int variant;
     /**
      * Variant 29 has no explicit case anywhere. It works only because every default branch it

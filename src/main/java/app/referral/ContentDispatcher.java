@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import ui.Modifier;
 
@@ -12,7 +12,7 @@ import ui.Modifier;
  * One class serves ten clickable composables. $r8$classId chooses which one, and both invoke and
  * render branch on it.
  */
-public final class ContentDispatcher extends LambdaBase implements Function2 {
+public final class ContentDispatcher extends Lambda implements Function2 {
     public final int $r8$classId;
     public final Modifier $modifier;
     public final Function0 $onClick;

@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import app.list.items.WatchFacePreset;
 import app.ui.theme.SwitchLambda;
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import checks.Checks;
 import flags.ValueKind;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ import unlock.Unlocker;
  * 9 render content, 10 joins strings, 11 and 12 fold contexts, and 13 to 18 are fold steps that
  * ignore the element.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public static final ContentLambda Item0 = new ContentLambda(0);
     public static final ContentLambda Item1 = new ContentLambda(1);
     public static final ContentLambda Item2 = new ContentLambda(2);

@@ -3,7 +3,7 @@ package app.referral;
 import android.app.Activity;
 
 import aa.g_2;
-import aa.h_2;
+import kotlin.jvm.internal.Lambda;
 import b1.m_2;
 import n9.l_2;
 import o0.i_2;
@@ -14,7 +14,7 @@ import z9.e_2;
  * Renders the referral content; kind 0 uses the main layout, and every other kind uses the
  * alternate one.
  */
-public final class DualLayoutContent extends h_2 implements e_2 {
+public final class DualLayoutContent extends Lambda implements e_2 {
     public final Activity activity;
     public final a_2 builder;
     public final m_2 first;

@@ -1,10 +1,12 @@
 package app.referral;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * There are seventeen shared instances that all behave the same way and all return the same value
  * from c().
  */
-public final class FixedComposableLambda extends aa.h_2
+public final class FixedComposableLambda extends Lambda
     implements z9.a_2
 {
 

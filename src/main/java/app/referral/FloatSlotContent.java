@@ -1,7 +1,7 @@
 package app.referral;
 
 import aa.g_2;
-import aa.h_2;
+import kotlin.jvm.internal.Lambda;
 import n9.l_2;
 import o0.i_2;
 import z9.e_2;
@@ -9,7 +9,7 @@ import z9.e_2;
 /**
  * Renders the float slot with the stored size.
  */
-public final class FloatSlotContent extends h_2 implements e_2 {
+public final class FloatSlotContent extends Lambda implements e_2 {
     public final float size;
     public final int flags;
 

@@ -4,7 +4,7 @@ import app.ui.theme.ContentScope;
 import app.ui.theme.Text;
 import kotlin.Unit;
 import functions.ContentRenderer;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.io.Serializable;
 import java.util.ArrayList;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import text.Paragraph;
  * Five-argument renderer for one text item. Every class id draws the same way, so the id does not
  * change the output.
  */
-public final class ListItemContent extends LambdaBase implements ContentRenderer {
+public final class ListItemContent extends Lambda implements ContentRenderer {
     public final int $r8$classId;
     public final ArrayList $items;
     public final Paragraph $listState;

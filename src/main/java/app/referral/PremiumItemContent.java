@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import graphics.Painter;
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import palette.Palette;
 import palette.Palettes;
 import runtime.Composer;
@@ -20,7 +20,7 @@ import ui.Modifier;
  * Three-argument body shared by many premium items. Ids 0, 1 and 3 render through renderAnimated;
  * all other ids go through renderItem.
  */
-public final class PremiumItemContent extends LambdaBase implements Function3 {
+public final class PremiumItemContent extends Lambda implements Function3 {
     public final int $r8$classId;
     public final Modifier $modifier;
     public final int $$changed;

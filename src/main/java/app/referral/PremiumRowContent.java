@@ -3,7 +3,7 @@ package app.referral;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import ui.Modifier;
 import settings.SettingsViewModel;
@@ -12,7 +12,7 @@ import settings.SettingsViewModel;
  * Re-invokes PremiumRow with the captured arguments in field order; $viewModel is a Modifier and
  * goes second. The incoming int does not reach the call.
  */
-public final class PremiumRowContent extends LambdaBase implements Function2 {
+public final class PremiumRowContent extends Lambda implements Function2 {
     public final Modifier $updated;
     public final Modifier $viewModel;
     public final boolean $available;

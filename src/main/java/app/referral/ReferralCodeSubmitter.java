@@ -1,5 +1,7 @@
 package app.referral;
 
+import kotlin.jvm.internal.Lambda;
+
 import java.util.ArrayList;
 
 import org.json.JSONException;
@@ -16,7 +18,7 @@ import settings.SettingsViewModel;
  * Click action that joins the five selected parts into one code and posts it together with the
  * device's Android ID.
  */
-public final class ReferralCodeSubmitter extends aa.h_2 implements z9.a_2 {
+public final class ReferralCodeSubmitter extends Lambda implements z9.a_2 {
 
     public final ArrayList codeParts;
 

@@ -1,5 +1,7 @@
 package app.referral;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.wear.compose.material.MaterialTheme;
 
 import java.io.Serializable;
@@ -14,7 +16,7 @@ import settings.SettingsViewModel;
  * The chip and its click action share the same parts and indices, so the code shown is the code
  * submitted.
  */
-public final class ReferralScreenContent extends aa.h_2 implements z9.h_2 {
+public final class ReferralScreenContent extends Lambda implements z9.h_2 {
 
     public final int contentFlags;
 

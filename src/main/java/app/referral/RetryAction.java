@@ -2,14 +2,14 @@ package app.referral;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import settings.SettingsViewModel;
 
 /**
  * Zero-argument action. Class id 0 runs the view model's retry handler; any other id runs the tap
  * counter.
  */
-public final class RetryAction extends LambdaBase implements Function0 {
+public final class RetryAction extends Lambda implements Function0 {
     public final int $r8$classId;
     public final SettingsViewModel $this_runCatching;
 

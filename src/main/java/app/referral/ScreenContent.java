@@ -1,7 +1,7 @@
 package app.referral;
 
 import aa.g_2;
-import aa.h_2;
+import kotlin.jvm.internal.Lambda;
 import b1.m_2;
 import k1.d_2;
 import n9.l_2;
@@ -13,7 +13,7 @@ import z9.e_2;
 /**
  * Forwards all stored values, including kind as the last argument, to v_2.o.
  */
-public final class ScreenContent extends h_2 implements e_2 {
+public final class ScreenContent extends Lambda implements e_2 {
     public final long duration;
     public final SettingsViewModel colors;
     public final d_2 extra;

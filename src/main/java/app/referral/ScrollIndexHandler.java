@@ -1,5 +1,7 @@
 package app.referral;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.util.Log;
 
 import ja.u_2;
@@ -10,7 +12,7 @@ import app.ui.theme.v0_2;
  * Click handler for the pager: picks one of five scroll targets from the current page index and
  * launches the scroll in the given scope.
  */
-public final class ScrollIndexHandler extends aa.h_2 implements z9.c_2 {
+public final class ScrollIndexHandler extends Lambda implements z9.c_2 {
     public final v0_2 pagerState;
     public final u_2 scope;
     public final g1_2 firstTarget;

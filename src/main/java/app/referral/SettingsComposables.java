@@ -1,5 +1,7 @@
 package app.referral;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.wear.compose.material.MaterialTheme;
 
@@ -16,7 +18,7 @@ import app.referral.c0_2;
  * Slot content for the chips, toggle chips and app cards of the settings, support and referral screens.
  * The index picks which content an instance draws.
  */
-public final class SettingsComposables extends aa.h_2 implements z9.f_2 {
+public final class SettingsComposables extends Lambda implements z9.f_2 {
     /**
      * Each constant's index picks both the method j routes to and the case inside that method. An
      * index with no case in j falls to j's default, and iconContent's default then draws the color

@@ -3,7 +3,7 @@ package app.referral;
 import app.ui.theme.ThemeSurface;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import model.ThemeMode;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
  * Renders ThemeSurface with its first argument true only when $kind is 2; every other kind passes
  * false.
  */
-public final class SettingsPreviewContent extends LambdaBase implements Function2 {
+public final class SettingsPreviewContent extends Lambda implements Function2 {
     public final int $kind;
 
     @Override

@@ -1,5 +1,7 @@
 package app.referral;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.wear.compose.material.MaterialTheme;
 
@@ -15,7 +17,7 @@ import app.referral.c0_2;
  * chosen at construction decides which content is drawn. A variant number must agree across its
  * static field, the switch in j and the switch in the method j routes it to.
  */
-public final class SupportContentLambda extends aa.h_2 implements z9.f_2 {
+public final class SupportContentLambda extends Lambda implements z9.f_2 {
    public static final SupportContentLambda FIX_FULL_MOON_LABEL;
    public static final SupportContentLambda FIX_QUARTER_MOON_LABEL;
    public static final SupportContentLambda FIX_CRESCENT_MOON_LABEL;

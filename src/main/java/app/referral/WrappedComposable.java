@@ -1,6 +1,8 @@
 package app.referral;
 
-public final class WrappedComposable extends aa.h_2
+import kotlin.jvm.internal.Lambda;
+
+public final class WrappedComposable extends Lambda
     implements z9.e_2
 {
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import com.brarilia.horizon.watchface.R;
 
 import app.referral.CoroutineUtils;
@@ -24,7 +26,7 @@ public final class AppComposables {
     }
 
     /** A label slot's content: the text of its string (none for 0), whatever its scope. */
-    static final class Label extends aa.LambdaBase implements kotlin.jvm.functions.Function3 {
+    static final class Label extends Lambda implements kotlin.jvm.functions.Function3 {
         final int textRes;
 
         Label(int textRes) {

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class BorderDrawLambda extends aa.h_2 implements z9.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class BorderDrawLambda extends Lambda implements z9.c_2 {
 
     public final boolean filled;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.Typeface;
 import android.view.MotionEvent;
 import android.view.accessibility.AccessibilityManager;
@@ -13,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /** A single one-argument function whose behaviour is chosen by {@link #kind}. */
-public final class DispatchLambda extends aa.h_2 implements z9.c_2 {
+public final class DispatchLambda extends Lambda implements z9.c_2 {
     /**
      * kind picks the branch taken in l and in each helper. Every branch casts target and argument
      * to its own types, so a kind paired with the wrong objects fails with ClassCastException when

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A remembered click handler that runs both of its callbacks, first then second (the trial
  * banner's chip: start the trial, then the trial callback); kind is its index among the minified
  * build's lambdas (17).
  */
-public final class LaunchHolder extends aa.LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class LaunchHolder extends Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 first;
     public final int kind;
     public final kotlin.jvm.functions.Function0 second;

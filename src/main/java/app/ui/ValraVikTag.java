@@ -4,7 +4,7 @@ import app.listener.Keyed;
 
 import app.referral.Intrinsics;
 
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ComposableFunction1;
 
@@ -13,7 +13,7 @@ import functions.ComposableFunction1;
  * instance per subscriber list: true for an entry whose key equals tag. kind only numbers the
  * list; every kind tests the same way.
  */
-public final class ValraVikTag extends LambdaBase implements ComposableFunction1 {
+public final class ValraVikTag extends Lambda implements ComposableFunction1 {
     public final int kind;
     public final String tag;
 

@@ -1,7 +1,7 @@
 package watchface.compose;
 
 import aa.g_2;
-import aa.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import b1.m_2;
 
@@ -27,7 +27,7 @@ import z9.f_2;
  * One class backs many three-argument lambdas. index selects the body, and flags is a packed int
  * whose fields are shifted and masked into the callee's int argument.
  */
-public final class ThemeItemLambda extends h_2 implements f_2 {
+public final class ThemeItemLambda extends Lambda implements f_2 {
     public final int index;
 
     public final ui.Modifier content;

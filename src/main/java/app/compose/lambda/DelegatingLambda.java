@@ -8,7 +8,7 @@ import functions.ComposableFunction1;
 import graphics.LayerScope;
 import navigation.NavScope;
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import snapshot.IdSet;
 import snapshot.ReadonlySnapshot;
 import snapshot.SnapshotHandle;
@@ -25,7 +25,7 @@ import wear.RefreshState;
  * Function object that forwards to one delegate, with kind choosing how the argument is changed on
  * the way.
  */
-public final class DelegatingLambda extends LambdaBase implements ComposableFunction1, z9.c_2 {
+public final class DelegatingLambda extends Lambda implements ComposableFunction1, z9.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
 

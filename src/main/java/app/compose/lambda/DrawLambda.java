@@ -9,14 +9,14 @@ import graphics.Fill;
 import measure.Placeable;
 import measure.ViewModelBase;
 import node.NodeDrawScope;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unit.PixelOffset;
 
 /**
  * Function object for placement (kind 0) or drawing (any other kind), with two packed longs
  * carried alongside.
  */
-public final class DrawLambda extends LambdaBase implements ComposableFunction1 {
+public final class DrawLambda extends Lambda implements ComposableFunction1 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
 

@@ -49,7 +49,7 @@ import navigation.NavigatorBase;
 import node.NodeOwner;
 import reflect.FocusSpec;
 import runtime.FloatHolder;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import saveable.DisposeAction;
 import saveable.StateHolder;
 import saveable.StateRegistry;
@@ -82,7 +82,7 @@ import java.util.concurrent.CancellationException;
  * One function object whose behaviour is chosen by kind; first, second and third are untyped slots
  * whose meaning changes with kind, so each branch casts them to what it needs.
  */
-public final class MultiLambda extends LambdaBase implements ComposableFunction1 {
+public final class MultiLambda extends Lambda implements ComposableFunction1 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
 

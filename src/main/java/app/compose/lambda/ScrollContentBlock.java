@@ -1,12 +1,14 @@
 package app.compose.lambda;
 
+import kotlin.jvm.internal.Lambda;
+
 import z.c1_2;
 
 /**
  * Two-argument composable block that replays a stored call. The constructor sets kind, and the
  * fields hold different arguments depending on kind.
  */
-public final class ScrollContentBlock extends aa.h_2 implements z9.e_2 {
+public final class ScrollContentBlock extends Lambda implements z9.e_2 {
 
     public final int kind;
 

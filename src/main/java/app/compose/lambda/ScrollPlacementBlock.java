@@ -1,5 +1,7 @@
 package app.compose.lambda;
 
+import kotlin.jvm.internal.Lambda;
+
 import u1.s0_2;
 import u1.t0_2;
 
@@ -7,7 +9,7 @@ import u1.t0_2;
  * Placement callback for one placeable. Kinds 3, 5, 6 and 9 place it with s0_2.e, and the others
  * with s0_2.b, always at the origin. Kind 4 computes its own position.
  */
-public final class ScrollPlacementBlock extends aa.h_2 implements z9.c_2 {
+public final class ScrollPlacementBlock extends Lambda implements z9.c_2 {
 
     public final int kind;
 

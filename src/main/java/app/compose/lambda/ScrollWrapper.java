@@ -1,5 +1,7 @@
 package app.compose.lambda;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.platform.i1_2;
 import androidx.lifecycle.m0_2;
 
@@ -25,7 +27,7 @@ import z.z0_2;
  * Three-argument lambda whose kind selects the behaviour. The runtime type of target depends on
  * kind, so each cast must match the kind passed to the constructor.
  */
-public final class ScrollWrapper extends aa.h_2 implements z9.f_2 {
+public final class ScrollWrapper extends Lambda implements z9.f_2 {
 
     public final int kind;
 

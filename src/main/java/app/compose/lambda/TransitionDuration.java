@@ -1,5 +1,7 @@
 package app.compose.lambda;
 
+import kotlin.jvm.internal.Lambda;
+
 import z.c1_2;
 import z.y0_2;
 
@@ -7,7 +9,7 @@ import z.y0_2;
  * Zero-argument lambda. Kind 0 reports whether both of the transition's states are PostExit. Other
  * kinds return the longest duration over the transition's animations and child transitions.
  */
-public final class TransitionDuration extends aa.h_2 implements z9.a_2 {
+public final class TransitionDuration extends Lambda implements z9.a_2 {
 
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.horizon.ui;
 
 import base.ChipHelpers;
 
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import o0.k3_2;
 
@@ -10,9 +10,9 @@ import o0.k3_2;
 import settings.SettingsViewModel;
 
 /**
- * The 3 passed to LambdaBase matches the three arguments that j takes.
+ * The 3 passed to Lambda matches the three arguments that j takes.
  */
-public final class AdvancedSettingsScreen extends LambdaBase implements z9.f_2 {
+public final class AdvancedSettingsScreen extends Lambda implements z9.f_2 {
     public final k3_2 $autoSave$delegate;
     public final k3_2 $compactView$delegate;
     public final k3_2 $darkMode$delegate;

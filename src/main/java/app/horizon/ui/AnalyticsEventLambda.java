@@ -1,10 +1,12 @@
 package app.horizon.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument action that sends one tracking event chosen by type. Types outside 0 to 18 fall
  * back to "store_screen".
  */
-public final class AnalyticsEventLambda extends aa.h_2 implements z9.a_2 {
+public final class AnalyticsEventLambda extends Lambda implements z9.a_2 {
     public final int type;
     public final a4.a0_2 tracker;
 

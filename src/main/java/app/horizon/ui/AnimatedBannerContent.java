@@ -1,5 +1,7 @@
 package app.horizon.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.ui.LaunchHolder;
 import app.ui.theme.Palette;
 import app.ui.theme.ThemeDefaults;
@@ -12,7 +14,7 @@ import app.referral.Intrinsics;
  * AnimatedVisibility content: a one-unit divider followed by a chip whose label is the trial text
  * chosen by enabled.
  */
-public final class AnimatedBannerContent extends aa.LambdaBase implements kotlin.jvm.functions.Function3 {
+public final class AnimatedBannerContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean visible;
     public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function0 onLongClick;

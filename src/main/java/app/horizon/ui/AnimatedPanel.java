@@ -2,7 +2,7 @@ package app.horizon.ui;
 
 import androidx.lifecycle.m0_2;
 
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.layout.CallbackAdapter;
 
@@ -12,7 +12,7 @@ import app.ui.theme.u2_2;
  * The panel's first argument is always true. $expanded reaches the content only through
  * SwitchableComposable.
  */
-public final class AnimatedPanel extends LambdaBase implements z9.f_2 {
+public final class AnimatedPanel extends Lambda implements z9.f_2 {
     public final z9.a_2 $onExpandChange;
     public final boolean $expanded;
     public final int $padding;

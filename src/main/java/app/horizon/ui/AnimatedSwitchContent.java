@@ -1,5 +1,7 @@
 package app.horizon.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.m0_2;
 
 import app.ui.theme.ToggleChips;
@@ -9,7 +11,7 @@ import app.referral.Intrinsics;
 /**
  * AnimatedVisibility content: a divider and a toggle chip whose change handler wraps onDismiss.
  */
-public final class AnimatedSwitchContent extends aa.LambdaBase implements kotlin.jvm.functions.Function3 {
+public final class AnimatedSwitchContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean isOpen;
     public final boolean isSelected;
     public final kotlin.jvm.functions.Function0 onDismiss;

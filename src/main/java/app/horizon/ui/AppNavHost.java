@@ -1,5 +1,7 @@
 package app.horizon.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.app.Activity;
 import android.content.SharedPreferences;
 
@@ -17,7 +19,7 @@ import app.compose.lambda.ScrollWrapper;
  * One-argument builder that registers every route of the graph. AppNavigation creates it and
  * starts at "Splash".
  */
-public final class AppNavHost extends aa.h_2 implements z9.c_2 {
+public final class AppNavHost extends Lambda implements z9.c_2 {
     public final int initialTab;
     public final Activity activity;
     public final SharedPreferences sharedPreferences;

@@ -1,5 +1,7 @@
 package app.horizon.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.app.Activity;
 import android.content.SharedPreferences;
 
@@ -15,7 +17,7 @@ import app.referral.a1_2;
  * Two-argument content that hosts the whole graph from "Splash", with AppNavHost supplying the
  * route registrations.
  */
-public final class AppNavigation extends aa.h_2 implements z9.e_2 {
+public final class AppNavigation extends Lambda implements z9.e_2 {
     public final int initialTab;
     public final Activity activity;
     public final SharedPreferences sharedPreferences;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.ComposableFunction1;
 
 import androidx.lifecycle.m0_2;
@@ -37,7 +37,7 @@ import java.util.concurrent.Executors;
  * kind 0 applies a WeatherResult to the view model. Any other kind builds the complication
  * configuration view from a Context.
  */
-public final class ComplicationSetup extends LambdaBase implements z9.c_2 {
+public final class ComplicationSetup extends Lambda implements z9.c_2 {
     public final int kind;
     public final settings.SettingsHost activity;
 

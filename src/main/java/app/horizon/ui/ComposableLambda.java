@@ -6,7 +6,7 @@ import app.referral.CoroutineUtils;
 import app.referral.Intrinsics;
 
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ import cache.ComposableCache;
  * One class stands in for many composable call sites. kind picks the target, and the other fields
  * hold the arguments captured for it, all fixed at construction.
  */
-public final class ComposableLambda extends LambdaBase implements Function2 {
+public final class ComposableLambda extends Lambda implements Function2 {
     public final int kind;
     public final Modifier scope;
     public final Object owner;

@@ -1,11 +1,13 @@
 package app.horizon.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.referral.a1_2;
 
 /**
  * Two-argument lambda. Its type picks which composable receives the stored modifier and flags.
  */
-public final class ComposableSlotLambda extends aa.h_2 implements z9.e_2 {
+public final class ComposableSlotLambda extends Lambda implements z9.e_2 {
     public final int flags;
     public final Object modifier;
     public final int snapshotChanged;

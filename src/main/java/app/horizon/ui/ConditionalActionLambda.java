@@ -1,6 +1,8 @@
 package app.horizon.ui;
 
-public final class ConditionalActionLambda extends aa.h_2 implements z9.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ConditionalActionLambda extends Lambda implements z9.a_2 {
     public final z9.a_2 second;
     public final z9.a_2 third;
     public final boolean withAppEngaged;

@@ -1,5 +1,7 @@
 package app.horizon.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.app.Activity;
 import android.content.SharedPreferences;
 
@@ -14,7 +16,7 @@ import app.referral.a1_2;
  * Holds the arguments for one of two deferred calls. kind is fixed by the constructor used and
  * decides how the shared Object fields are cast.
  */
-public final class DeferredComposable extends aa.h_2 implements z9.e_2 {
+public final class DeferredComposable extends Lambda implements z9.e_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final Object content;

@@ -6,7 +6,7 @@ import androidx.lifecycle.m0_2;
 
 import base.ChipHelpers;
 
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.referral.CoroutineUtils;
 
@@ -17,7 +17,7 @@ import ui.ContentLambda;
  * z9.a_2 as content. Any other variant needs a z9.c_2, so a mismatch fails with a
  * ClassCastException.
  */
-public final class ExpandableContent extends LambdaBase implements z9.f_2 {
+public final class ExpandableContent extends Lambda implements z9.f_2 {
     public final int $variant;
     public final n9.a_2 $content;
     public final int $padding;

@@ -1,5 +1,7 @@
 package app.horizon.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import o0.k3_2;
 
 import app.referral.a1_2;
@@ -8,7 +10,7 @@ import app.referral.a1_2;
  * Three-argument content lambda. It forwards its stored modifiers, view model, click handler,
  * title and subtitle to u7.c0_2.O.
  */
-public final class PaywallContentLambda extends aa.h_2 implements z9.f_2 {
+public final class PaywallContentLambda extends Lambda implements z9.f_2 {
     public final k3_2 subtitle;
     public final b1.m_2 textModifier;
     public final k3_2 title;

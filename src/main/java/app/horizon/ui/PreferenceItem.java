@@ -2,7 +2,7 @@ package app.horizon.ui;
 
 import base.ChipHelpers;
 
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import themes.ThemeId;
 
@@ -11,7 +11,7 @@ import app.referral.a1_2;
 /**
  * Each call passes every captured value back to renderPreference unchanged.
  */
-public final class PreferenceItem extends LambdaBase implements z9.e_2 {
+public final class PreferenceItem extends Lambda implements z9.e_2 {
     public final boolean $checked;
     public final boolean $clickable;
     public final boolean $compact;

@@ -1,5 +1,7 @@
 package app.horizon.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.app.Activity;
 
 import app.referral.CoroutineUtils;
@@ -10,7 +12,7 @@ import app.referral.Intrinsics;
  * other mode. Both receive the same modifier, the same activity and an event lambda wrapping
  * viewModel.
  */
-public final class PurchaseButtonContent extends aa.LambdaBase implements kotlin.jvm.functions.Function3 {
+public final class PurchaseButtonContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final ui.Modifier modifier;
     public final Activity activity;

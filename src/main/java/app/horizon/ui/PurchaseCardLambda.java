@@ -1,5 +1,7 @@
 package app.horizon.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.m0_2;
 
@@ -19,7 +21,7 @@ import app.referral.a1_2;
  * Three-argument lambda for purchase texts. Type 0 draws padded text, type 1 draws a card with
  * three rows, and every other type draws a toggle-chip label.
  */
-public final class PurchaseCardLambda extends aa.h_2 implements z9.f_2 {
+public final class PurchaseCardLambda extends Lambda implements z9.f_2 {
     public final int dirty;
     public final int type;
     public final String text;

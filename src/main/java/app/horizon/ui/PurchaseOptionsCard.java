@@ -1,5 +1,7 @@
 package app.horizon.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.m0_2;
 
@@ -17,7 +19,7 @@ import app.referral.Intrinsics;
  * Composable body taking (composer, changed). It draws a column holding a title row and a status
  * row, and the purchase and trial flags decide which status content animates in.
  */
-public final class PurchaseOptionsCard extends aa.LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class PurchaseOptionsCard extends Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final int flags;
     public final boolean isPurchased;

@@ -1,5 +1,7 @@
 package app.horizon.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.content.SharedPreferences;
 
 import app.referral.a1_2;
@@ -8,7 +10,7 @@ import app.referral.a1_2;
  * Content lambda that shows the purchase screen with the stored listener, billing, preferences and
  * modifiers, and logs through the tracker.
  */
-public final class PurchaseScreenLambda extends aa.h_2 implements z9.f_2 {
+public final class PurchaseScreenLambda extends Lambda implements z9.f_2 {
     public final a8.a_2 billing;
     public final settings.SettingsViewModel listener;
     public final SharedPreferences preferences;

@@ -1,5 +1,7 @@
 package app.horizon.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import runtime.State;
 
 import app.referral.CoroutineUtils;
@@ -10,7 +12,7 @@ import app.referral.Intrinsics;
  * and shows the view-model screen. Mode 1 comes from the constructor taking a State and shows the
  * selection screen with that state's current value.
  */
-public final class ScreenSectionContent extends aa.LambdaBase implements kotlin.jvm.functions.Function3 {
+public final class ScreenSectionContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final ui.Modifier modifier;
     public final ui.Modifier contentModifier;

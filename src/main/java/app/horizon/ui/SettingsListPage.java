@@ -2,7 +2,7 @@ package app.horizon.ui;
 
 import base.ChipHelpers;
 
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import o0.k3_2;
 
@@ -12,7 +12,7 @@ import settings.SettingsViewModel;
  * $state1 must hold a Boolean and $state2 a Number. $zoomLevel2 is the view model that the
  * handlers write to.
  */
-public final class SettingsListPage extends LambdaBase implements z9.f_2 {
+public final class SettingsListPage extends Lambda implements z9.f_2 {
     public final int $changed;
     public final b1.m_2 $end;
     public final b1.m_2 $start;

@@ -1,6 +1,6 @@
 package app.horizon.ui;
 
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import o0.k3_2;
 
@@ -12,7 +12,7 @@ import app.referral.a1_2;
  * The seven delegates are read as Boolean on every run that is not skipped. A non-Boolean value
  * throws.
  */
-public final class SettingsScaffold extends LambdaBase implements z9.f_2 {
+public final class SettingsScaffold extends Lambda implements z9.f_2 {
     public final k3_2 $animationsEnabled$delegate;
     public final b1.m_2 $bottom;
     public final int $changed;

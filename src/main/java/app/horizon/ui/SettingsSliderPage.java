@@ -1,6 +1,6 @@
 package app.horizon.ui;
 
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import o0.k3_2;
 
@@ -12,7 +12,7 @@ import app.referral.a1_2;
  * $zoomLevel holds the view model. $state1, $state7 and $z must hold Numbers, and $state2 to
  * $state6 must hold Booleans.
  */
-public final class SettingsSliderPage extends LambdaBase implements z9.f_2 {
+public final class SettingsSliderPage extends Lambda implements z9.f_2 {
     public final int $changed;
     public final b1.m_2 $end;
     public final b1.m_2 $start;

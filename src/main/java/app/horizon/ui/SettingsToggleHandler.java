@@ -1,6 +1,6 @@
 package app.horizon.ui;
 
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import settings.SettingsViewModel;
 
@@ -10,7 +10,7 @@ import p8.WeatherResult;
  * $setting decides both the target field and the argument type l expects. Codes 12, 13 and 18 take
  * a Number, 19 takes a WeatherResult, and every other code takes a Boolean.
  */
-public final class SettingsToggleHandler extends LambdaBase implements z9.c_2 {
+public final class SettingsToggleHandler extends Lambda implements z9.c_2 {
     public final int $setting;
     public final SettingsViewModel $settingsViewModel;
 

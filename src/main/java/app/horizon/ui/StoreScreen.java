@@ -1,5 +1,7 @@
 package app.horizon.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.content.SharedPreferences;
 
 import themes.ThemeRegistry;
@@ -11,7 +13,7 @@ import app.referral.a1_2;
  * Three-argument content lambda for the store route. AppNavHost builds it with option6, option7,
  * option3 and option27 as isPro, isTrial, isLoading and promoCode.
  */
-public final class StoreScreen extends aa.h_2 implements z9.f_2 {
+public final class StoreScreen extends Lambda implements z9.f_2 {
     public final SettingsViewModel viewModel;
     public final ThemeRegistry config;
     public final SharedPreferences preferences;

@@ -1,5 +1,7 @@
 package app.horizon.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.referral.CoroutineUtils;
 import app.referral.Intrinsics;
 import app.referral.RetryAction;
@@ -9,7 +11,7 @@ import app.referral.RetryAction;
  * screen or the detail screen). Mode 2 is a retry item, mode 3 is a label item, and any other mode
  * is a buttons item. The types held in content and data depend on the mode.
  */
-public final class StoreSectionContent extends aa.LambdaBase implements kotlin.jvm.functions.Function3 {
+public final class StoreSectionContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final ui.Modifier modifier;
     public final Object content;

@@ -1,5 +1,7 @@
 package app.horizon.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import com.brarilia.horizon.watchface.R;
 
 import layout.ButtonScope;
@@ -13,7 +15,7 @@ import app.referral.Intrinsics;
  * In mode 0 this is a chip label that picks the 4h or 24h trial text. In every other mode it is a
  * list item that animates content in and out with isTrial.
  */
-public final class TrialLabelContent extends aa.LambdaBase implements kotlin.jvm.functions.Function3 {
+public final class TrialLabelContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final boolean isTrial;
 

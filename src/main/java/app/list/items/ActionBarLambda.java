@@ -1,12 +1,14 @@
 package app.list.items;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.unlock.Unlocker;
 
 /**
  * Two-argument content that passes its stored values to aa.g_2.g. The second argument is unboxed
  * but ignored.
  */
-public final class ActionBarLambda extends aa.h_2 implements z9.e_2 {
+public final class ActionBarLambda extends Lambda implements z9.e_2 {
 
     public final Unlocker state;
 

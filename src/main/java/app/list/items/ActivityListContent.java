@@ -2,7 +2,7 @@ package app.list.items;
 
 import android.app.Activity;
 
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.referral.RuntimeChecks;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves two list contents. Kind 0 adds a FillItemLambda variant 0 under one fixed key,
  * and any other kind adds variant 1 under a different key.
  */
-public final class ActivityListContent extends LambdaBase implements ComposableFunction1 {
+public final class ActivityListContent extends Lambda implements ComposableFunction1 {
     public final Modifier modifier;
     public final Function0 themes;
     public final int index;

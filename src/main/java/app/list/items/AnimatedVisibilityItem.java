@@ -6,7 +6,7 @@ import app.referral.CoroutineUtils;
 import app.referral.SharedComposables;
 import app.ui.preview.ListItemScope;
 import kotlin.Unit;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -18,7 +18,7 @@ import ui.Modifier;
  * an AnimatedVisibilityScope and never check the changed bits, so they run on every invocation.
  * Variant 1 takes a ListItemScope and can skip.
  */
-public final class AnimatedVisibilityItem extends LambdaBase implements Function3 {
+public final class AnimatedVisibilityItem extends Lambda implements Function3 {
     public final int variant;
     public final Modifier enterTransition;
     public final Modifier exitTransition;

@@ -16,14 +16,14 @@ import modifier.Modifier;
 import kotlin.Function;
 import kotlin.Unit;
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 0 and 1 render inside an AnimatedVisibility scope, using enter and exit respectively.
  * Any other variant renders a lazy-list chip. callback must be a ComposableFunction1 for 0 and 1
  * and a Function0 otherwise, or the casts throw ClassCastException.
  */
-public final class AnimatedVisibilityItem2 extends LambdaBase implements Function3 {
+public final class AnimatedVisibilityItem2 extends Lambda implements Function3 {
     public final int variant;
     public final boolean checked;
     public final Function callback;

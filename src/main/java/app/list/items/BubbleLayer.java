@@ -29,7 +29,7 @@ import node.NodeFactory;
 import kotlin.Unit;
 import setter.NodeSetter;
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The first constructor's variants 0 and 1 wrap AnimatedVisibilityItem2 in enter or exit mode
@@ -38,7 +38,7 @@ import aa.LambdaBase;
  * Strings in variant 2. A type that does not match the variant throws ClassCastException when
  * cast.
  */
-public final class BubbleLayer extends LambdaBase implements Function3 {
+public final class BubbleLayer extends Lambda implements Function3 {
     public final int variant;
     public final int cardKey;
     public final boolean checked;

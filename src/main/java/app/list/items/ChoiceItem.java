@@ -5,7 +5,7 @@ import app.referral.CoroutineUtils;
 import app.referral.SharedComposables;
 import app.ui.preview.ListItemScope;
 import kotlin.Unit;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function3;
 import y6.e_2;
@@ -18,7 +18,7 @@ import ui.Modifier;
  * bits 13-15 (mask 57344). Variant 0 calls choiceSwitch with tag 8, and other variants call
  * choiceSwitchCard with tag 9.
  */
-public final class ChoiceItem extends LambdaBase implements Function3 {
+public final class ChoiceItem extends Lambda implements Function3 {
     public final int variant;
     public final Modifier enterTransition;
     public final Modifier exitTransition;

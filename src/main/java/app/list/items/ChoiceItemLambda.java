@@ -1,5 +1,7 @@
 package app.list.items;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.calendar.CalendarType;
 import app.compose.lambda.DelegatingLambda;
 import app.referral.CoroutineUtils;
@@ -10,7 +12,7 @@ import app.referral.a1_2;
  * and any other value calls thirdChoiceItem. The boolean passed to a row is true only when index
  * equals that row's position (0, 1 or 2).
  */
-public final class ChoiceItemLambda extends aa.h_2 implements z9.f_2 {
+public final class ChoiceItemLambda extends Lambda implements z9.f_2 {
 
     public final int kind;
 

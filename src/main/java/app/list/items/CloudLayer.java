@@ -2,7 +2,7 @@ package app.list.items;
 
 import com.brarilia.horizon.watchface.R;
 
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.referral.CoroutineUtils;
 import app.referral.RuntimeChecks;
@@ -19,7 +19,7 @@ import ui.Modifier;
  * The store list's closing item (variant 1): a chip that asks the user for a review, running
  * onClick when tapped.
  */
-public final class CloudLayer extends LambdaBase implements Function3 {
+public final class CloudLayer extends Lambda implements Function3 {
     public final Modifier modifier;
     public final Modifier labelModifier;
     public final Function0 onClick;

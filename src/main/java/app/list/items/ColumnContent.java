@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 import modifier.Modifier;
 import kotlin.Unit;
 import settings.SettingsViewModel;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills a ScalingLazyColumn with seventeen items in a fixed order, so reordering the item calls
  * reorders the screen. Every item shares the same modifier and padding.
  */
-public final class ColumnContent extends LambdaBase implements ComposableFunction1 {
+public final class ColumnContent extends Lambda implements ComposableFunction1 {
     public final Function0 actionSlot;
     public final Function0 badgeSlot;
     public final int count;

@@ -5,7 +5,7 @@ import app.referral.CoroutineUtils;
 import app.referral.SharedComposables;
 import app.ui.preview.ListItemScope;
 import kotlin.Unit;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function3;
 import y6.e_2;
@@ -18,7 +18,7 @@ import ui.Modifier;
  * composables. Variant 0 calls toggleCard with tag 5, variant 1 calls choiceRow with tag 6, and
  * any other value calls choiceCard with tag 7.
  */
-public final class ContentItem extends LambdaBase implements Function3 {
+public final class ContentItem extends Lambda implements Function3 {
     public final int variant;
     public final Modifier enterTransition;
     public final Modifier exitTransition;

@@ -1,5 +1,7 @@
 package app.list.items;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.app.Activity;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -10,7 +12,7 @@ import app.referral.a1_2;
  * Lazy-list item built on FillElement. Kind 0 calls a1_2.I and any other kind calls a1_2.J, both
  * with the same arguments.
  */
-public final class FillItemLambda extends aa.h_2 implements z9.f_2 {
+public final class FillItemLambda extends Lambda implements z9.f_2 {
     public final int kind;
 
     public final ui.Modifier modifier;

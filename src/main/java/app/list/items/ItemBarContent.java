@@ -6,7 +6,7 @@ import app.referral.UiComponents;
 import base.UnitValue;
 import composables.ComposableLambdas;
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import functions.TriFunction;
 import lazy.ItemScope;
@@ -20,7 +20,7 @@ import ui.UiModifier;
  * Arity-3 lambda whose kind fixes both the scope type and what is drawn. Kinds 0, 3 and 5 run with
  * a VisibilityScope, and all others run with an ItemScope.
  */
-public final class ItemBarContent extends LambdaBase implements TriFunction {
+public final class ItemBarContent extends Lambda implements TriFunction {
     public final int kind;
     public final UiModifier $modifier;
     public final Function0 $onDismissRequest;

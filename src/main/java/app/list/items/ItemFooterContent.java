@@ -6,7 +6,7 @@ import app.referral.UiComponents;
 import base.UnitValue;
 import composables.ComposableLambdas;
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import functions.TriFunction;
 import lazy.ItemScope;
@@ -20,7 +20,7 @@ import ui.UiModifier;
  * Kinds 1 and 4 run with an ItemScope. Kinds 0, 2, 3 and 5 or above run with a VisibilityScope.
  * The item branches here only ever create kinds 0 and 3.
  */
-public final class ItemFooterContent extends LambdaBase implements TriFunction {
+public final class ItemFooterContent extends Lambda implements TriFunction {
     public final int kind;
     public final UiModifier $modifier;
     public final Function0 $onDismissRequest;

@@ -4,7 +4,7 @@ import app.compose.lambda.DelegatingLambda;
 import app.referral.CoroutineUtils;
 import app.referral.UiComponents;
 import base.UnitValue;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.TriFunction;
 import functions.UnaryFunction;
 import lazy.ItemScope;
@@ -15,7 +15,7 @@ import ui.UiModifier;
 /**
  * Item lambda with two kinds, fixed by which constructor is used rather than by an argument.
  */
-public final class ItemSelectorContent extends LambdaBase implements TriFunction {
+public final class ItemSelectorContent extends Lambda implements TriFunction {
     public final int kind;
     public final int $changed;
     public final UiModifier $onClick;

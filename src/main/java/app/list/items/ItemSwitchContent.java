@@ -4,7 +4,7 @@ import app.compose.lambda.DelegatingLambda;
 import app.referral.CoroutineUtils;
 import app.referral.UiComponents;
 import base.UnitValue;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.TriFunction;
 import functions.UnaryFunction;
 import lazy.ItemScope;
@@ -17,7 +17,7 @@ import ui.UiModifier;
  * check, callback caching and flag packing. Kinds differ only in which index counts as checked and
  * which callback is wrapped.
  */
-public final class ItemSwitchContent extends LambdaBase implements TriFunction {
+public final class ItemSwitchContent extends Lambda implements TriFunction {
     public final int kind;
     public final int $changed;
     public final int $checkedIndex;

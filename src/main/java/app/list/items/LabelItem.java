@@ -4,7 +4,7 @@ import app.referral.CoroutineUtils;
 import app.referral.SharedComposables;
 import app.ui.preview.ListItemScope;
 import kotlin.Unit;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -14,7 +14,7 @@ import ui.Modifier;
 /**
  * Single-body item that forwards the label fields to settingsLabel, with no variant switch.
  */
-public final class LabelItem extends LambdaBase implements Function3 {
+public final class LabelItem extends Lambda implements Function3 {
     public final Modifier modifier;
     public final boolean showing;
     public final boolean enabled;

@@ -7,7 +7,7 @@ import modifier.Modifier;
 import kotlin.Unit;
 import settings.SettingsViewModel;
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unlock.Unlocker;
 
 /**
@@ -15,7 +15,7 @@ import unlock.Unlocker;
  * whichever composer is passed in. Field names are kept as they are; the values are forwarded in
  * constructor order.
  */
-public final class OptionItem extends LambdaBase implements Function2 {
+public final class OptionItem extends Lambda implements Function2 {
     public final Function0 actionSlot;
     public final Function0 backgroundModifier;
     public final boolean checked;

@@ -3,7 +3,7 @@ package app.list.items;
 import app.referral.SharedComposables;
 import app.ui.preview.ListItemScope;
 import kotlin.Unit;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import ui.Modifier;
 /**
  * Item that forwards to panelSection. Variants differ only in how the flag bits are packed.
  */
-public final class PanelItem extends LambdaBase implements Function3 {
+public final class PanelItem extends Lambda implements Function3 {
     public final int variant;
     public final Modifier enterTransition;
     public final Modifier exitTransition;

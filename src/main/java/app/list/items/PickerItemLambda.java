@@ -1,5 +1,7 @@
 package app.list.items;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.compose.lambda.DelegatingLambda;
 import app.referral.CoroutineUtils;
 import app.style.StyleSheet;
@@ -11,7 +13,7 @@ import app.referral.a1_2;
  * scope, and every other kind draws a lazy-list item. The arguments given to j must match that
  * choice, or the casts throw.
  */
-public final class PickerItemLambda extends aa.h_2 implements z9.f_2 {
+public final class PickerItemLambda extends Lambda implements z9.f_2 {
     public final int kind;
 
     public final b1.m_2 leadingModifier;

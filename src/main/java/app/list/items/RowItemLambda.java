@@ -1,12 +1,14 @@
 package app.list.items;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.referral.a1_2;
 
 /**
  * Lazy-list item that calls a1_2.n. Kind 0 and the other kinds differ only in which bits of flags
  * they read.
  */
-public final class RowItemLambda extends aa.h_2 implements z9.f_2 {
+public final class RowItemLambda extends Lambda implements z9.f_2 {
     public final int kind;
     public final b1.m_2 leadingModifier;
 

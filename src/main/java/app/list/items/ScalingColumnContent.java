@@ -3,7 +3,7 @@ package app.list.items;
 import app.referral.SharedComposables;
 import app.ui.preview.ScalingLazyColumnScope;
 import kotlin.Unit;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.ComposableFunction1;
 import cache.ComposableCache;
 import ui.Modifier;
@@ -13,7 +13,7 @@ import watchface.compose.ThemeItemLambda;
  * Column body. Rows are added top to bottom in call order, so moving a call moves that row on
  * screen.
  */
-public final class ScalingColumnContent extends LambdaBase implements ComposableFunction1 {
+public final class ScalingColumnContent extends Lambda implements ComposableFunction1 {
     public final Modifier modifier;
     public final int itemCount;
     public final Modifier enterTransition;

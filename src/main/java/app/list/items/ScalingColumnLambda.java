@@ -1,5 +1,7 @@
 package app.list.items;
 
+import kotlin.jvm.internal.Lambda;
+
 import watchface.compose.ThemeItemLambda;
 import app.referral.a1_2;
 
@@ -7,7 +9,7 @@ import app.referral.a1_2;
  * Fills a ScalingLazyColumn with a header, a picker row, a second header, and then three choice
  * rows separated by the two fixed ThemeComposables entries.
  */
-public final class ScalingColumnLambda extends aa.h_2 implements z9.c_2 {
+public final class ScalingColumnLambda extends Lambda implements z9.c_2 {
 
     public final b1.m_2 headerModifier;
 

@@ -1,5 +1,7 @@
 package app.list.items;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.compose.lambda.ScrollWrapper;
 import app.horizon.ui.StoreSectionContent;
 import app.layout.DetailTextLambda;
@@ -12,7 +14,7 @@ import app.referral.a1_2;
  * Fills a ScalingLazyColumn with a header built from modifier, followed by four entries that all
  * share labelModifier and index.
  */
-public final class ScalingDetailLambda extends aa.h_2 implements z9.c_2 {
+public final class ScalingDetailLambda extends Lambda implements z9.c_2 {
     public final b1.m_2 modifier;
 
     public final int index;

@@ -1,5 +1,7 @@
 package app.list.items;
 
+import kotlin.jvm.internal.Lambda;
+
 import settings.SettingsViewModel;
 import watchface.compose.ThemeItemLambda;
 import app.ui.preview.HistoryItemLambda;
@@ -9,7 +11,7 @@ import app.referral.a1_2;
  * Fills a ScalingLazyColumn with the history block, then a ThemeItemLambda of kind 9, then a
  * RowItemLambda of kind 1.
  */
-public final class ScalingPageLambda extends aa.h_2 implements z9.c_2 {
+public final class ScalingPageLambda extends Lambda implements z9.c_2 {
     public final SettingsViewModel items;
 
     public final b1.m_2 modifier;

@@ -3,7 +3,7 @@ package app.list.items;
 import app.referral.SharedComposables;
 import kotlin.Unit;
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import unlock.Unlocker;
  * Function2 that replays one screenLayout call from captured arguments. Constructor, fields and
  * call follow the same parameter order, so any added argument must go into all three together.
  */
-public final class ScreenContent extends LambdaBase implements Function2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public final Unlocker state;
     public final ComposableFunction1 headerContent;
     public final ComposableFunction1 titleContent;

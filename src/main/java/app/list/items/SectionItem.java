@@ -7,7 +7,7 @@ import app.referral.SharedComposables;
 import app.ui.preview.ListItemScope;
 import kotlin.Unit;
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import cache.ComposableCache;
 import runtime.Composer;
@@ -20,7 +20,7 @@ import ui.Modifier;
  * variant 0, which calls animatedToggle. Other variants build it with variant 2, which calls
  * animatedCard.
  */
-public final class SectionItem extends LambdaBase implements Function3 {
+public final class SectionItem extends Lambda implements Function3 {
     public final int variant;
     public final boolean expanded;
     public final Modifier enterTransition;

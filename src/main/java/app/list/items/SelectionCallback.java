@@ -4,14 +4,14 @@ import app.referral.UiComponents;
 import base.Failure;
 import base.UnitValue;
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.UnaryFunction;
 
 /**
  * Wraps a UnaryFunction. Kinds 0-3 and 10 or above report a fixed index, and kinds 4-9 forward the
  * boolean.
  */
-public final class SelectionCallback extends LambdaBase implements functions.ComposableFunction1 {
+public final class SelectionCallback extends Lambda implements functions.ComposableFunction1 {
     public final int kind;
     public final UnaryFunction $callback;
 

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function3;
 import modifier.Modifier;
 import kotlin.Unit;
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item that draws a chip around a PickerItemLambda. variant selects the
  * remembered-lambda key, the picker variant (1, 2 or 3) and how visibility is decided.
  */
-public final class SwitchableItem extends LambdaBase implements Function3 {
+public final class SwitchableItem extends Lambda implements Function3 {
     public final int variant;
     public final boolean checked;
     public final boolean enabled;

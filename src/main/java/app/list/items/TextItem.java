@@ -8,7 +8,7 @@ import app.referral.ui.UnusedRewardsChipContent;
 import app.ui.preview.ListItemScope;
 import kotlin.Unit;
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import cache.ComposableCache;
 import runtime.Composer;
@@ -18,7 +18,7 @@ import ui.Modifier;
 /**
  * Item that shows a chip holding UnusedRewardsChipContent for text.
  */
-public final class TextItem extends LambdaBase implements Function3 {
+public final class TextItem extends Lambda implements Function3 {
     public final boolean visible;
     public final Modifier modifier;
     public final String text;

@@ -2,7 +2,7 @@ package app.list.items;
 
 import java.util.EnumMap;
 
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.referral.RuntimeChecks;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler for one theme. ActionKind 0 marks the trial active, 1 selects the theme, 2 runs
  * the purchase callback, and any other value runs the trial callback.
  */
-public final class ThemeAction extends LambdaBase implements Function0 {
+public final class ThemeAction extends Lambda implements Function0 {
     public final SettingsViewModel viewModel;
     public final ThemeId theme;
     public final int actionKind;

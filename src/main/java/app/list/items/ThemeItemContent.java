@@ -7,7 +7,7 @@ import com.brarilia.horizon.watchface.R;
 import java.util.EnumMap;
 
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.model2.BundleModel;
 import app.model2.WatchFaceCatalog;
@@ -44,7 +44,7 @@ import functions.ComposableFunction3;
  * SharedPreferences, wraps them in remembered states, and passes them with four click actions to
  * renderThemeItem.
  */
-public final class ThemeItemContent extends LambdaBase implements ComposableFunction3 {
+public final class ThemeItemContent extends Lambda implements ComposableFunction3 {
     public final SettingsViewModel viewModel;
     public final SharedPreferences preferences;
     public final ThemeRegistry themeStates;

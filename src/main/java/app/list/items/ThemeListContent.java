@@ -2,7 +2,7 @@ package app.list.items;
 
 import android.content.SharedPreferences;
 
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.referral.RuntimeChecks;
 import app.referral.PremiumItemContent;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Fills a scaling list with one row per ColorTheme value, then four fixed trailing items.
  */
-public final class ThemeListContent extends LambdaBase implements ComposableFunction1 {
+public final class ThemeListContent extends Lambda implements ComposableFunction1 {
     public final SettingsViewModel viewModel;
     public final SharedPreferences preferences;
     public final Modifier modifier;

@@ -3,7 +3,7 @@ package app.list.items;
 import android.app.Activity;
 
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.referral.CoroutineUtils;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 renders through ChipHelpers.renderThemeScreen, and any other kind through
  * CoroutineUtils.renderUnlockScreen. Both receive the same arguments in the same order.
  */
-public final class ThemeScreenContent extends LambdaBase implements Function2 {
+public final class ThemeScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final Unlocker state;
     public final Modifier onBack;

@@ -3,7 +3,7 @@ package app.list.items;
 import android.content.SharedPreferences;
 
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * The field named kind holds the Unlocker, not an integer selector. It is the first argument to
  * renderThemeList.
  */
-public final class ThemeScreenLambda extends LambdaBase implements Function2 {
+public final class ThemeScreenLambda extends Lambda implements Function2 {
     public final Unlocker kind;
     public final SettingsViewModel viewModel;
     public final Function0 onBack;

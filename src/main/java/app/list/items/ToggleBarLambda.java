@@ -1,5 +1,7 @@
 package app.list.items;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.referral.CoroutineUtils;
 import app.unlock.Unlocker;
 
@@ -7,7 +9,7 @@ import app.unlock.Unlocker;
  * Two-argument content that passes its stored values to toggleBar. The second argument is unboxed
  * but ignored.
  */
-public final class ToggleBarLambda extends aa.h_2 implements z9.e_2 {
+public final class ToggleBarLambda extends Lambda implements z9.e_2 {
 
     public final Unlocker state;
 

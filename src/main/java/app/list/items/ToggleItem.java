@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function3;
 import modifier.Modifier;
 import kotlin.Unit;
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item whose chip is shown only when isPreview is set and the shared settings enable the
  * footer item.
  */
-public final class ToggleItem extends LambdaBase implements Function3 {
+public final class ToggleItem extends Lambda implements Function3 {
     public final boolean isPreview;
     public final Function0 content;
     public final int columns;

@@ -2,7 +2,7 @@ package app.list.items;
 
 import android.content.SharedPreferences;
 
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.referral.RuntimeChecks;
 import app.referral.PremiumItemContent;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
  * PremiumItemContent variant 4, ThemeItemLambda variant 11 and CloudLayer variant 1, in that
  * order.
  */
-public final class TrialListContent extends LambdaBase implements ComposableFunction1 {
+public final class TrialListContent extends Lambda implements ComposableFunction1 {
     public final SettingsViewModel viewModel;
     public final SharedPreferences preferences;
     public final ThemeRegistry themeStates;

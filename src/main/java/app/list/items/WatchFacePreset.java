@@ -1,5 +1,7 @@
 package app.list.items;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.Color;
 
 import com.brarilia.horizon.watchface.R;
@@ -24,7 +26,7 @@ import ambient.AmbientController;
  * Several one-argument lambdas compiled into one class; {@code styleId} selects
  * which body runs.
  */
-public final class WatchFacePreset extends aa.h_2
+public final class WatchFacePreset extends Lambda
     implements z9.c_2 {
   /**
    * One shared instance for each id from 0 to 25. Field names stop matching ids at 21:

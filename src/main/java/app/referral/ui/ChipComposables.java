@@ -23,7 +23,7 @@ import app.referral.Intrinsics;
 import app.compose.lambda.AnimatedVisibilityScope;
 
 import base.ChipHelpers;
-import aa.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import alignment.BiasAlignment;
 
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function3;
  * Kinds 13–26 are dividers. There is one shared instance per kind below, and the Chip*Lambdas
  * holders read those fields, so renumbering a kind changes what those lambdas draw.
  */
-public final class ChipComposables extends LambdaBase implements Function3 {
+public final class ChipComposables extends Lambda implements Function3 {
     /**
      * Fixed at construction. Any value outside 0–28 reaches invoke's default branch and renders as
      * kind 29.

@@ -1,12 +1,14 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.ui.theme.m2_2;
 
 /**
  * Both ids forward the same style, content and adjusted flags. They differ only in the function
  * called.
  */
-public final class ContentWrapperLambda extends aa.h_2 implements z9.e_2 {
+public final class ContentWrapperLambda extends Lambda implements z9.e_2 {
     public final int switchId;
     public final c2.y_2 style;
     public final z9.e_2 content;

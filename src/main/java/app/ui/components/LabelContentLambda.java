@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.theme.m2_2;
@@ -8,7 +10,7 @@ import app.ui.theme.m2_2;
  * switchId 0 tints its content with color through a nested SwitchContentLambda with id 1. Any
  * other id draws text as a label in a rounded row.
  */
-public final class LabelContentLambda extends aa.h_2 implements z9.e_2 {
+public final class LabelContentLambda extends Lambda implements z9.e_2 {
     public final int switchId;
     public final long color;
     public final Object text;

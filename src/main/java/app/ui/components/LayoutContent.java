@@ -1,10 +1,12 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * contentId picks the renderer: 0 draws the row inline, 1 calls renderLeading, and anything else
  * calls renderTrailing.
  */
-public final class LayoutContent extends aa.h_2 implements z9.e_2 {
+public final class LayoutContent extends Lambda implements z9.e_2 {
     public final z9.e_2 leading;
     public final z9.e_2 trailing;
     public final int changed;

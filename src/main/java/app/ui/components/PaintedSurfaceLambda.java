@@ -1,10 +1,12 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This holds the arguments for one Sizes.paintSurface call. shape, brush, colors and border store
  * onClick, modifier, interaction and surfaceShape respectively.
  */
-public final class PaintedSurfaceLambda extends aa.h_2 implements z9.e_2 {
+public final class PaintedSurfaceLambda extends Lambda implements z9.e_2 {
     public final z9.a_2 shape;
     public final b1.m_2 brush;
     public final c0.m_2 colors;

@@ -1,9 +1,11 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each call pushes a pair of floats into the layer of the CloudLayer.
  */
-public final class RangeUpdateLambda extends aa.h_2 implements z9.e_2 {
+public final class RangeUpdateLambda extends Lambda implements z9.e_2 {
     public final CloudLayer state;
     public final aa.o_2 scope;
 

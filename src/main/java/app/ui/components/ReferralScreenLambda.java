@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.horizon.api.HorizonApi;
 import app.referral.HuffmanCodes;
 
@@ -9,7 +11,7 @@ import settings.SettingsViewModel;
  * Content of the "refer_someone" route: the referral screen with the route's modifier, the
  * navigation controller, the API module and the view model. kind 2 is the only kind.
  */
-public final class ReferralScreenLambda extends aa.h_2 implements z9.f_2 {
+public final class ReferralScreenLambda extends Lambda implements z9.f_2 {
     public final b1.m_2 modifier;
     public final a4.a0_2 navController;
     public final HorizonApi horizonApi;

@@ -1,10 +1,12 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This holds the arguments for one call to x5.a_2.f. Field names need not match what they carry:
  * colors stores the constructor's modifier argument.
  */
-public final class StyledSurfaceLambda extends aa.h_2 implements z9.e_2 {
+public final class StyledSurfaceLambda extends Lambda implements z9.e_2 {
     public final z9.a_2 onValueChange;
     public final b1.m_2 colors;
     public final boolean enabled;

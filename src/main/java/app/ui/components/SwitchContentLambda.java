@@ -1,11 +1,13 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The switchId picks one of seven render paths in renderContent. Values 0 to 5 have their own
  * case, and any other value takes the default path. LabelContentLambda builds id 1, and case 1
  * nests a new instance with id 0.
  */
-public final class SwitchContentLambda extends aa.h_2 implements z9.e_2 {
+public final class SwitchContentLambda extends Lambda implements z9.e_2 {
     public final int switchId;
     public final z9.e_2 content;
     public final int flags;

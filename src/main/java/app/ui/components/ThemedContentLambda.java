@@ -1,9 +1,11 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Arity two: a composer and a changed-flags value.
  */
-public final class ThemedContentLambda extends aa.h_2 implements z9.e_2 {
+public final class ThemedContentLambda extends Lambda implements z9.e_2 {
     public final b1.m_2 modifier;
     public final boolean enabled;
     public final h1.l0_2 shape;

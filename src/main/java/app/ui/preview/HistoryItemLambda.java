@@ -1,5 +1,7 @@
 package app.ui.preview;
 
+import kotlin.jvm.internal.Lambda;
+
 import settings.CategoryItem;
 import settings.SettingsViewModel;
 
@@ -8,7 +10,7 @@ import settings.SettingsViewModel;
  * and its quote count as its secondary label and a switch, on when the category is selected;
  * toggling sets the selection (its observer stores it).
  */
-public final class HistoryItemLambda extends aa.h_2 implements z9.g_2 {
+public final class HistoryItemLambda extends Lambda implements z9.g_2 {
     public final b1.m_2 modifier;
     public final int flags;
     public final SettingsViewModel viewModel;

@@ -1,5 +1,7 @@
 package app.ui.preview;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.m0_2;
 
 import com.brarilia.horizon.watchface.R;
@@ -17,7 +19,7 @@ import app.ui.theme.v0_2;
 import app.referral.a1_2;
 
 // Two-argument lambdas sharing one class; the variant picks the body.
-public final class PreviewLambda extends aa.h_2 implements z9.e_2 {
+public final class PreviewLambda extends Lambda implements z9.e_2 {
     /**
      * Shared instances for variants 0 through 29. Variant 29 has no case of its own in either
      * switch, so it runs the default bodies.

@@ -1,9 +1,11 @@
 package app.ui.preview;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The referral list's chip (kind 2): "Refer someone", which opens the "refer_someone" route.
  */
-public final class ReferralItemLambda extends aa.h_2 implements kotlin.jvm.functions.Function3 {
+public final class ReferralItemLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public final b1.m_2 modifier;
     public final a4.a0_2 navController;
     public final int index;

@@ -1,10 +1,12 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds everything BorderedBoxModifier needs, and j builds a new one from these fields on every
  * run that does not skip.
  */
-public final class BorderedSurface extends aa.h_2 implements z9.f_2 {
+public final class BorderedSurface extends Lambda implements z9.f_2 {
    public final long $backgroundColor$inlined;
    public final z.d_2 $background;
    public final z.d_2 $borderBrush$inlined;

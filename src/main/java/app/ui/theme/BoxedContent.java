@@ -1,9 +1,11 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls aa.g_2.R again with the six captured parts and the same flags.
  */
-public final class BoxedContent extends aa.h_2 implements z9.e_2 {
+public final class BoxedContent extends Lambda implements z9.e_2 {
 
    public final b1.m_2 modifier;
    public final z9.e_2 header;

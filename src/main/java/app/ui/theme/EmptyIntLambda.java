@@ -1,6 +1,8 @@
 package app.ui.theme;
 
-public final class EmptyIntLambda extends aa.h_2 implements z9.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyIntLambda extends Lambda implements z9.c_2 {
    public static final EmptyIntLambda INSTANCE = new EmptyIntLambda();
 
    public EmptyIntLambda() {

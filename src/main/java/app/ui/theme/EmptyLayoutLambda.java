@@ -1,6 +1,8 @@
 package app.ui.theme;
 
-public final class EmptyLayoutLambda extends aa.h_2 implements z9.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyLayoutLambda extends Lambda implements z9.c_2 {
    public static final EmptyLayoutLambda INSTANCE = new EmptyLayoutLambda();
 
    public EmptyLayoutLambda() {

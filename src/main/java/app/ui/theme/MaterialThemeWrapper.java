@@ -1,12 +1,14 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Map;
 
 /**
  * Replays the captured Text.render call with the composer k is given. The incoming changed value
  * is dropped after the cast.
  */
-public final class MaterialThemeWrapper extends aa.h_2 implements z9.e_2 {
+public final class MaterialThemeWrapper extends Lambda implements z9.e_2 {
    public final h2.k_2 fontFamily;
    public final n2.k_2 content;
    public final c2.c_2 textStyle;

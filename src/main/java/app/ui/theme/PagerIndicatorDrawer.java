@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Paints the given color in two full-width bands, above and below a middle strip whose height is
  * centerItem.h plus indicatorHeight in pixels.
  */
-public final class PagerIndicatorDrawer extends aa.h_2 implements z9.c_2 {
+public final class PagerIndicatorDrawer extends Lambda implements z9.c_2 {
    public final g1_2 state;
    public final float indicatorHeight;
    public final long color;

@@ -1,6 +1,8 @@
 package app.ui.theme;
 
-public final class PagerItemContent extends aa.h_2 implements z9.g_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PagerItemContent extends Lambda implements z9.g_2 {
 
    public final r4.f1_2 pageScope;
    public final z9.g_2 contentFactory;

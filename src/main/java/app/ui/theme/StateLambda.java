@@ -1,10 +1,12 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * $foreground's type must match $$dirty: 0 needs a ColorPair, 1 a SplashLayer and any other value
  * a z9.f_2, or the first call throws ClassCastException.
  */
-public final class StateLambda extends aa.h_2 implements z9.f_2 {
+public final class StateLambda extends Lambda implements z9.f_2 {
    public final int $changed;
    public final int $$dirty;
    public final Object $foreground;

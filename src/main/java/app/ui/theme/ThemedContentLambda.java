@@ -1,12 +1,14 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Lambda;
+
 import o0.k3_2;
 
 /**
  * Both variants run the same steps and differ only in their group key and in the last argument
  * given to r4.z1_2.
  */
-public final class ThemedContentLambda extends aa.h_2 implements z9.f_2 {
+public final class ThemedContentLambda extends Lambda implements z9.f_2 {
 
    public final int variant;
    public final k3_2 textStyleState;

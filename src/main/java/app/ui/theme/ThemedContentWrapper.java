@@ -1,10 +1,12 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Replays the captured aa.g_2.s call with whatever composer k receives. The incoming changed value
  * is cast and then dropped.
  */
-public final class ThemedContentWrapper extends aa.h_2 implements z9.e_2 {
+public final class ThemedContentWrapper extends Lambda implements z9.e_2 {
    public final ColorPair content;
    public final h1.l0_2 leading;
    public final d0.l0_2 trailing;

@@ -1,9 +1,11 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Replays the captured aa.g_2.L call. The changed value k receives is ignored after the cast.
  */
-public final class ThemedSurfaceWrapper extends aa.h_2 implements z9.e_2 {
+public final class ThemedSurfaceWrapper extends Lambda implements z9.e_2 {
    public final IndicatorStyle scope;
    public final int content;
    public final int leading;
