@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' BufferedChannel under the name channels.ChannelImpl (onUndeliveredElement); plain: members as its callers use them.
 package channels;
 
+import kotlin.jvm.functions.Function1;
+
 public class ChannelImpl {
-    public functions.ComposableFunction1 onUndeliveredElement;
+    public Function1 onUndeliveredElement;
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.filter.FunctionPredicate;
 import app.referral.Intrinsics;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Helpers of a merged class: the parameter checks the bitmap drawers run on construction, and the
@@ -20,7 +20,7 @@ public final class AmbientController {
      * FunctionPredicate of the given kind (the same call registerWaveStates makes inline for the
      * animatable list).
      */
-    public static void register(int kind, ComposableFunction1 keyTest, ArrayList subscribers) {
+    public static void register(int kind, Function1 keyTest, ArrayList subscribers) {
         subscribers.removeIf(new FunctionPredicate(kind, keyTest));
     }
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import cache.ComposableCache;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 import p8.WeatherResult;
 
@@ -18,7 +18,7 @@ import wearable.data.DataMap;
  * layer (SplashLayer), kind 1 the server's unlock check (the init data HorizonActivity applies
  * through ComplicationSetup kind 0).
  */
-public final class DataTaskListener implements ComposableFunction1 {
+public final class DataTaskListener implements Function1 {
     public final SettingsHost activity;
     public final int kind;
 

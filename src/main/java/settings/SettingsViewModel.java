@@ -10,7 +10,7 @@ import app.colors.ColorTheme;
 
 import app.sequences.CollectionUtils;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import base.ChipHelpers;
 
@@ -157,9 +157,9 @@ public final class SettingsViewModel extends ViewModel {
 
     public boolean initialized;
 
-    public Action quoteSelection;
+    public Function0 quoteSelection;
 
-    public Action themeSelection;
+    public Function0 themeSelection;
 
     public int selectedIndex;
 

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 
 import app.watchface.QuoteService;
 import app.watchface.SunTimeLocationTracker;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import p8.CurrentResult;
 
@@ -14,7 +14,7 @@ import p8.CurrentResult;
  * A result callback bound to a receiver and chosen by kind: 10 takes the last known location for
  * a SunTimeLocationTracker, 11 takes a quote answer for a QuoteService.
  */
-public final class DrawCallback implements ComposableFunction1, OnSuccessListener {
+public final class DrawCallback implements Function1, OnSuccessListener {
     public final int kind;
     public final Object target;
 

@@ -4,20 +4,20 @@ import java.util.function.Predicate;
 
 import app.referral.Intrinsics;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a ComposableFunction1 to java.util.function.Predicate. kind is stored, but every branch
+ * Adapts a Function1 to java.util.function.Predicate. kind is stored, but every branch
  * behaves the same, including default, so any int gives identical results.
  */
 public final class FunctionPredicate implements Predicate {
     public final int kind;
-    public final ComposableFunction1 function;
+    public final Function1 function;
 
     @Override
     public final boolean test(Object obj) {
         int kind = this.kind;
-        ComposableFunction1 function = this.function;
+        Function1 function = this.function;
         switch (kind) {
             case 0:
                 // The null check on function runs on each test call, not in the constructor, so a
@@ -116,7 +116,7 @@ public final class FunctionPredicate implements Predicate {
     /**
      * Neither argument is checked here, and a null function is accepted until test runs.
      */
-    public FunctionPredicate(int kind, ComposableFunction1 function) {
+    public FunctionPredicate(int kind, Function1 function) {
         this.kind = kind;
         this.function = function;
     }

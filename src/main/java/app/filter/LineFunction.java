@@ -6,9 +6,9 @@ import app.referral.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
-public final class LineFunction extends Lambda implements ComposableFunction1 {
+public final class LineFunction extends Lambda implements Function1 {
     public final int kind;
     public final String prefix;
 

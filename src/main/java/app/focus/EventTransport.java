@@ -20,7 +20,7 @@ import events.Event;
 import events.Priority;
 import events.Transformer;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import handlers.IndexedLambda;
@@ -68,7 +68,7 @@ public final class EventTransport {
         // The callback fires only when the add is new and the total becomes 1, that is, when all
         // three sets were empty before.
         if (s.add(element) && (((Set) this.name).size() + ((Set)encoder).size() + ((Set)this.transformer).size()) == 1) {
-            ((ComposableFunction1)this.context).invoke((Function0)this.source);
+            ((Function1)this.context).invoke((Function0)this.source);
         }
     }
 

@@ -6,7 +6,7 @@ import app.horizon.ui.ExpandableContent;
 import kotlin.jvm.internal.Lambda;
 import core.StateHolder;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import functions.ItemContent;
 
@@ -41,7 +41,7 @@ import widgets.WidgetHelpers;
  * Kind 0 runs a focus search from a ScheduleQueue and returns a Boolean. Every other kind adds
  * list items to a DewLayer and returns Unit.
  */
-public final class FocusSearchContent extends Lambda implements ComposableFunction1 {
+public final class FocusSearchContent extends Lambda implements Function1 {
 
     public final Object node;
 
@@ -78,7 +78,7 @@ public final class FocusSearchContent extends Lambda implements ComposableFuncti
     /**
      * Kind 2: both modifiers become separate items, followed by the expandable content.
      */
-    public FocusSearchContent(Modifier node, int variant, Modifier secondModifier, ComposableFunction1 callback) {
+    public FocusSearchContent(Modifier node, int variant, Modifier secondModifier, Function1 callback) {
         super(1);
         this.kind = 2;
         this.node = node;
@@ -113,7 +113,7 @@ public final class FocusSearchContent extends Lambda implements ComposableFuncti
                ComposableParam modifier2 = new ComposableParam((Modifier)state, flagsValue, 6);
                DewLayer.item(root, ComposableCache.composableLambda(-759515263, modifier2, true));
 
-               DewLayer.item(root, ComposableCache.composableLambda(382832322, new ExpandableContent((ComposableFunction1)callback, flagsValue, 2), true));
+               DewLayer.item(root, ComposableCache.composableLambda(382832322, new ExpandableContent((Function1)callback, flagsValue, 2), true));
                return;
 
             // Any kind other than 1 and 2 lands here, including values above 2.

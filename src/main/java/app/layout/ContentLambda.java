@@ -5,7 +5,7 @@ import callbacks.SharedHandlers;
 import base.ChipHelpers;
 import kotlin.jvm.internal.Lambda;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -93,7 +93,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Kind 1: onDispose sits in arg1 and reaches LifecycleEffect last, after owner and onEvent.
      */
-    public ContentLambda(SharedHandlers handlers, androidx.lifecycle.o_2 owner, ComposableFunction1 onEvent, Function0 onDispose, int $changed, int $defaults) {
+    public ContentLambda(SharedHandlers handlers, androidx.lifecycle.o_2 owner, Function1 onEvent, Function0 onDispose, int $changed, int $defaults) {
         super(2);
         this.kind = 1;
         this.arg2 = handlers;
@@ -136,7 +136,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ChipHelpers.AppTheme((Colors) obj3, (Typography) obj2, (ShapeSet) obj4, (Function2) obj, composer, ChipHelpers.changedFlags(i2 | 1), this.defaults);
                 }
             } else {
-                ((SharedHandlers) obj2).LifecycleEffect((androidx.lifecycle.o_2) obj4, (ComposableFunction1) obj, (Function0) obj3, composer, ChipHelpers.changedFlags(i2 | 1), this.defaults);
+                ((SharedHandlers) obj2).LifecycleEffect((androidx.lifecycle.o_2) obj4, (Function1) obj, (Function0) obj3, composer, ChipHelpers.changedFlags(i2 | 1), this.defaults);
             }
         } else {
             CoroutineUtils.QuoteCard((Function0) obj3, (Modifier) obj2, (QuoteFormatter) obj4, (Function2) obj, composer, ChipHelpers.changedFlags(i2 | 1), this.defaults);

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import cache.ItemContentProvider;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 import measure.BaseMeasureScope;
 import measure.LayoutResult;
@@ -95,7 +95,7 @@ public final class DelegatingMeasureScope implements LayoutScope {
     }
 
     @Override
-    public final LayoutResult layout(int p1, int p2, Map p3, ComposableFunction1 p4) {
+    public final LayoutResult layout(int p1, int p2, Map p3, Function1 p4) {
         return this.delegate.layout(p1, p2, p3, p4);
     }
 

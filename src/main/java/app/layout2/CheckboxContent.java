@@ -4,8 +4,8 @@ import base.ChipHelpers;
 import kotlin.jvm.internal.Lambda;
 import content.ContentStyle;
 import kotlin.Unit;
-import functions.ComposableFunction1;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.ContentStyleHolder;
@@ -19,13 +19,13 @@ import ui.Modifier;
  */
 public final class CheckboxContent extends Lambda implements Function2 {
     public final boolean checked;
-    public final ComposableFunction1 onClick;
+    public final Function1 onClick;
     public final Function3 indication;
     public final Function2 content;
     public final Modifier modifier;
     public final Function3 colorOn;
     public final Function3 colorOff;
-    public final ComposableFunction3 spec;
+    public final Function4 spec;
     public final boolean enabled;
     public final Shape interactionSource;
     public final ContentStyle shape;
@@ -39,7 +39,7 @@ public final class CheckboxContent extends Lambda implements Function2 {
      * The fourteen values are passed to Chip in the order they are taken here. Adding or
      * reordering a Chip parameter means changing this constructor, the fields and invoke together.
      */
-    public CheckboxContent(boolean checked, ComposableFunction1 onClick, Function3 indication, Function2 content, Modifier modifier, Function3 colorOn, Function3 colorOff, ComposableFunction3 spec, boolean enabled, Shape interactionSource, ContentStyle shape, ContentStyleHolder textStyle, float horizontalPadding, float verticalPadding, int changedFlags, int changedFlags2) {
+    public CheckboxContent(boolean checked, Function1 onClick, Function3 indication, Function2 content, Modifier modifier, Function3 colorOn, Function3 colorOff, Function4 spec, boolean enabled, Shape interactionSource, ContentStyle shape, ContentStyleHolder textStyle, float horizontalPadding, float verticalPadding, int changedFlags, int changedFlags2) {
         super(2);
         this.checked = checked;
         this.onClick = onClick;

@@ -20,8 +20,8 @@ import composition.ComposerImpl;
 import composition.CompositionContext;
 import composition.LayoutNode;
 
-import functions.ComposableFunction1;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -280,7 +280,7 @@ public abstract class SplashLayer {
     }
 
     // Selectable row: optional leading slot, the two text slots, a spacer and the trailing box.
-    public static final void Chip(boolean selected, ComposableFunction1 onClick, Function3 primaryContent, Function2 trailingContent, Modifier modifier, Function3 leadingContent, Function3 secondaryContent, ComposableFunction3 modifierFactory, boolean enabled, Shape shape, ContentStyle padding, ContentStyleHolder contentStyleHolder, float paddingHorizontal, float paddingVertical, Composer composer, int changed, int changed1) {
+    public static final void Chip(boolean selected, Function1 onClick, Function3 primaryContent, Function2 trailingContent, Modifier modifier, Function3 leadingContent, Function3 secondaryContent, Function4 modifierFactory, boolean enabled, Shape shape, ContentStyle padding, ContentStyleHolder contentStyleHolder, float paddingHorizontal, float paddingVertical, Composer composer, int changed, int changed1) {
         int dirty;
         ComposerImpl comp = (ComposerImpl) composer;
         comp.U(1181341246);

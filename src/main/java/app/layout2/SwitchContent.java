@@ -4,8 +4,8 @@ import animation.SpringSpec;
 import base.ChipHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import functions.ComposableFunction1;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import shape.Shape;
@@ -20,12 +20,12 @@ public final class SwitchContent extends Lambda implements Function2 {
     public final Modifier modifier;
     public final boolean checked;
     public final boolean enabled;
-    public final ComposableFunction1 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final Shape interactionSource;
-    public final ComposableFunction3 borderColor;
-    public final ComposableFunction3 checkmarkColor;
-    public final ComposableFunction3 backgroundColor;
-    public final ComposableFunction3 thumbColor;
+    public final Function4 borderColor;
+    public final Function4 checkmarkColor;
+    public final Function4 backgroundColor;
+    public final Function4 thumbColor;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final SwitchShape shape;
@@ -39,7 +39,7 @@ public final class SwitchContent extends Lambda implements Function2 {
      * startOffset and endOffset receive Switch's width and height. changedFlags and changedFlags2
      * hold Switch's raw changed and changed1 words, not its computed dirty words.
      */
-    public SwitchContent(Modifier modifier, boolean checked, boolean enabled, ComposableFunction1 onCheckedChange, Shape interactionSource, ComposableFunction3 borderColor, ComposableFunction3 checkmarkColor, ComposableFunction3 backgroundColor, ComposableFunction3 thumbColor, float horizontalPadding, float verticalPadding, SwitchShape shape, SpringSpec animationSpec, float startOffset, float endOffset, int changedFlags, int changedFlags2) {
+    public SwitchContent(Modifier modifier, boolean checked, boolean enabled, Function1 onCheckedChange, Shape interactionSource, Function4 borderColor, Function4 checkmarkColor, Function4 backgroundColor, Function4 thumbColor, float horizontalPadding, float verticalPadding, SwitchShape shape, SpringSpec animationSpec, float startOffset, float endOffset, int changedFlags, int changedFlags2) {
         super(2);
         this.modifier = modifier;
         this.checked = checked;

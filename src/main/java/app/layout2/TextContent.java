@@ -7,7 +7,7 @@ import kotlin.Unit;
 import font.FontFamily2;
 import font.FontStyle2;
 import font.FontWeight;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import text.Paragraph;
@@ -39,7 +39,7 @@ public final class TextContent extends Lambda implements Function2 {
     public final int maxLines;
     public final int minLines;
     public final Map placeholders;
-    public final ComposableFunction1 onTextLayout;
+    public final Function1 onTextLayout;
     public final Paragraph style;
     public final int changedFlags;
     public final int changedFlags2;
@@ -50,7 +50,7 @@ public final class TextContent extends Lambda implements Function2 {
      * fontStyle, fontStyle in fontFamily, lineHeight in letterSpacing, and letterSpacing in
      * lineHeight.
      */
-    public TextContent(Typography typography, Modifier modifier, long color, long fontSize, FontFamily2 fontFamily2, FontWeight fontWeight, FontStyle2 fontStyle, long lineHeight, TextDecoration textDecoration, TextAlign textAlign, long letterSpacing, int overflow, boolean softWrap, int maxLines, int minLines, Map map, ComposableFunction1 onTextLayout, Paragraph style, int changedFlags, int changedFlags2) {
+    public TextContent(Typography typography, Modifier modifier, long color, long fontSize, FontFamily2 fontFamily2, FontWeight fontWeight, FontStyle2 fontStyle, long lineHeight, TextDecoration textDecoration, TextAlign textAlign, long letterSpacing, int overflow, boolean softWrap, int maxLines, int minLines, Map map, Function1 onTextLayout, Paragraph style, int changedFlags, int changedFlags2) {
         super(2);
         this.text = typography;
         this.modifier = modifier;

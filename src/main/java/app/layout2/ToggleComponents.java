@@ -16,8 +16,8 @@ import animation.TwoWayConverter;
 import base.ChipHelpers;
 import cache.ComposableCache;
 import app.referral.Intrinsics;
-import functions.ComposableFunction1;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import geometry.ColorMath;
 import graphics.Color2;
@@ -59,7 +59,7 @@ public abstract class ToggleComponents {
      * In dirty, the slots run from checked to width. height alone fills slot 0 of dirty1. A set
      * bit in defaults marks that parameter's slot 6 without asking the composer.
      */
-    public static final void Checkbox(boolean checked, Modifier modifier, ComposableFunction3 primaryColor, ComposableFunction3 secondaryColor, boolean enabled, ComposableFunction1 onCheckedChange, Shape interactionSource, SpringSpec animationSpec, m0_2 style, float width, float height, Composer composer, int changed, int changed1, int defaults) {
+    public static final void Checkbox(boolean checked, Modifier modifier, Function4 primaryColor, Function4 secondaryColor, boolean enabled, Function1 onCheckedChange, Shape interactionSource, SpringSpec animationSpec, m0_2 style, float width, float height, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-433999009);
         int dirty;
@@ -172,7 +172,7 @@ public abstract class ToggleComponents {
      * There is no defaults word, so every parameter must be supplied. dirty holds modifier through
      * delay in ten slots, and dirty1 holds bubbleLayer, width and height.
      */
-    public static final void Radio(Modifier modifier, boolean checked, boolean enabled, ComposableFunction3 primaryColor, ComposableFunction3 secondaryColor, Function0 onClick, Shape interactionSource, RippleEffect rippleEffect, int duration, int delay, BubbleLayer bubbleLayer, float width, float height, Composer composer, int changed, int changed1) {
+    public static final void Radio(Modifier modifier, boolean checked, boolean enabled, Function4 primaryColor, Function4 secondaryColor, Function0 onClick, Shape interactionSource, RippleEffect rippleEffect, int duration, int delay, BubbleLayer bubbleLayer, float width, float height, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1335384097);
         int dirty;
@@ -271,7 +271,7 @@ public abstract class ToggleComponents {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.draw.a_2.d(sizedModifier, (ComposableFunction1) remembered), composerImpl);
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.draw.a_2.d(sizedModifier, (Function1) remembered), composerImpl);
         }
         LayoutNode scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -283,7 +283,7 @@ public abstract class ToggleComponents {
      * In dirty, the slots run from modifier to horizontalPadding. dirty1 holds verticalPadding,
      * switchShape, springSpec, width and height.
      */
-    public static final void Switch(Modifier modifier, boolean checked, boolean enabled, ComposableFunction1 onCheckedChange, Shape interactionSource, ComposableFunction3 borderColor, ComposableFunction3 checkmarkColor, ComposableFunction3 backgroundColor, ComposableFunction3 thumbColor, float horizontalPadding, float verticalPadding, SwitchShape switchShape, SpringSpec springSpec, float width, float height, Composer composer, int changed, int changed1) {
+    public static final void Switch(Modifier modifier, boolean checked, boolean enabled, Function1 onCheckedChange, Shape interactionSource, Function4 borderColor, Function4 checkmarkColor, Function4 backgroundColor, Function4 thumbColor, float horizontalPadding, float verticalPadding, SwitchShape switchShape, SpringSpec springSpec, float width, float height, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1019814967);
         int dirty;
@@ -439,7 +439,7 @@ public abstract class ToggleComponents {
             composerImpl.updateRememberedValue(remembered2);
         }
         composerImpl.end(false);
-        Intrinsics.disposableEffect(transitionController, (ComposableFunction1) remembered2, composerImpl);
+        Intrinsics.disposableEffect(transitionController, (Function1) remembered2, composerImpl);
         // Four groups are still open here: 1848167121, -1338768149, -142660079 and -304821198.
         // Each end closes one, innermost first.
         composerImpl.end(false);
@@ -487,7 +487,7 @@ public abstract class ToggleComponents {
      * Applies the size first. With a null onValueChange the result has no toggle behaviour or
      * role. Checkbox passes role 1 and Switch passes role 2.
      */
-    public static final Modifier toggleableModifier(Modifier modifier, ComposableFunction1 onValueChange, boolean enabled, boolean value, Shape interactionSource, InteractionSource source, int role, float width, float height) {
+    public static final Modifier toggleableModifier(Modifier modifier, Function1 onValueChange, boolean enabled, boolean value, Shape interactionSource, InteractionSource source, int role, float width, float height) {
         Modifier sizedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(modifier, m0_2.r), width, height);
         if (onValueChange != null) {
             return sizedModifier.then(LabelTable.toggleable(ModifierCompanion.INSTANCE, value, interactionSource, source, enabled, new RoleHolder(role), onValueChange));

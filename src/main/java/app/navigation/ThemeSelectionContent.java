@@ -19,7 +19,7 @@ import com.brarilia.horizon.watchface.R;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function4;
 
 import holders.StateHolder;
 import holders.StateHolderImpl;
@@ -47,7 +47,7 @@ import ui.Modifier;
  * picks the branch in invoke. The Object fields are cast back to the types that constructor took,
  * so mixing them up fails with ClassCastException.
  */
-public final class ThemeSelectionContent extends Lambda implements ComposableFunction3 {
+public final class ThemeSelectionContent extends Lambda implements Function4 {
     public final int caseIndex;
     public final Object themeSource;
     public final Object preferences;

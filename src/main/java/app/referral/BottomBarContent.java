@@ -1,7 +1,7 @@
 package app.referral;
 
 import kotlin.Unit;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import base.ChipHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ public final class BottomBarContent extends Lambda implements Function2 {
     public final Modifier $primary;
     public final Modifier $secondary;
     public final int $count;
-    public final ComposableFunction1 $onClick;
+    public final Function1 $onClick;
     public final boolean $showIndicator;
     public final int $$changed;
     public final int $$extraChanged;
@@ -33,7 +33,7 @@ public final class BottomBarContent extends Lambda implements Function2 {
     /**
      * Parameter order differs from field order: count and both flag words come first.
      */
-    public BottomBarContent(int $count, int $changed, int $extraChanged, Modifier $primary, Modifier $secondary, ComposableFunction1 $onClick, boolean $showIndicator) {
+    public BottomBarContent(int $count, int $changed, int $extraChanged, Modifier $primary, Modifier $secondary, Function1 $onClick, boolean $showIndicator) {
         super(2);
         this.$primary = $primary;
         this.$secondary = $secondary;

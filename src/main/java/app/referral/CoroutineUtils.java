@@ -1,5 +1,7 @@
 package app.referral;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -238,7 +240,7 @@ public final class CoroutineUtils {
         a1_2.toggleChip(value == 1, onCheckedChange, ReferralKeys.TIME_SECONDS_TOGGLE, false, -1, modifier, composer);
         runtime.LayoutNode scope = ((runtime.ComposerImpl) composer).endRestartGroup();
         if (scope != null) {
-            scope.block = new BottomBarContent(value, changed, defaults, (ui.Modifier) modifier, (ui.Modifier) toggleModifier, (functions.ComposableFunction1) onCheckedChange, enabled);
+            scope.block = new BottomBarContent(value, changed, defaults, (ui.Modifier) modifier, (ui.Modifier) toggleModifier, (Function1) onCheckedChange, enabled);
         }
     }
 

@@ -154,7 +154,7 @@ public class a1_2 {
      * label and handler.
      */
     public static void renderSliderPage(Object column, Object onSeconds, Object onAnalog, Object on12h, Object onHandsContrast, Object onDigital, Object on24h, Object onDisplaySize, Object onIndices, int analogDisplayType, boolean analog, boolean digital12h, boolean handsContrast, boolean digital, boolean digital24h, int displaySize, int indices, Object modifier, Object modifier2, Object start, Object end, Object top, Object composer, int changed, int changed1, int changed2, int defaults) {
-        q4.z_2.column(new app.list.items.ScalingColumnContent((ui.Modifier) modifier, changed, (ui.Modifier) modifier2, (ui.Modifier) start, analogDisplayType, (functions.ComposableFunction1) onSeconds, changed1, changed2, (ui.Modifier) end, analog, (functions.ComposableFunction1) onAnalog, handsContrast, (functions.ComposableFunction1) onHandsContrast, digital, (functions.ComposableFunction1) onDigital, digital12h, (functions.ComposableFunction1) on12h, digital24h, (functions.ComposableFunction1) on24h, displaySize, (functions.ComposableFunction1) onDisplaySize, indices, (functions.ComposableFunction1) onIndices), composer);
+        q4.z_2.column(new app.list.items.ScalingColumnContent((ui.Modifier) modifier, changed, (ui.Modifier) modifier2, (ui.Modifier) start, analogDisplayType, (Function1) onSeconds, changed1, changed2, (ui.Modifier) end, analog, (Function1) onAnalog, handsContrast, (Function1) onHandsContrast, digital, (Function1) onDigital, digital12h, (Function1) on12h, digital24h, (Function1) on24h, displaySize, (Function1) onDisplaySize, indices, (Function1) onIndices), composer);
     }
 
     /**

@@ -6,14 +6,14 @@ import app.referral.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The key test SubscriptionHub.registerWaveStates hands to AmbientController.register, one
  * instance per subscriber list: true for an entry whose key equals tag. kind only numbers the
  * list; every kind tests the same way.
  */
-public final class ValraVikTag extends Lambda implements ComposableFunction1 {
+public final class ValraVikTag extends Lambda implements Function1 {
     public final int kind;
     public final String tag;
 

@@ -4,7 +4,7 @@ import basics.NamedGradient;
 import basics.UnitValue;
 import app.ui.ComposeUpdater;
 import cache.ComposableCache;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import graphics.LayerScope;
 import navigation.NavScope;
 import base.ChipHelpers;
@@ -25,13 +25,13 @@ import wear.RefreshState;
  * Function object that forwards to one delegate, with kind choosing how the argument is changed on
  * the way.
  */
-public final class DelegatingLambda extends Lambda implements ComposableFunction1, z9.c_2 {
+public final class DelegatingLambda extends Lambda implements Function1, z9.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
 
-    public final ComposableFunction1 delegate;
+    public final Function1 delegate;
 
-    public DelegatingLambda(int kind, ComposableFunction1 delegate) {
+    public DelegatingLambda(int kind, Function1 delegate) {
         super(1);
         this.kind = kind;
         this.delegate = delegate;
@@ -45,7 +45,7 @@ public final class DelegatingLambda extends Lambda implements ComposableFunction
         Integer two = 2;
         Integer one = 1;
         int kind = this.kind;
-        ComposableFunction1 delegate = this.delegate;
+        Function1 delegate = this.delegate;
         switch (kind) {
             case 13:
                 delegate.invoke(value);
@@ -120,7 +120,7 @@ public final class DelegatingLambda extends Lambda implements ComposableFunction
      */
     public final long transformOffset(long offset) {
         int kind = this.kind;
-        ComposableFunction1 delegate = this.delegate;
+        Function1 delegate = this.delegate;
         switch (kind) {
             case 0:
                 int x = ((Number) delegate.invoke((int) (offset >> 32))).intValue();
@@ -150,7 +150,7 @@ public final class DelegatingLambda extends Lambda implements ComposableFunction
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        ComposableFunction1 delegate = this.delegate;
+        Function1 delegate = this.delegate;
         switch (kind) {
             case 0:
                 long offset = ((PixelSize) value).packed;

@@ -4,7 +4,7 @@ import basics.UnitValue;
 import cache.ComposableCache;
 import drawscope.ContentScope;
 import drawscope.DrawingScope;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import graphics.Fill;
 import measure.Placeable;
 import measure.ViewModelBase;
@@ -16,7 +16,7 @@ import unit.PixelOffset;
  * Function object for placement (kind 0) or drawing (any other kind), with two packed longs
  * carried alongside.
  */
-public final class DrawLambda extends Lambda implements ComposableFunction1 {
+public final class DrawLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
 
@@ -53,7 +53,7 @@ public final class DrawLambda extends Lambda implements ComposableFunction1 {
                     long size = this.size;
                     int offsetY = PixelOffset.yOf(offset);
                     int y = PixelOffset.yOf(size) + offsetY;
-                    ComposableFunction1 layerBlock = (ComposableFunction1) payload;
+                    Function1 layerBlock = (Function1) payload;
                     // Throws NullPointerException at once when the scope is null.
                     layout.getClass();
                     // Places at position plus size per component. Example: position (4, 6) and

@@ -20,7 +20,7 @@ import drawer.DrawerPosition;
 import drawscope.DrawingScope;
 import effects.AnimationRun;
 import effects.Disposable;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import functions.Getter;
 import gestures.DecayAnimation;
 import gestures.DragState;
@@ -82,7 +82,7 @@ import java.util.concurrent.CancellationException;
  * One function object whose behaviour is chosen by kind; first, second and third are untyped slots
  * whose meaning changes with kind, so each branch casts them to what it needs.
  */
-public final class MultiLambda extends Lambda implements ComposableFunction1 {
+public final class MultiLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
 
@@ -162,7 +162,7 @@ public final class MultiLambda extends Lambda implements ComposableFunction1 {
                 holder.holders.put(key, (StateHolder) third);
                 return new DisposeAction((StateHolder) third, holder, key, 0);
             case 13:
-                ComposableFunction1 block = (ComposableFunction1) second;
+                Function1 block = (Function1) second;
                 EventObserver observer = new EventObserver(2, block);
                 ((androidx.lifecycle.o_2) first).a(observer);
                 return new DisposeAction((Getter) third, (androidx.lifecycle.o_2) first, observer, 1);
@@ -192,13 +192,13 @@ public final class MultiLambda extends Lambda implements ComposableFunction1 {
             // exception handler of context third; a null result reports nothing.
             case 17:
                 if (first != Sentinels.placeholder) {
-                    ComposableFunction1 onUndelivered = ((ChannelImpl) second).onUndeliveredElement;
+                    Function1 onUndelivered = ((ChannelImpl) second).onUndeliveredElement;
                     ComposeUpdater.consume(third);
                     throw null;
                 }
                 return;
             default:
-                ComposableFunction1 block = (ComposableFunction1) first;
+                Function1 block = (Function1) first;
                 androidx.fragment.app.m_2 callback = ComposableCache.callUndeliveredElement(block, second, null);
                 if (callback != null) {
                     Common.handleCoroutineException((ExecutionContext) third, callback);

@@ -13,7 +13,7 @@ import app.model.WatchFaceRenderer;
 import app.referral.Intrinsics;
 import app.render.layers.DrawCallback;
 import app.theme.ThemeBitmapService;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The aurora rays of the horizon scene (HorizonScene2's hint item). Like
@@ -50,7 +50,7 @@ public final class AuroraElement extends BaseLayer implements SpeedListener {
     @Override
     public final void draw(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
-        ((ComposableFunction1) this.elements.get(this.phase)).invoke(canvas);
+        ((Function1) this.elements.get(this.phase)).invoke(canvas);
         this.phase = (this.phase + this.speed) % this.elements.size();
     }
 

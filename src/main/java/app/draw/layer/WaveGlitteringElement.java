@@ -14,7 +14,7 @@ import app.model.WatchFaceRenderer;
 import app.referral.Intrinsics;
 import app.render.layers.DrawCallback;
 import app.theme.ThemeBitmapService;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The wave glittering layer of the horizon scene (HorizonScene2). It works like
@@ -54,7 +54,7 @@ public final class WaveGlitteringElement extends BaseLayer implements SpeedListe
     @Override
     public final void draw(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
-        ((ComposableFunction1) this.elements.get(this.phase)).invoke(canvas);
+        ((Function1) this.elements.get(this.phase)).invoke(canvas);
         this.phase = (this.phase + this.speed) % 106;
     }
 

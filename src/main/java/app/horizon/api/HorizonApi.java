@@ -35,7 +35,6 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
-import functions.ComposableFunction1;
 
 public final class HorizonApi {
     public final String androidId;
@@ -114,7 +113,7 @@ public final class HorizonApi {
         }
     }
 
-    public final void fetchInitData(ComposableFunction1 callBack) {
+    public final void fetchInitData(Function1 callBack) {
         BundleModel state = WatchFaceCatalog.selected;
         // When this gate is false, nothing is sent and callBack never runs.
         if (!m0_2.p().j) {

@@ -12,7 +12,7 @@ import p8.WeatherResult;
 
 import com.android.volley.Response;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * type picks the result: 0 wraps a JSONObject as current data, 1 as forecast data, any other value
@@ -21,9 +21,9 @@ import functions.ComposableFunction1;
 public final class ResponseDispatcher implements Response.Listener {
     public final int type;
     public final HorizonApi owner;
-    public final ComposableFunction1 callback;
+    public final Function1 callback;
 
-    public ResponseDispatcher(HorizonApi horizonApi, ComposableFunction1 composableFunction1, int type) {
+    public ResponseDispatcher(HorizonApi horizonApi, Function1 composableFunction1, int type) {
         this.type = type;
         owner = horizonApi;
         callback = composableFunction1;
@@ -32,7 +32,7 @@ public final class ResponseDispatcher implements Response.Listener {
     @Override
     public final void onResponse(Object data) {
         int type = this.type;
-        ComposableFunction1 composableFunction1 = callback;
+        Function1 composableFunction1 = callback;
         HorizonApi owner = this.owner;
         switch (type) {
             case 0:

@@ -1,5 +1,7 @@
 package app.horizon.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.m0_2;
@@ -57,7 +59,7 @@ public final class AnimatedSwitchContent extends Lambda implements kotlin.jvm.fu
         composerImpl.end(false);
         // Only the low change bits of flags are forwarded. For example, flags 6 gives 6 | 1576320
         // = 1576326.
-        ToggleChips.toggleChip(selected, (functions.ComposableFunction1) nextState, CloudLayer.toggleLabel, cache.ComposableCache.composableLambda(composerImpl, 2085368404, new SwitchableComposable(this.flags, this.isSelected, 5)), paddedModifier, null, CloudLayer.toggleSecondaryLabel, null, false, null, null, cornerShape, composerImpl, (this.flags & 14) | 1576320, 0, 1952);
+        ToggleChips.toggleChip(selected, (Function1) nextState, CloudLayer.toggleLabel, cache.ComposableCache.composableLambda(composerImpl, 2085368404, new SwitchableComposable(this.flags, this.isSelected, 5)), paddedModifier, null, CloudLayer.toggleSecondaryLabel, null, false, null, null, cornerShape, composerImpl, (this.flags & 14) | 1576320, 0, 1952);
         return kotlin.Unit.INSTANCE;
     }
 }

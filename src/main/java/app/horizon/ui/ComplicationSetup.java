@@ -10,7 +10,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 
 import kotlin.jvm.internal.Lambda;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.m0_2;
 

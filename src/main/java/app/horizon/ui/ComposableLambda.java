@@ -8,7 +8,7 @@ import app.referral.Intrinsics;
 import base.ChipHelpers;
 import kotlin.jvm.internal.Lambda;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -117,7 +117,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
     }
 
     public final void renderContent(Composer composer, int i) {
-        // Kinds 0 to 22 pass owner as a Modifier and content as a ComposableFunction1. Any other
+        // Kinds 0 to 22 pass owner as a Modifier and content as a Function1. Any other
         // value, negatives included, goes to Box with owner as a Scope and content as a Function3.
         // If kind and the captured types disagree, the cast throws ClassCastException.
         int kind = this.kind;
@@ -128,73 +128,73 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 // The lowest bit of flags is forced on before updateChangedFlags sees it: flags 6
                 // becomes 7, and 7 stays 7. The stored changed value is passed through untouched.
                 // Every branch keeps this same argument order, so a new kind must follow it.
-                ComposableCache.ToggleCard(this.scope, (Modifier) this.owner, this.force, (ComposableFunction1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
+                ComposableCache.ToggleCard(this.scope, (Modifier) this.owner, this.force, (Function1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 1:
-                ComposableCache.ToggleChip(this.scope, (Modifier) this.owner, this.force, (ComposableFunction1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
+                ComposableCache.ToggleChip(this.scope, (Modifier) this.owner, this.force, (Function1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 2:
-                ComposableCache.ToggleRow(this.scope, (Modifier) this.owner, this.force, (ComposableFunction1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
+                ComposableCache.ToggleRow(this.scope, (Modifier) this.owner, this.force, (Function1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 3:
-                Intrinsics.CheckboxRow(this.scope, (Modifier) this.owner, this.force, (ComposableFunction1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
+                Intrinsics.CheckboxRow(this.scope, (Modifier) this.owner, this.force, (Function1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 4:
-                CoroutineUtils.SelectableRow(this.scope, (Modifier) this.owner, this.force, (ComposableFunction1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
+                CoroutineUtils.SelectableRow(this.scope, (Modifier) this.owner, this.force, (Function1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 5:
-                Intrinsics.CheckboxCard(this.scope, (Modifier) this.owner, this.force, (ComposableFunction1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
+                Intrinsics.CheckboxCard(this.scope, (Modifier) this.owner, this.force, (Function1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 6:
-                Intrinsics.SwitchRow(this.scope, (Modifier) this.owner, this.force, (ComposableFunction1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
+                Intrinsics.SwitchRow(this.scope, (Modifier) this.owner, this.force, (Function1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 7:
-                Intrinsics.SwitchCard(this.scope, (Modifier) this.owner, this.force, (ComposableFunction1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
+                Intrinsics.SwitchCard(this.scope, (Modifier) this.owner, this.force, (Function1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 8:
-                CoroutineUtils.SelectableCard(this.scope, (Modifier) this.owner, this.force, (ComposableFunction1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
+                CoroutineUtils.SelectableCard(this.scope, (Modifier) this.owner, this.force, (Function1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 9:
-                CoroutineUtils.SelectableChip(this.scope, (Modifier) this.owner, this.force, (ComposableFunction1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
+                CoroutineUtils.SelectableChip(this.scope, (Modifier) this.owner, this.force, (Function1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 10:
-                CoroutineUtils.ExpandableRow(this.scope, (Modifier) this.owner, this.force, (ComposableFunction1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
+                CoroutineUtils.ExpandableRow(this.scope, (Modifier) this.owner, this.force, (Function1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 11:
-                CoroutineUtils.ExpandableCard(this.scope, (Modifier) this.owner, this.force, (ComposableFunction1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
+                CoroutineUtils.ExpandableCard(this.scope, (Modifier) this.owner, this.force, (Function1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 12:
-                CoroutineUtils.RadioRow(this.scope, (Modifier) this.owner, this.force, (ComposableFunction1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
+                CoroutineUtils.RadioRow(this.scope, (Modifier) this.owner, this.force, (Function1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 13:
-                CoroutineUtils.RadioCard(this.scope, (Modifier) this.owner, this.force, (ComposableFunction1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
+                CoroutineUtils.RadioCard(this.scope, (Modifier) this.owner, this.force, (Function1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 14:
-                CoroutineUtils.OptionRow(this.scope, (Modifier) this.owner, this.force, (ComposableFunction1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
+                CoroutineUtils.OptionRow(this.scope, (Modifier) this.owner, this.force, (Function1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 15:
-                CoroutineUtils.OptionCard(this.scope, (Modifier) this.owner, this.force, (ComposableFunction1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
+                CoroutineUtils.OptionCard(this.scope, (Modifier) this.owner, this.force, (Function1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 16:
-                CoroutineUtils.OptionChip(this.scope, (Modifier) this.owner, this.force, (ComposableFunction1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
+                CoroutineUtils.OptionChip(this.scope, (Modifier) this.owner, this.force, (Function1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 17:
-                CoroutineUtils.ActionRow(this.scope, (Modifier) this.owner, this.force, (ComposableFunction1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
+                CoroutineUtils.ActionRow(this.scope, (Modifier) this.owner, this.force, (Function1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 18:
-                CoroutineUtils.ActionCard(this.scope, (Modifier) this.owner, this.force, (ComposableFunction1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
+                CoroutineUtils.ActionCard(this.scope, (Modifier) this.owner, this.force, (Function1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 19:
-                CoroutineUtils.ActionChip(this.scope, (Modifier) this.owner, this.force, (ComposableFunction1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
+                CoroutineUtils.ActionChip(this.scope, (Modifier) this.owner, this.force, (Function1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 20:
-                CoroutineUtils.SettingRow(this.scope, (Modifier) this.owner, this.force, (ComposableFunction1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
+                CoroutineUtils.SettingRow(this.scope, (Modifier) this.owner, this.force, (Function1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 21:
-                CoroutineUtils.SettingCard(this.scope, (Modifier) this.owner, this.force, (ComposableFunction1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
+                CoroutineUtils.SettingCard(this.scope, (Modifier) this.owner, this.force, (Function1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 22:
-                CoroutineUtils.SettingChip(this.scope, (Modifier) this.owner, this.force, (ComposableFunction1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
+                CoroutineUtils.SettingChip(this.scope, (Modifier) this.owner, this.force, (Function1) function, composer, ChipHelpers.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             default:
                 // The Box call takes the same positional arguments as the other branches, but

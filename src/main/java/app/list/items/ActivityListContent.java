@@ -14,14 +14,14 @@ import cache.ComposableCache;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two list contents. Kind 0 adds a FillItemLambda variant 0 under one fixed key,
  * and any other kind adds variant 1 under a different key.
  */
-public final class ActivityListContent extends Lambda implements ComposableFunction1 {
+public final class ActivityListContent extends Lambda implements Function1 {
     public final Modifier modifier;
     public final Function0 themes;
     public final int index;
@@ -37,7 +37,7 @@ public final class ActivityListContent extends Lambda implements ComposableFunct
         this.index = index;
     }
 
-    @Override // functions.ComposableFunction1
+    @Override // Function1
     public final Object invoke(Object scopeArg) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;

@@ -8,7 +8,7 @@ import app.ui.preview.LazyListScope;
 import cache.ComposableCache;
 import composer.Composer;
 import composer.ComposerImpl;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import y6.e_2;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 0 and 1 render inside an AnimatedVisibility scope, using enter and exit respectively.
- * Any other variant renders a lazy-list chip. callback must be a ComposableFunction1 for 0 and 1
+ * Any other variant renders a lazy-list chip. callback must be a Function1 for 0 and 1
  * and a Function0 otherwise, or the casts throw ClassCastException.
  */
 public final class AnimatedVisibilityItem2 extends Lambda implements Function3 {
@@ -32,7 +32,7 @@ public final class AnimatedVisibilityItem2 extends Lambda implements Function3 {
     public final Modifier modifier;
     public final boolean visible;
 
-    public AnimatedVisibilityItem2(int hasChanges, int hasCompositions, int variant, Modifier modifier, ComposableFunction1 callback, boolean checked, boolean visible) {
+    public AnimatedVisibilityItem2(int hasChanges, int hasCompositions, int variant, Modifier modifier, Function1 callback, boolean checked, boolean visible) {
         super(3);
         this.variant = variant;
         this.modifier = modifier;
@@ -96,7 +96,7 @@ public final class AnimatedVisibilityItem2 extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier modifier = this.modifier;
                 boolean checked = this.checked;
-                ComposableFunction1 finishDrawing = (ComposableFunction1) this.callback;
+                Function1 finishDrawing = (Function1) this.callback;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Remembering the wrapper keeps the same instance across recompositions until the
                 // callback changes. Every startReplaceableGroup here must be paired with its
@@ -111,14 +111,14 @@ public final class AnimatedVisibilityItem2 extends Lambda implements Function3 {
                 composerImpl.endGroup(false);
                 // Example: hasCompositions = 524288 gives 2 from the first term and 0 from the
                 // second. hasChanges = 268435456 gives 1024, so the flags passed are 1026.
-                ComposableCache.animateEnter(modifier, checked, (ComposableFunction1) onStart, this.visible, composerImpl, (this.hasCompositions >> 18 & 14) | (this.hasCompositions & 112) | (this.hasChanges >> 18 & 7168), 0);
+                ComposableCache.animateEnter(modifier, checked, (Function1) onStart, this.visible, composerImpl, (this.hasCompositions >> 18 & 14) | (this.hasCompositions & 112) | (this.hasChanges >> 18 & 7168), 0);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier modifier2 = this.modifier;
                 boolean checked2 = this.checked;
-                ComposableFunction1 onCancel = (ComposableFunction1) this.callback;
+                Function1 onCancel = (Function1) this.callback;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl.changed(onCancel);
@@ -130,7 +130,7 @@ public final class AnimatedVisibilityItem2 extends Lambda implements Function3 {
                 composerImpl.endGroup(false);
                 // Unlike enter, this shifts hasCompositions right by 24 and left by 3. For
                 // example, hasCompositions = 2 contributes 16 through the second term.
-                ComposableCache.animateExit(modifier2, checked2, (ComposableFunction1) onStart2, this.visible, composerImpl, (this.hasCompositions >> 24 & 14) | (this.hasCompositions << 3 & 112) | (this.hasChanges >> 18 & 7168), 0);
+                ComposableCache.animateExit(modifier2, checked2, (Function1) onStart2, this.visible, composerImpl, (this.hasCompositions >> 24 & 14) | (this.hasCompositions << 3 & 112) | (this.hasChanges >> 18 & 7168), 0);
                 return;
             }
         }

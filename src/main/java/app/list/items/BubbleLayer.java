@@ -14,7 +14,7 @@ import composer.Composer;
 import composer.ComposerImpl;
 import composer.CompositionContext;
 import composer.TextStyleHolder;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import label.LabelTable;
 import w0.ComposableLambda;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The first constructor's variants 0 and 1 wrap AnimatedVisibilityItem2 in enter or exit mode
  * inside a lazy-list chip. Variant 2 draws a themed label inside a Card. rowClazz and modal are
- * typed as Object because they hold a Modifier and a ComposableFunction1 in variants 0 and 1 but
+ * typed as Object because they hold a Modifier and a Function1 in variants 0 and 1 but
  * Strings in variant 2. A type that does not match the variant throws ClassCastException when
  * cast.
  */
@@ -48,7 +48,7 @@ public final class BubbleLayer extends Lambda implements Function3 {
     public final Object rowClazz;
     public final int section;
 
-    public BubbleLayer(boolean enabled, Modifier rowClazz, boolean checked, ComposableFunction1 modal, int section, boolean option, int cardKey, int variant) {
+    public BubbleLayer(boolean enabled, Modifier rowClazz, boolean checked, Function1 modal, int section, boolean option, int cardKey, int variant) {
         super(3);
         this.variant = variant;
         this.enabled = enabled;
@@ -176,7 +176,7 @@ public final class BubbleLayer extends Lambda implements Function3 {
                 }
                 // Enter mode: section becomes hasChanges, cardKey becomes hasCompositions, and
                 // option becomes visible.
-                ChipHelpers.chip(z, null, null, null, null, ComposableCache.rememberLambda(composer, 537313340, new AnimatedVisibilityItem2(this.section, this.cardKey, 0, (Modifier) rowClazz, (ComposableFunction1) entry, this.checked, this.option)), composer, 196608, 30);
+                ChipHelpers.chip(z, null, null, null, null, ComposableCache.rememberLambda(composer, 537313340, new AnimatedVisibilityItem2(this.section, this.cardKey, 0, (Modifier) rowClazz, (Function1) entry, this.checked, this.option)), composer, 196608, 30);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
@@ -189,7 +189,7 @@ public final class BubbleLayer extends Lambda implements Function3 {
                 }
                 // Same mapping as variant 0, but AnimatedVisibilityItem2 runs in exit mode
                 // (variant 1).
-                ChipHelpers.chip(z, null, null, null, null, ComposableCache.rememberLambda(composer, -123581634, new AnimatedVisibilityItem2(this.section, this.cardKey, 1, (Modifier) rowClazz, (ComposableFunction1) entry, this.checked, this.option)), composer, 196608, 30);
+                ChipHelpers.chip(z, null, null, null, null, ComposableCache.rememberLambda(composer, -123581634, new AnimatedVisibilityItem2(this.section, this.cardKey, 1, (Modifier) rowClazz, (Function1) entry, this.checked, this.option)), composer, 196608, 30);
                 return;
         }
     }

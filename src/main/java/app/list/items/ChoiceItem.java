@@ -6,7 +6,7 @@ import app.referral.SharedComposables;
 import app.ui.preview.ListItemScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import y6.e_2;
 import runtime.Composer;
@@ -23,7 +23,7 @@ public final class ChoiceItem extends Lambda implements Function3 {
     public final Modifier enterTransition;
     public final Modifier exitTransition;
     public final boolean visible;
-    public final ComposableFunction1 callback;
+    public final Function1 callback;
     public final boolean selected;
     public final int flagsA;
     public final int flagsB;
@@ -57,7 +57,7 @@ public final class ChoiceItem extends Lambda implements Function3 {
                 // Here flagsA fills three slots: bits 28-30 go to 1-3, bits 10-12 go to 7-9, and
                 // bits 7-9 go to 13-15. For example, flagsA = 896 gives 896 << 6 = 57344. flagsB
                 // bits 1-3 fill slot 4-6.
-                CoroutineUtils.choiceSwitch(modifier, modifier2, visible, (ComposableFunction1) remembered, this.selected, composerImpl, ((this.flagsA >> 27) & 14) | ((this.flagsB << 3) & 112) | ((this.flagsA >> 3) & 896) | ((this.flagsA << 6) & 57344), 0);
+                CoroutineUtils.choiceSwitch(modifier, modifier2, visible, (Function1) remembered, this.selected, composerImpl, ((this.flagsA >> 27) & 14) | ((this.flagsB << 3) & 112) | ((this.flagsA >> 3) & 896) | ((this.flagsA << 6) & 57344), 0);
                 return;
             }
             default: {
@@ -84,7 +84,7 @@ public final class ChoiceItem extends Lambda implements Function3 {
                 // Variant 1 moves flagsB bits 13-15 into slot 7-9 and flagsB bits 7-9 into slot
                 // 13-15. The caller swaps the flagsA and flagsB arguments for this variant, so the
                 // shifts and the call must change together.
-                CoroutineUtils.choiceSwitchCard(modifier3, modifier4, visible2, (ComposableFunction1) remembered, this.selected, composerImpl, ((this.flagsA >> 3) & 14) | ((this.flagsA << 3) & 112) | ((this.flagsB >> 6) & 896) | ((this.flagsB << 6) & 57344), 0);
+                CoroutineUtils.choiceSwitchCard(modifier3, modifier4, visible2, (Function1) remembered, this.selected, composerImpl, ((this.flagsA >> 3) & 14) | ((this.flagsA << 3) & 112) | ((this.flagsB >> 6) & 896) | ((this.flagsB << 6) & 57344), 0);
                 return;
             }
         }
@@ -106,7 +106,7 @@ public final class ChoiceItem extends Lambda implements Function3 {
         return $changed;
     }
 
-    public ChoiceItem(Modifier modifier, Modifier modifier2, boolean visible, ComposableFunction1 callback, int changedFlags, boolean selected, int flagsA, int flagsB, int variant) {
+    public ChoiceItem(Modifier modifier, Modifier modifier2, boolean visible, Function1 callback, int changedFlags, boolean selected, int flagsA, int flagsB, int variant) {
         super(3);
         this.variant = variant;
         this.enterTransition = modifier;

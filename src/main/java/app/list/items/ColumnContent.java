@@ -4,7 +4,7 @@ import app.horizon.ui.StoreSectionContent;
 import app.referral.Intrinsics;
 import app.ui.preview.ScalingLazyColumnScope;
 import cache.ComposableCache;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import modifier.Modifier;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills a ScalingLazyColumn with seventeen items in a fixed order, so reordering the item calls
  * reorders the screen. Every item shares the same modifier and padding.
  */
-public final class ColumnContent extends Lambda implements ComposableFunction1 {
+public final class ColumnContent extends Lambda implements Function1 {
     public final Function0 actionSlot;
     public final Function0 badgeSlot;
     public final int count;

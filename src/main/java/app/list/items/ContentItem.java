@@ -6,7 +6,7 @@ import app.referral.SharedComposables;
 import app.ui.preview.ListItemScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import y6.e_2;
 import runtime.Composer;
@@ -23,7 +23,7 @@ public final class ContentItem extends Lambda implements Function3 {
     public final Modifier enterTransition;
     public final Modifier exitTransition;
     public final boolean visible;
-    public final ComposableFunction1 callback;
+    public final Function1 callback;
     public final int flagsA;
     public final int flagsB;
 
@@ -63,7 +63,7 @@ public final class ContentItem extends Lambda implements Function3 {
                 // Variant 0 takes flagsA bits 28-30 into slot 1-3, flagsB bits 1-3 into slot 4-6,
                 // and flagsA bits 1-3 into slot 7-9. For example, flagsA = 6 gives (6 << 6) & 896
                 // = 384.
-                CoroutineUtils.toggleCard(modifier, modifier2, visible, (ComposableFunction1) remembered, composerImpl, ((this.flagsA >> 27) & 14) | ((this.flagsB << 3) & 112) | ((this.flagsA << 6) & 896), 0);
+                CoroutineUtils.toggleCard(modifier, modifier2, visible, (Function1) remembered, composerImpl, ((this.flagsA >> 27) & 14) | ((this.flagsB << 3) & 112) | ((this.flagsA << 6) & 896), 0);
                 return;
             }
             case 1: {
@@ -90,7 +90,7 @@ public final class ContentItem extends Lambda implements Function3 {
                 // Variant 1 takes flagsA bits 4-6 into slot 1-3, flagsA bits 1-3 into slot 4-6,
                 // and flagsB bits 4-6 into slot 7-9. The caller passes flagsA and flagsB in
                 // swapped order for this variant, so change both sides together.
-                CoroutineUtils.choiceRow(modifier3, modifier4, visible2, (ComposableFunction1) remembered, composerImpl, ((this.flagsA >> 3) & 14) | ((this.flagsA << 3) & 112) | ((this.flagsB << 3) & 896), 0);
+                CoroutineUtils.choiceRow(modifier3, modifier4, visible2, (Function1) remembered, composerImpl, ((this.flagsA >> 3) & 14) | ((this.flagsA << 3) & 112) | ((this.flagsB << 3) & 896), 0);
                 return;
             }
             default: {
@@ -115,7 +115,7 @@ public final class ContentItem extends Lambda implements Function3 {
                 }
                 composerImpl.end(false);
                 // Same as variant 0, except flagsA bits 7-9 are passed through without a shift.
-                CoroutineUtils.choiceCard(modifier5, modifier6, visible3, (ComposableFunction1) remembered, composerImpl, ((this.flagsA >> 27) & 14) | ((this.flagsB << 3) & 112) | (this.flagsA & 896), 0);
+                CoroutineUtils.choiceCard(modifier5, modifier6, visible3, (Function1) remembered, composerImpl, ((this.flagsA >> 27) & 14) | ((this.flagsB << 3) & 112) | (this.flagsA & 896), 0);
                 return;
             }
         }
@@ -145,7 +145,7 @@ public final class ContentItem extends Lambda implements Function3 {
         return $changed;
     }
 
-    public ContentItem(Modifier modifier, Modifier modifier2, boolean visible, ComposableFunction1 callback, int changedFlags, int flagsA, int flagsB, int variant) {
+    public ContentItem(Modifier modifier, Modifier modifier2, boolean visible, Function1 callback, int changedFlags, int flagsA, int flagsB, int variant) {
         super(3);
         this.variant = variant;
         this.enterTransition = modifier;

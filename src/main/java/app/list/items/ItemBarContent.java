@@ -8,7 +8,7 @@ import composables.ComposableLambdas;
 import base.ChipHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import lazy.ItemScope;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -20,7 +20,7 @@ import ui.UiModifier;
  * Arity-3 lambda whose kind fixes both the scope type and what is drawn. Kinds 0, 3 and 5 run with
  * a VisibilityScope, and all others run with an ItemScope.
  */
-public final class ItemBarContent extends Lambda implements TriFunction {
+public final class ItemBarContent extends Lambda implements Function3 {
     public final int kind;
     public final UiModifier $modifier;
     public final Function0 $onDismissRequest;

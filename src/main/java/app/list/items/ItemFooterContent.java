@@ -8,7 +8,7 @@ import composables.ComposableLambdas;
 import base.ChipHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import lazy.ItemScope;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -20,7 +20,7 @@ import ui.UiModifier;
  * Kinds 1 and 4 run with an ItemScope. Kinds 0, 2, 3 and 5 or above run with a VisibilityScope.
  * The item branches here only ever create kinds 0 and 3.
  */
-public final class ItemFooterContent extends Lambda implements TriFunction {
+public final class ItemFooterContent extends Lambda implements Function3 {
     public final int kind;
     public final UiModifier $modifier;
     public final Function0 $onDismissRequest;

@@ -5,8 +5,8 @@ import app.referral.CoroutineUtils;
 import app.referral.UiComponents;
 import base.UnitValue;
 import kotlin.jvm.internal.Lambda;
-import functions.TriFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import lazy.ItemScope;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -15,11 +15,11 @@ import ui.UiModifier;
 /**
  * Item lambda with two kinds, fixed by which constructor is used rather than by an argument.
  */
-public final class ItemSelectorContent extends Lambda implements TriFunction {
+public final class ItemSelectorContent extends Lambda implements Function3 {
     public final int kind;
     public final int $changed;
     public final UiModifier $onClick;
-    public final UnaryFunction $onSelect;
+    public final Function1 $onSelect;
     public final UiModifier $SelectorGroup;
     public final int $SelectorModifiers;
     public final int $SelectorType;
@@ -27,7 +27,7 @@ public final class ItemSelectorContent extends Lambda implements TriFunction {
     /**
      * The int-first argument order builds kind 0.
      */
-    public ItemSelectorContent(int selectorType, UiModifier onClick, UiModifier selectorGroup, UnaryFunction onSelect, int selectorModifiers, int changed) {
+    public ItemSelectorContent(int selectorType, UiModifier onClick, UiModifier selectorGroup, Function1 onSelect, int selectorModifiers, int changed) {
         super(3);
         this.$SelectorType = selectorType;
         this.$onClick = onClick;
@@ -42,7 +42,7 @@ public final class ItemSelectorContent extends Lambda implements TriFunction {
      * The modifier-first argument order builds kind 1. Swapping argument order switches the
      * control drawn without any error.
      */
-    public ItemSelectorContent(UiModifier onClick, UiModifier selectorGroup, int selectorType, UnaryFunction onSelect, int selectorModifiers, int changed) {
+    public ItemSelectorContent(UiModifier onClick, UiModifier selectorGroup, int selectorType, Function1 onSelect, int selectorModifiers, int changed) {
         super(3);
         this.$onClick = onClick;
         this.$SelectorGroup = selectorGroup;
@@ -85,13 +85,13 @@ public final class ItemSelectorContent extends Lambda implements TriFunction {
                 boolean callbackChanged = composerImpl.changed(this.$onSelect);
                 Object callback = composerImpl.rememberedValue();
                 if (callbackChanged || callback == androidx.lifecycle.m0_2.H) {
-                    callback = new DelegatingLambda(29, (functions.ComposableFunction1) this.$onSelect);
+                    callback = new DelegatingLambda(29, (Function1) this.$onSelect);
                     composerImpl.updateRememberedValue(callback);
                 }
                 composerImpl.end(false);
                 // Swaps the two 3-bit fields of changed: bits 4-6 go to 1-3 and bits 1-3 go to
                 // 4-6. Example: changed 34 gives 4 | 16 = 20.
-                UiComponents.renderSelector(onClick, selectorGroup, selected, (UnaryFunction) callback, composerImpl, ((this.$changed >> 3) & 14) | ((this.$changed << 3) & 112), 0);
+                UiComponents.renderSelector(onClick, selectorGroup, selected, (Function1) callback, composerImpl, ((this.$changed >> 3) & 14) | ((this.$changed << 3) & 112), 0);
                 return;
             }
             default: {
@@ -119,7 +119,7 @@ public final class ItemSelectorContent extends Lambda implements TriFunction {
                 // Same swap, plus fixed bits 13 and 14 (24576), and bits 28-30 of
                 // SelectorModifiers moved to 7-9. With changed 34 and SelectorModifiers 0 the
                 // value is 24596.
-                CoroutineUtils.renderSelectorGrid(onClick, selectorGroup, selectorType, (UnaryFunction) callback, true, composerImpl, ((this.$changed >> 3) & 14) | 24576 | ((this.$changed << 3) & 112) | ((this.$SelectorModifiers >> 21) & 896), 0);
+                CoroutineUtils.renderSelectorGrid(onClick, selectorGroup, selectorType, (Function1) callback, true, composerImpl, ((this.$changed >> 3) & 14) | 24576 | ((this.$changed << 3) & 112) | ((this.$SelectorModifiers >> 21) & 896), 0);
                 return;
             }
         }

@@ -5,8 +5,8 @@ import app.referral.CoroutineUtils;
 import app.referral.UiComponents;
 import base.UnitValue;
 import kotlin.jvm.internal.Lambda;
-import functions.TriFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import lazy.ItemScope;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -17,19 +17,19 @@ import ui.UiModifier;
  * check, callback caching and flag packing. Kinds differ only in which index counts as checked and
  * which callback is wrapped.
  */
-public final class ItemSwitchContent extends Lambda implements TriFunction {
+public final class ItemSwitchContent extends Lambda implements Function3 {
     public final int kind;
     public final int $changed;
     public final int $checkedIndex;
     public final UiModifier $contentModifier;
-    public final UnaryFunction $onCheckedChange;
+    public final Function1 $onCheckedChange;
     public final UiModifier $switchModifier;
     public final int $thumbContent;
 
     /**
      * kind selects the branch in invoke. Values outside 0 to 4 take the default branch.
      */
-    public ItemSwitchContent(int checkedIndex, UiModifier contentModifier, UiModifier switchModifier, UnaryFunction onCheckedChange, int defaultFlags, int thumbContent, int changed, int kind) {
+    public ItemSwitchContent(int checkedIndex, UiModifier contentModifier, UiModifier switchModifier, Function1 onCheckedChange, int defaultFlags, int thumbContent, int changed, int kind) {
         super(3);
         this.$checkedIndex = checkedIndex;
         this.$contentModifier = contentModifier;
@@ -75,14 +75,14 @@ public final class ItemSwitchContent extends Lambda implements TriFunction {
                 // A new wrapper is built only when onCheckedChange differs from the last pass or
                 // the remembered slot is m0_2.H. Otherwise the cached wrapper is reused.
                 if (callbackChanged || callback == androidx.lifecycle.m0_2.H) {
-                    callback = new DelegatingLambda(28, (functions.ComposableFunction1) this.$onCheckedChange);
+                    callback = new DelegatingLambda(28, (Function1) this.$onCheckedChange);
                     composerImpl.updateRememberedValue(callback);
                 }
                 composerImpl.end(false);
                 // Bits 1-3 of changed move to 4-6, and bits 28-30 of thumbContent move to 1-3.
                 // Example: changed 2 and thumbContent 1 << 28 give 16 | 2 = 18. The trailing 0 is
                 // the same in every kind.
-                UiComponents.renderSwitch(contentModifier, switchModifier, checked, (UnaryFunction) callback, composerImpl, ((this.$changed << 3) & 112) | ((this.$thumbContent >> 27) & 14), 0);
+                UiComponents.renderSwitch(contentModifier, switchModifier, checked, (Function1) callback, composerImpl, ((this.$changed << 3) & 112) | ((this.$thumbContent >> 27) & 14), 0);
                 return;
             }
             case 1: {
@@ -108,7 +108,7 @@ public final class ItemSwitchContent extends Lambda implements TriFunction {
                     composerImpl.updateRememberedValue(callback);
                 }
                 composerImpl.end(false);
-                CoroutineUtils.renderToggle(contentModifier, switchModifier, checked, (UnaryFunction) callback, composerImpl, ((this.$changed << 3) & 112) | ((this.$thumbContent >> 27) & 14), 0);
+                CoroutineUtils.renderToggle(contentModifier, switchModifier, checked, (Function1) callback, composerImpl, ((this.$changed << 3) & 112) | ((this.$thumbContent >> 27) & 14), 0);
                 return;
             }
             case 2: {
@@ -133,7 +133,7 @@ public final class ItemSwitchContent extends Lambda implements TriFunction {
                     composerImpl.updateRememberedValue(callback);
                 }
                 composerImpl.end(false);
-                CoroutineUtils.renderCheckbox(contentModifier, switchModifier, checked, (UnaryFunction) callback, composerImpl, ((this.$changed << 3) & 112) | ((this.$thumbContent >> 27) & 14), 0);
+                CoroutineUtils.renderCheckbox(contentModifier, switchModifier, checked, (Function1) callback, composerImpl, ((this.$changed << 3) & 112) | ((this.$thumbContent >> 27) & 14), 0);
                 return;
             }
             case 3: {
@@ -158,7 +158,7 @@ public final class ItemSwitchContent extends Lambda implements TriFunction {
                     composerImpl.updateRememberedValue(callback);
                 }
                 composerImpl.end(false);
-                CoroutineUtils.renderRadio(contentModifier, switchModifier, checked, (UnaryFunction) callback, composerImpl, ((this.$changed << 3) & 112) | ((this.$thumbContent >> 27) & 14), 0);
+                CoroutineUtils.renderRadio(contentModifier, switchModifier, checked, (Function1) callback, composerImpl, ((this.$changed << 3) & 112) | ((this.$thumbContent >> 27) & 14), 0);
                 return;
             }
             case 4: {
@@ -183,7 +183,7 @@ public final class ItemSwitchContent extends Lambda implements TriFunction {
                     composerImpl.updateRememberedValue(callback);
                 }
                 composerImpl.end(false);
-                CoroutineUtils.renderSlider(contentModifier, switchModifier, checked, (UnaryFunction) callback, composerImpl, ((this.$changed << 3) & 112) | ((this.$thumbContent >> 27) & 14), 0);
+                CoroutineUtils.renderSlider(contentModifier, switchModifier, checked, (Function1) callback, composerImpl, ((this.$changed << 3) & 112) | ((this.$thumbContent >> 27) & 14), 0);
                 return;
             }
             default: {
@@ -209,7 +209,7 @@ public final class ItemSwitchContent extends Lambda implements TriFunction {
                     composerImpl.updateRememberedValue(callback);
                 }
                 composerImpl.end(false);
-                UiComponents.renderLabel(contentModifier, switchModifier, checked, (UnaryFunction) callback, composerImpl, ((this.$changed << 3) & 112) | ((this.$thumbContent >> 27) & 14), 0);
+                UiComponents.renderLabel(contentModifier, switchModifier, checked, (Function1) callback, composerImpl, ((this.$changed << 3) & 112) | ((this.$thumbContent >> 27) & 14), 0);
                 return;
             }
         }

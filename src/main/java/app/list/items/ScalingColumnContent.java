@@ -4,7 +4,7 @@ import app.referral.SharedComposables;
 import app.ui.preview.ScalingLazyColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import cache.ComposableCache;
 import ui.Modifier;
 import watchface.compose.ThemeItemLambda;
@@ -13,32 +13,32 @@ import watchface.compose.ThemeItemLambda;
  * Column body. Rows are added top to bottom in call order, so moving a call moves that row on
  * screen.
  */
-public final class ScalingColumnContent extends Lambda implements ComposableFunction1 {
+public final class ScalingColumnContent extends Lambda implements Function1 {
     public final Modifier modifier;
     public final int itemCount;
     public final Modifier enterTransition;
     public final Modifier exitTransition;
     public final int selectedIndex;
-    public final ComposableFunction1 onSelect;
+    public final Function1 onSelect;
     public final int flags;
     public final int flagsExtra;
     public final Modifier modifierExtra;
     public final boolean enabledFirst;
-    public final ComposableFunction1 onFirst;
+    public final Function1 onFirst;
     public final boolean enabledSecond;
-    public final ComposableFunction1 onSecond;
+    public final Function1 onSecond;
     public final boolean enabledThird;
-    public final ComposableFunction1 onThird;
+    public final Function1 onThird;
     public final boolean enabledFourth;
-    public final ComposableFunction1 onFourth;
+    public final Function1 onFourth;
     public final boolean enabledFifth;
-    public final ComposableFunction1 onFifth;
+    public final Function1 onFifth;
     public final int countA;
-    public final ComposableFunction1 onA;
+    public final Function1 onA;
     public final int countB;
-    public final ComposableFunction1 onB;
+    public final Function1 onB;
 
-    @Override  // functions.ComposableFunction1
+    @Override  // Function1
     public final Object invoke(Object obj) {
         ScalingLazyColumnScope $this$ScalingLazyColumn = (ScalingLazyColumnScope) obj;
         SharedComposables.checkNotNullParameter($this$ScalingLazyColumn, "$this$ScalingLazyColumn");
@@ -78,7 +78,7 @@ public final class ScalingColumnContent extends Lambda implements ComposableFunc
         return Unit.INSTANCE;
     }
 
-    public ScalingColumnContent(Modifier modifier, int itemCount, Modifier modifier2, Modifier modifier3, int selectedIndex, ComposableFunction1 onSelect, int flags, int flagsExtra, Modifier modifierExtra, boolean enabledFirst, ComposableFunction1 onFirst, boolean enabledSecond, ComposableFunction1 onSecond, boolean enabledThird, ComposableFunction1 onThird, boolean enabledFourth, ComposableFunction1 onFourth, boolean enabledFifth, ComposableFunction1 onFifth, int countA, ComposableFunction1 onA, int countB, ComposableFunction1 onB) {
+    public ScalingColumnContent(Modifier modifier, int itemCount, Modifier modifier2, Modifier modifier3, int selectedIndex, Function1 onSelect, int flags, int flagsExtra, Modifier modifierExtra, boolean enabledFirst, Function1 onFirst, boolean enabledSecond, Function1 onSecond, boolean enabledThird, Function1 onThird, boolean enabledFourth, Function1 onFourth, boolean enabledFifth, Function1 onFifth, int countA, Function1 onA, int countB, Function1 onB) {
         super(1);
         this.modifier = modifier;
         this.itemCount = itemCount;

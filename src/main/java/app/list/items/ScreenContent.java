@@ -4,7 +4,7 @@ import app.referral.SharedComposables;
 import kotlin.Unit;
 import base.ChipHelpers;
 import kotlin.jvm.internal.Lambda;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import ui.Modifier;
@@ -16,14 +16,14 @@ import unlock.Unlocker;
  */
 public final class ScreenContent extends Lambda implements Function2 {
     public final Unlocker state;
-    public final ComposableFunction1 headerContent;
-    public final ComposableFunction1 titleContent;
-    public final ComposableFunction1 leadingContent;
-    public final ComposableFunction1 trailingContent;
-    public final ComposableFunction1 bodyContent;
-    public final ComposableFunction1 footerContent;
-    public final ComposableFunction1 overlayContent;
-    public final ComposableFunction1 scrimContent;
+    public final Function1 headerContent;
+    public final Function1 titleContent;
+    public final Function1 leadingContent;
+    public final Function1 trailingContent;
+    public final Function1 bodyContent;
+    public final Function1 footerContent;
+    public final Function1 overlayContent;
+    public final Function1 scrimContent;
     public final int flags;
     public final boolean enabled;
     public final boolean visible;
@@ -53,7 +53,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenContent(Unlocker state, ComposableFunction1 headerContent, ComposableFunction1 titleContent, ComposableFunction1 leadingContent, ComposableFunction1 trailingContent, ComposableFunction1 bodyContent, ComposableFunction1 footerContent, ComposableFunction1 overlayContent, ComposableFunction1 scrimContent, int flags, boolean enabled, boolean visible, boolean dismissible, boolean animated, boolean modal, int gravity, int elevation, Modifier modifier, Modifier contentModifier, Modifier headerModifier, Modifier footerModifier, Modifier bodyModifier, int seedA, int seedB, int seedC, int seedD) {
+    public ScreenContent(Unlocker state, Function1 headerContent, Function1 titleContent, Function1 leadingContent, Function1 trailingContent, Function1 bodyContent, Function1 footerContent, Function1 overlayContent, Function1 scrimContent, int flags, boolean enabled, boolean visible, boolean dismissible, boolean animated, boolean modal, int gravity, int elevation, Modifier modifier, Modifier contentModifier, Modifier headerModifier, Modifier footerModifier, Modifier bodyModifier, int seedA, int seedB, int seedC, int seedD) {
         super(2);
         this.state = state;
         this.headerContent = headerContent;

@@ -5,17 +5,17 @@ import base.Failure;
 import base.UnitValue;
 import base.ChipHelpers;
 import kotlin.jvm.internal.Lambda;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Wraps a UnaryFunction. Kinds 0-3 and 10 or above report a fixed index, and kinds 4-9 forward the
+ * Wraps a Function1. Kinds 0-3 and 10 or above report a fixed index, and kinds 4-9 forward the
  * boolean.
  */
-public final class SelectionCallback extends Lambda implements functions.ComposableFunction1 {
+public final class SelectionCallback extends Lambda implements Function1 {
     public final int kind;
-    public final UnaryFunction $callback;
+    public final Function1 $callback;
 
-    public SelectionCallback(int kind, UnaryFunction callback) {
+    public SelectionCallback(int kind, Function1 callback) {
         super(1);
         this.kind = kind;
         this.$callback = callback;
@@ -23,7 +23,7 @@ public final class SelectionCallback extends Lambda implements functions.Composa
 
     public final void accept(boolean value) {
         int currentKind = this.kind;
-        UnaryFunction callback = this.$callback;
+        Function1 callback = this.$callback;
         switch (currentKind) {
             // Kinds 0-3 pass their own index and ignore value.
             case 0:
@@ -84,7 +84,7 @@ public final class SelectionCallback extends Lambda implements functions.Composa
             default: {
                 // Rebuilds the throwable through the callback; a failed or mismatching copy yields null
                 Throwable error = (Throwable) value;
-                UnaryFunction callback = this.$callback;
+                Function1 callback = this.$callback;
                 Object result;
                 try {
                     // A null or non-Throwable result throws inside the try, on the cast or on

@@ -8,7 +8,7 @@ import app.ui.preview.LazyListScope;
 import cache.ComposableCache;
 import composer.Composer;
 import composer.ComposerImpl;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import modifier.Modifier;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class SwitchableItem extends Lambda implements Function3 {
     public final boolean enabled;
     public final int height;
     public final Modifier modifier;
-    public final ComposableFunction1 onClick;
+    public final Function1 onClick;
     public final Modifier tint;
     public final int width;
 
@@ -107,7 +107,7 @@ public final class SwitchableItem extends Lambda implements Function3 {
      * The argument order differs from the field order: width and height come first and variant is
      * third.
      */
-    public SwitchableItem(int width, int height, int variant, Modifier modifier, Modifier tint, ComposableFunction1 onClick, boolean enabled, boolean checked) {
+    public SwitchableItem(int width, int height, int variant, Modifier modifier, Modifier tint, Function1 onClick, boolean enabled, boolean checked) {
         super(3);
         this.variant = variant;
         this.width = width;

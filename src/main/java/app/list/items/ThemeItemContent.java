@@ -37,14 +37,14 @@ import runtime.State;
 
 import settings.SettingsViewModel;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one theme row for a list index. It reads the theme's stored flags from
  * SharedPreferences, wraps them in remembered states, and passes them with four click actions to
  * renderThemeItem.
  */
-public final class ThemeItemContent extends Lambda implements ComposableFunction3 {
+public final class ThemeItemContent extends Lambda implements Function4 {
     public final SettingsViewModel viewModel;
     public final SharedPreferences preferences;
     public final ThemeRegistry themeStates;
@@ -66,7 +66,7 @@ public final class ThemeItemContent extends Lambda implements ComposableFunction
         this.flags = flags;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyListScope lazyListScope = (LazyListScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();

@@ -27,13 +27,13 @@ import settings.SettingsViewModel;
 
 import watchface.compose.ThemeItemLambda;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Fills a scaling list with one row per ColorTheme value, then four fixed trailing items.
  */
-public final class ThemeListContent extends Lambda implements ComposableFunction1 {
+public final class ThemeListContent extends Lambda implements Function1 {
     public final SettingsViewModel viewModel;
     public final SharedPreferences preferences;
     public final Modifier modifier;
@@ -58,7 +58,7 @@ public final class ThemeListContent extends Lambda implements ComposableFunction
         this.onTrial = onTrial;
     }
 
-    @Override // functions.ComposableFunction1
+    @Override // Function1
     public final Object invoke(Object scopeArg) {
         ScalingLazyListScope scalingLazyListScope = (ScalingLazyListScope) scopeArg;
         RuntimeChecks.checkNotNullParameter(scalingLazyListScope, "$this$ScalingLazyColumn");

@@ -21,7 +21,7 @@ import settings.SettingsViewModel;
 
 import watchface.compose.ThemeItemLambda;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
  * PremiumItemContent variant 4, ThemeItemLambda variant 11 and CloudLayer variant 1, in that
  * order.
  */
-public final class TrialListContent extends Lambda implements ComposableFunction1 {
+public final class TrialListContent extends Lambda implements Function1 {
     public final SettingsViewModel viewModel;
     public final SharedPreferences preferences;
     public final ThemeRegistry themeStates;
@@ -65,7 +65,7 @@ public final class TrialListContent extends Lambda implements ComposableFunction
         this.onFooter = onFooter;
     }
 
-    @Override // functions.ComposableFunction1
+    @Override // Function1
     public final Object invoke(Object scopeArg) {
         ScalingLazyListScope scalingLazyListScope = (ScalingLazyListScope) scopeArg;
         RuntimeChecks.checkNotNullParameter(scalingLazyListScope, "$this$ScalingLazyColumn");

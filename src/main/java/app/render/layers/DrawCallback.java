@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
 import app.draw.layer.AuroraElement;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import app.reference.FunctionReference;
 import app.referral.Intrinsics;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * app.draw.layer.WaveGlitteringElement. The receiver must be the owner class for its kind, or
  * drawing fails on the cast.
  */
-public final class DrawCallback extends FunctionReference implements ComposableFunction1 {
+public final class DrawCallback extends FunctionReference implements Function1 {
     public final int kind;
 
     public DrawCallback(int i, Object obj) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import app.draw.layer.BaseLayer;
 import app.filter.SubscriptionHub;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import app.model.AnimationController;
 import app.model.CanvasDetails;
 import app.model.ModelState;
@@ -85,7 +85,7 @@ public final class WaveGlitteringElement extends BaseLayer implements SpeedListe
     @Override // app.draw.layer.BaseLayer
     public final void draw(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
-        ((ComposableFunction1) this.elements.get(this.phase)).invoke(canvas);
+        ((Function1) this.elements.get(this.phase)).invoke(canvas);
         // speed is 0 until setFast, setMedium or setSlow runs, and until then frame 0 repeats. At
         // speed 12, phase 100 goes to 112 % 106 = 6.
         this.phase = (this.phase + this.speed) % 106;

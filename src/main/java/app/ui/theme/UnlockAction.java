@@ -4,7 +4,7 @@ import app.horizon.ui.SettingsObserver;
 
 import com.brarilia.horizon.configurationActivity.HorizonActivity;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action whose behaviour kind picks. Kind 6 (the view model's quoteSelection) stores
@@ -13,7 +13,7 @@ import functions.Action;
  * the "Everything unlocked" notice, as onCreate does for a stored unlock, and sends the settings
  * with the saved flag to the watch face.
  */
-public final class UnlockAction implements Action {
+public final class UnlockAction implements Function0 {
     public final int kind;
     public final Object owner;
 

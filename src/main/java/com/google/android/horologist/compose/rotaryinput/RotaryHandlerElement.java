@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.u_2;
 import fling.CloudBitmapLayer;
 import fling.DrizzleBitmapLayer;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 import app.fling.m0_2;
 
@@ -23,7 +23,7 @@ final class RotaryHandlerElement extends NodeElement {
     public final m0_2 rotaryScrollHandler;
     public final boolean reverseDirection;
     public final DrizzleBitmapLayer rotaryHaptics;
-    public final ComposableFunction1 inspectorInfo;
+    public final Function1 inspectorInfo;
 
     public RotaryHandlerElement(m0_2 rotaryScrollHandler, boolean reverseDirection, DrizzleBitmapLayer rotaryHaptics) {
         super();

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name the settings UI gives it (functions.TriFunction); implementers use invoke.
-package functions;
-
-public interface TriFunction<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}
