@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 import basics.NamedGradient;
-import basics.UnitValue;
+import kotlin.Unit;
 import app.ui.ComposeUpdater;
 import cache.ComposableCache;
 import kotlin.jvm.functions.Function1;
@@ -248,7 +248,7 @@ public final class DelegatingLambda extends Lambda implements Function1, z9.c_2 
                     scale.mutatedFields |= 0x10;
                     scale.translationY = blurScaleY;
                     scale.setTransformOrigin(androidx.compose.ui.graphics.a_2.g(0.5f, 0.0f));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 12:
@@ -257,60 +257,60 @@ public final class DelegatingLambda extends Lambda implements Function1, z9.c_2 
                     // Throws if the receiver scope is null.
                     Common.checkParameterIsNotNull(scope, "$this$SwipeDismissableNavHost");
                     delegate.invoke(scope);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 13:
                 emit((Boolean) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 emit((Boolean) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 emit((Boolean) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 emit((Boolean) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 emit((Boolean) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 emit((Boolean) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 emit((Boolean) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 emit((Boolean) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 emit((Boolean) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 emit((Boolean) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 emit((Boolean) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 emit((Boolean) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 emit((Boolean) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 emit((Boolean) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 emit((Boolean) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 emit((Boolean) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 emit((Boolean) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import cache.ComposableCache;
 import drawscope.ContentScope;
 import drawscope.DrawingScope;
@@ -39,7 +39,7 @@ public final class DrawLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int kind = this.kind;
         Object payload = this.payload;
         Object target = this.target;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import align.CrossAxisAlignment;
-import basics.UnitValue;
+import kotlin.Unit;
 import channels.ChannelImpl;
 import channels.Sentinels;
 import app.ui.ComposeUpdater;
@@ -290,7 +290,7 @@ public final class MultiLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int kind = this.kind;
         Object third = this.third;
         Object second = this.second;

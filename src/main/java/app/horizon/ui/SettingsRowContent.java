@@ -4,7 +4,7 @@ import com.brarilia.horizon.watchface.R;
 
 import base.ChipHelpers;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import d0.r_2;
 import d0.t0_2;
 import kotlin.jvm.functions.Function3;
@@ -445,134 +445,134 @@ public final class SettingsRowContent extends Lambda implements Function3 {
     public final Object invoke(Object scope, Object composer, Object flags) {
         // Flags is unboxed through Number.intValue, so it must be a non-null Number. Scope must be
         // an r_2 for toggle chip variants and a t0_2 for app card variants, or the cast throws
-        // ClassCastException. The result is always Unit.a.
+        // ClassCastException. The result is always Unit.INSTANCE.
         switch (variant) {
             // Any variant not listed, including negatives and values above 28, is treated as a
             // toggle chip.
             default: {
                 this.renderToggleChip((r_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Cases 4, 9-17 and 23-28 go to renderAppCard, and every other value goes to
             // renderToggleChip. The case lists in the two render methods must stay in step with
             // this split.
             case 28: {
                 this.renderAppCard((t0_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 this.renderAppCard((t0_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 this.renderAppCard((t0_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 this.renderAppCard((t0_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 this.renderAppCard((t0_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 this.renderAppCard((t0_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 this.renderToggleChip((r_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 this.renderToggleChip((r_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 this.renderToggleChip((r_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 this.renderToggleChip((r_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 this.renderToggleChip((r_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 this.renderAppCard((t0_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 this.renderAppCard((t0_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 this.renderAppCard((t0_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 this.renderAppCard((t0_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 this.renderAppCard((t0_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 this.renderAppCard((t0_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 this.renderAppCard((t0_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 this.renderAppCard((t0_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 this.renderAppCard((t0_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.renderToggleChip((r_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.renderToggleChip((r_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.renderToggleChip((r_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.renderToggleChip((r_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.renderAppCard((t0_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.renderToggleChip((r_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.renderToggleChip((r_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.renderToggleChip((r_2)scope, (Composer)composer, ((Number)flags).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         // Reached only by variant 0.
         this.renderToggleChip((r_2)scope, (Composer)composer, ((Number)flags).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.list.items;
 import animation.VisibilityScope;
 import app.referral.CoroutineUtils;
 import app.referral.UiComponents;
-import base.UnitValue;
+import kotlin.Unit;
 import composables.ComposableLambdas;
 import base.ChipHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -47,40 +47,40 @@ public final class ItemBarContent extends Lambda implements Function3 {
                 UiComposer uiComposer = (UiComposer) composer;
                 ((Number) flags).intValue();
                 invoke(visibilityScope, uiComposer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 invoke((ItemScope) scope, (UiComposer) composer, ((Number) flags).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 invoke((ItemScope) scope, (UiComposer) composer, ((Number) flags).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 VisibilityScope visibilityScope = (VisibilityScope) scope;
                 UiComposer uiComposer = (UiComposer) composer;
                 ((Number) flags).intValue();
                 invoke(visibilityScope, uiComposer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 invoke((ItemScope) scope, (UiComposer) composer, ((Number) flags).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5: {
                 VisibilityScope visibilityScope = (VisibilityScope) scope;
                 UiComposer uiComposer = (UiComposer) composer;
                 ((Number) flags).intValue();
                 invoke(visibilityScope, uiComposer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
                 invoke((ItemScope) scope, (UiComposer) composer, ((Number) flags).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 invoke((ItemScope) scope, (UiComposer) composer, ((Number) flags).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invoke((ItemScope) scope, (UiComposer) composer, ((Number) flags).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

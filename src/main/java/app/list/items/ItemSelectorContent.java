@@ -3,7 +3,7 @@ package app.list.items;
 import app.compose.lambda.DelegatingLambda;
 import app.referral.CoroutineUtils;
 import app.referral.UiComponents;
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -58,10 +58,10 @@ public final class ItemSelectorContent extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 invoke((ItemScope) scope, (UiComposer) composer, ((Number) flags).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invoke((ItemScope) scope, (UiComposer) composer, ((Number) flags).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

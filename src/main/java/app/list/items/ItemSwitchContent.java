@@ -3,7 +3,7 @@ package app.list.items;
 import app.compose.lambda.DelegatingLambda;
 import app.referral.CoroutineUtils;
 import app.referral.UiComponents;
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,7 @@ public final class ItemSwitchContent extends Lambda implements Function3 {
         // Unboxes flags, so a null or non-Number flags argument throws here before anything is
         // drawn.
         invoke((ItemScope) scope, (UiComposer) composer, ((Number) flags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ItemScope scope, UiComposer composer, int flags) {

@@ -2,7 +2,7 @@ package app.list.items;
 
 import app.referral.UiComponents;
 import base.Failure;
-import base.UnitValue;
+import kotlin.Unit;
 import base.ChipHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +80,7 @@ public final class SelectionCallback extends Lambda implements Function1 {
             case 9:
             case 10:
                 accept(((Boolean) value).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 // Rebuilds the throwable through the callback; a failed or mismatching copy yields null
                 Throwable error = (Throwable) value;
