@@ -31,17 +31,17 @@ public final class ContentFunction extends Lambda implements z9.e_2 {
             case 8: {
                 if ((flags & 11) == 2 && ((o0.p_2) composer).B()) {
                     ((o0.p_2) composer).N();
-                    return n9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 settings.SettingsHost activity = (settings.SettingsHost) owner;
                 z9.c_2 complicationViewFactory = activity instanceof HorizonActivity ? ((HorizonActivity) activity).settingsChangeListener : ((HorizonWatchFaceApplicationConfigActivity) activity).settingsChangeListener;
                 // Bits 2, 7 and 8 of the defaults mask: the review manager, modifier and
                 // navigation controller are made by the root.
                 ja.v_2.a(activity.getHorizonActivityViewModel(), activity.getThemeRegistry(), null, complicationViewFactory, activity.getHorizonPreferences(), (Activity) activity, activity.getHorizonAPIModule(), null, null, (o0.i_2) composer, 0, 388);
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ class FontLoaderFunction(
       } else {
         (receiver as z9.f_2<Any?, Any?, Any?, Any?>).j(item, composer, changed and 0xe)
       }
-      n9.l_2.a
+      Unit
     }
   else -> {
       val fontStyle = p1 as h2.f_2

@@ -25,7 +25,7 @@ class SecondaryAnimationCoroutine(
 
     override fun k(p1: u_2, p2: d_2<Any?>): Any? =
 
-        (n(p1, p2) as SecondaryAnimationCoroutine).p(n9.l_2.a)
+        (n(p1, p2) as SecondaryAnimationCoroutine).p(Unit)
 
     // Animates the owner's animatable to 0 with a spring spec
     override fun p(result: Any?): Any? {
@@ -79,7 +79,7 @@ class SecondaryAnimationCoroutine(
 
                 }
 
-                n9.l_2.a
+                Unit
 
             }
 
@@ -87,7 +87,7 @@ class SecondaryAnimationCoroutine(
 
                 g_2.w1(result)
 
-                n9.l_2.a
+                Unit
 
             }
 

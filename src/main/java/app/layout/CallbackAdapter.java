@@ -20,6 +20,6 @@ public final class CallbackAdapter extends Lambda implements z9.c_2 {
     @Override
     public final Object l(Object value) {
         this.callback.invoke();
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ComplicationsLambda extends Lambda implements z9.f_2 {
     public final Object j(Object scope, Object composer, Object changedObject) {
         app.referral.a1_2.d0(scope, "it");
         AndroidView.AndroidView(this.factory, this.modifier, null, composer, 0, 4);
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class DetailTextLambda extends Lambda implements kotlin.jvm.functio
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         app.referral.SettingsComposables.REFERRAL_REWARD_CARD_CONTENT.invoke(new app.compose.layout.CardScope(), composer, 0);
         new app.referral.ui.UnusedRewardsChipContent(this.title, this.modifier, 0).invoke(itemScope, composer, 0);
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

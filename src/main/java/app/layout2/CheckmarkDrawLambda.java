@@ -134,7 +134,7 @@ public final class CheckmarkDrawLambda extends Lambda implements z9.c_2 {
                     }
                     j1.f_2.C(drawScope, path, checkColor, new j1.i_2(drawScope.O(2), 0.0f, 0, 0, 26), this.enabled ? 3 : 20, 20);
                 }
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:{
                 return ((e1.c_2) o).a(new CheckmarkDrawLambda(scope, progressState, progressValue, checked, state, tintState, cornerRadius, enabled, 0));

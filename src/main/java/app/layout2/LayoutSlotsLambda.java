@@ -235,6 +235,6 @@ public final class LayoutSlotsLambda extends Lambda implements z9.f_2 {
             a0.p_2.w(composerImpl, false, false, true, false);
             composerImpl.t(false);
         }
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class SliderLambda extends Lambda implements z9.e_2 {
         // Bit 0 of changedFlags is forced on (4 becomes 5). defaultFlags passes through D1 without
         // that bit. The second argument to k is discarded.
         ToggleComponents.Radio(this.modifier, this.enabled, this.readOnly, this.onValueChange, this.onValueChangeFinished, this.interaction, this.colors, this.thumbState, this.steps, this.count, this.strategy, this.sizeA, this.sizeB, composer, aa.g_2.D1(this.changedFlags | 0x1), aa.g_2.D1(this.defaultFlags));
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

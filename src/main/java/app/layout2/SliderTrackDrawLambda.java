@@ -92,7 +92,7 @@ public final class SliderTrackDrawLambda extends Lambda implements z9.c_2 {
                 // 10 when reversed.
                 final float thumbX = v_2.q1(reversed ? (trackEnd - thumbRadius) : thumbRadius, reversed ? thumbRadius : (trackEnd - thumbRadius), thumbFraction);
                 j1.f_2.t(drawScope, thumbColor, thumbRadius, aa.g_2.E(thumbX, g1.c_2.d(drawScope.v())), null, 1, 56);
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:{
                 return ((e1.c_2) o).a(new SliderTrackDrawLambda(startColor, endColor, strokeWidth, trackLength, pathEffect, progress, offset, alpha, reversed, 0));

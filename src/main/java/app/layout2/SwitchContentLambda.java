@@ -68,6 +68,6 @@ public final class SwitchContentLambda extends Lambda implements z9.e_2 {
         // Bit 0 of changedFlags is always set before D1 (6 becomes 7). defaultFlags goes through
         // D1 unchanged.
         c0_2.f(this.content, this.onToggle, this.label, this.modifier, this.leadingIcon, this.trailingIcon, this.enabled, this.colors, this.elevation, this.shape, this.border, this.alpha, this.interaction, composer, aa.g_2.D1(this.changedFlags | 0x1), aa.g_2.D1(this.defaultFlags));
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

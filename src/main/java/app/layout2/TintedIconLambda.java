@@ -32,6 +32,6 @@ public final class TintedIconLambda extends Lambda implements z9.e_2 {
         ((Number) o2).intValue();
         // Bit 0 is forced on, so a captured 0 becomes 1.
         TintedIcon.TintedIcon(this.painter, this.contentDescription, this.modifier, this.tint, composer, aa.g_2.D1(this.changedFlags | 0x1));
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class ToggleLambda extends Lambda implements z9.e_2 {
         // Bit 0 of changedFlags is forced on, and defaultFlags goes through D1. key is passed as
         // it is, without D1.
         ToggleComponents.Checkbox(this.checked, this.modifier, this.onCheckedChange, this.onDragEnd, this.enabled, this.content, this.colors, this.thumbState, this.scope, this.thumbSize, this.trackSize, composer, aa.g_2.D1(this.changedFlags | 0x1), aa.g_2.D1(this.defaultFlags), this.key);
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

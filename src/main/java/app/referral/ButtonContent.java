@@ -1,7 +1,7 @@
 package app.referral;
 
 import kotlin.jvm.internal.Lambda;
-import n9.l_2;
+import kotlin.Unit;
 import o0.i_2;
 import o0.p_2;
 import app.ui.theme.z2_2;
@@ -73,7 +73,7 @@ public final class ButtonContent extends Lambda implements e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderButton((i_2) composerArg, ((Number) changedArg).intValue());

@@ -6,7 +6,7 @@ import com.brarilia.horizon.watchface.R;
 
 import kotlin.jvm.internal.Lambda;
 import d0.t0_2;
-import n9.l_2;
+import kotlin.Unit;
 import o0.i_2;
 import o0.p_2;
 import app.ui.theme.m2_2;
@@ -51,7 +51,7 @@ public final class ChipLabelContent extends Lambda implements f_2 {
 
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderChip((t0_2) scopeArg, (i_2) composerArg, ((Number) changedArg).intValue());

@@ -82,7 +82,7 @@ public final class ComposableDispatcher extends Lambda
         // A non-Number argument throws ClassCastException, and null throws NullPointerException,
         // before anything is rendered.
         int i = ((Number)changedValue).intValue();
-        n9.l_2 unit = n9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
         case 0:
             render(composer, i);

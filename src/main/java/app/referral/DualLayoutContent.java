@@ -5,7 +5,7 @@ import android.app.Activity;
 import aa.g_2;
 import kotlin.jvm.internal.Lambda;
 import b1.m_2;
-import n9.l_2;
+import kotlin.Unit;
 import o0.i_2;
 import z9.a_2;
 import z9.e_2;
@@ -40,7 +40,7 @@ public final class DualLayoutContent extends Lambda implements e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches do the same thing; the real choice happens in renderContent.
         switch (this.kind) {
             case 0:

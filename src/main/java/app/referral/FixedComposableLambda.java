@@ -44,6 +44,6 @@ public final class FixedComposableLambda extends Lambda
     public final Object c()
     {
         // This has no side effects and returns the same shared object on every call.
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

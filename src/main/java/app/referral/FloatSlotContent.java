@@ -2,7 +2,7 @@ package app.referral;
 
 import aa.g_2;
 import kotlin.jvm.internal.Lambda;
-import n9.l_2;
+import kotlin.Unit;
 import o0.i_2;
 import z9.e_2;
 
@@ -21,7 +21,7 @@ public final class FloatSlotContent extends Lambda implements e_2 {
         // passed instead.
         int changed = g_2.D1(this.flags | 1);
         CoroutineUtils.floatSlot(this.size, composer, changed);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public FloatSlotContent(int flags, float size) {

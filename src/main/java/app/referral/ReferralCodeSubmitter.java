@@ -85,6 +85,6 @@ public final class ReferralCodeSubmitter extends Lambda implements z9.a_2 {
             request.setShouldCache(false);
             this.repository.requestQueue.add(request);
         }
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

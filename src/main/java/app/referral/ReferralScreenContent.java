@@ -69,6 +69,6 @@ public final class ReferralScreenContent extends Lambda implements z9.h_2 {
                 new ReferralCodeSubmitter(this.repository, this.codeParts, this.firstPart, this.secondPart, this.thirdPart, this.fourthPart, this.fifthPart, this.onDone, this.cache),
                 this.modifier, null, app.referral.ui.ChipComposables.addPeopleChip, colors, false, null, null, null, null, composer,
                 this.contentFlags << 6 & 0x380 | 0x6006, 0, 1992);
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import aa.g_2;
 import kotlin.jvm.internal.Lambda;
 import b1.m_2;
 import k1.d_2;
-import n9.l_2;
+import kotlin.Unit;
 import o0.i_2;
 import settings.SettingsViewModel;
 import app.colors.ColorTheme;
@@ -32,7 +32,7 @@ public final class ScreenContent extends Lambda implements e_2 {
         // passed instead.
         int changed = g_2.D1(this.flags | 1);
         ja.v_2.o(this.state, this.title, this.extra, this.duration, this.colors, this.enabled, this.shape, composer, changed, this.kind);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScreenContent(m_2 state, String title, d_2 extra, long duration, SettingsViewModel colors, boolean enabled, ColorTheme shape, int flags, int kind) {

@@ -585,12 +585,12 @@ public final class SettingsComposables extends Lambda implements z9.f_2 {
     }
 
     /**
-     * Entry point for every slot; it always returns n9.l_2.a. scope must be the type the routed
+     * Entry point for every slot; it always returns kotlin.Unit.INSTANCE. scope must be the type the routed
      * method takes and changed must be a Number, or the casts throw ClassCastException.
      */
     @Override
     public final Object j(Object scope, Object composer, Object changed) {
-        n9.l_2 unit = n9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Adding an index needs a matching case here and in the target method. A case written only
         // in the target method is never reached if this switch sends the index elsewhere.
         switch (index) {

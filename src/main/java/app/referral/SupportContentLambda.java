@@ -631,7 +631,7 @@ public final class SupportContentLambda extends Lambda implements z9.f_2 {
 
    @Override
    public final Object j(Object scope, Object composer, Object changed) {
-      n9.l_2 unit = n9.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Routing: 6, 12, 21 and 27 go to cardBodyContent; 16, 17 and 29 go to iconContent; all
       // others in 0 to 28 go to textContent. The target method switches on the same variant again,
       // so both switches must be updated together.

@@ -42,7 +42,7 @@ public final class WrappedComposable extends Lambda
     {
         o0.i_2 composer = (o0.i_2)composerValue;
         int i = ((Number)changedValue).intValue();
-        n9.l_2 unit = n9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
         case 0:
             render(composer, i);

@@ -66,7 +66,7 @@ public final class BorderDrawLambda extends Lambda implements z9.c_2 {
 
         }
 
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BorderDrawLambda(boolean filled, h1.p_2 brush, long color, float strokeWidth, float cornerRadius, long borderOffset, long borderSize, j1.i_2 stroke) {

@@ -138,17 +138,17 @@ public final class DispatchLambda extends Lambda implements z9.c_2 {
             case 0:
                 drawContent((j1.e_2) obj);
 
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 drawContent((j1.e_2) obj);
 
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 handleError((Throwable) obj);
 
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4: {
                 long offset = ((g1.c_2) obj).a;
@@ -176,7 +176,7 @@ public final class DispatchLambda extends Lambda implements z9.c_2 {
 
                 ((z9.c_2) this.argument).l(velocity);
 
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6:
@@ -228,12 +228,12 @@ public final class DispatchLambda extends Lambda implements z9.c_2 {
             case 10:
                 placeChildren((u1.s0_2) obj);
 
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 11:
                 placeChildren((u1.s0_2) obj);
 
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 12: {
                 MotionEvent event = (MotionEvent) obj;
@@ -262,7 +262,7 @@ public final class DispatchLambda extends Lambda implements z9.c_2 {
                     onTouchEvent.l(event);
                 }
 
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 13: {
@@ -352,7 +352,7 @@ public final class DispatchLambda extends Lambda implements z9.c_2 {
                     }
                 }
 
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 15: {
@@ -362,7 +362,7 @@ public final class DispatchLambda extends Lambda implements z9.c_2 {
 
                 node.a0(modifier.d((b1.m_2) this.argument));
 
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 16: {
@@ -442,7 +442,7 @@ public final class DispatchLambda extends Lambda implements z9.c_2 {
                     navOptions.e = popUpTo.a;
                 }
 
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 17:
@@ -462,7 +462,7 @@ public final class DispatchLambda extends Lambda implements z9.c_2 {
                     hasOverflow.setValue(Boolean.TRUE);
                 }
 
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 19:
@@ -489,12 +489,12 @@ public final class DispatchLambda extends Lambda implements z9.c_2 {
                     accessibilityManager.addAccessibilityStateChangeListener(listener);
                 }
 
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 20:
                 placeChildren((u1.s0_2) obj);
 
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 21:
                 return createEffect((o0.j0_2) obj);
@@ -518,7 +518,7 @@ public final class DispatchLambda extends Lambda implements z9.c_2 {
                 animatedOffset.d = ((Number) animationScope.b()).floatValue();
                 animatedOffset.b = ((Number) animationScope.b()).floatValue() != ((Number) animationScope.b).floatValue();
 
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 24: {
@@ -549,7 +549,7 @@ public final class DispatchLambda extends Lambda implements z9.c_2 {
                     ((settings.CategoryItem) settings.getHorizonActivityViewModel().history.get(i)).selectedLive.e(settings, new app.horizon.ui.SettingsObserver(settings, 23));
                 }
 
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 25: {
@@ -566,29 +566,29 @@ public final class DispatchLambda extends Lambda implements z9.c_2 {
 
                 ja.v_2.w2(navigationSelected, result.message);
 
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 26:
                 applyCategoryState(((Boolean) obj).booleanValue());
 
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 27:
                 applyCategoryState(((Boolean) obj).booleanValue());
 
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 28:
                 handleError((Throwable) obj);
 
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Every kind not listed above, including 2, 7 and anything from 29 up, lands here.
             default:
                 handleError((Throwable) obj);
 
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

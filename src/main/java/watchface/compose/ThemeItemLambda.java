@@ -11,7 +11,7 @@ import d0.t0_2;
 
 import ja.v_2;
 
-import n9.l_2;
+import kotlin.Unit;
 
 import o0.i_2;
 import o0.p_2;
@@ -180,7 +180,7 @@ public final class ThemeItemLambda extends Lambda implements f_2 {
 
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
-        l_2 result = l_2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 t0_2 $this$AppCard = (t0_2) p1;

@@ -90,7 +90,7 @@ public final class ScrollContentBlock extends Lambda implements z9.e_2 {
     @Override
     public final Object k(Object first, Object second) {
 
-        n9.l_2 unit = n9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
 

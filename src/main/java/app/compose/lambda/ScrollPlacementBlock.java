@@ -114,7 +114,7 @@ public final class ScrollPlacementBlock extends Lambda implements z9.c_2 {
     @Override
     public final Object l(Object obj) {
 
-        n9.l_2 unit = n9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
 

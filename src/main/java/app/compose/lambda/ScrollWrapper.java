@@ -45,7 +45,7 @@ public final class ScrollWrapper extends Lambda implements z9.f_2 {
     @Override
     public final Object j(Object first, Object second, Object third) {
 
-        n9.l_2 unit = n9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
 

@@ -89,10 +89,10 @@ public final class AdvancedSettingsScreen extends Lambda implements z9.f_2 {
                     0,
                     0,
                     14336);
-            return n9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         o0.p_2 $composer2 = (o0.p_2) $composer;
         $composer2.N();
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class AnalyticsEventLambda extends Lambda implements z9.a_2 {
 
     @Override
     public final Object c() {
-        n9.l_2 unit = n9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 perform();

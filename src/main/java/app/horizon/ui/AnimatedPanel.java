@@ -64,6 +64,6 @@ public final class AnimatedPanel extends Lambda implements z9.f_2 {
                 0,
                 2016
         );
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -148,6 +148,6 @@ public final class AppNavHost extends Lambda implements z9.c_2 {
         // the trailing 0 or 1.
         a1_2.P0(nav, "review_main_positive", fb.c_2.d(true, d0.j_2.g(durationMs), 57), ja.v_2.a0(525856361, new PurchaseButtonContent(moonState, activity, navActions, 0), true));
         a1_2.P0(nav, "review_main_negative", fb.c_2.d(true, d0.j_2.g(durationMs), 57), ja.v_2.a0(-297954454, new PurchaseButtonContent(moonState, activity, navActions, 1), true));
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

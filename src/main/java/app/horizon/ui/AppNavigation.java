@@ -168,6 +168,6 @@ public final class AppNavigation extends Lambda implements z9.e_2 {
         } else {
             ((o0.p_2) composer).N();
         }
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import callbacks.ProviderInfoCallback;
 import b.h_2;
 import app.watchface.ComplicationManager;
 import model.ComplicationSlot;
-import n9.l_2;
+import kotlin.Unit;
 import p8.WeatherResult;
 import settings.SettingsViewModel;
 import cache.ComposableCache;
@@ -74,7 +74,7 @@ public final class ComplicationSetup extends Lambda implements z9.c_2 {
                 activity.getHorizonActivityViewModel().signedIn.h(Boolean.TRUE);
                 // Details are applied last, after the received flag is already TRUE.
                 ComposableCache.applyResultDetails(activity, result.details);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) obj;

@@ -24,7 +24,7 @@ public final class ComposableSlotLambda extends Lambda implements z9.e_2 {
     @Override
     public final Object k(Object composerObject, Object changedObject) {
         int type = this.type;
-        n9.l_2 unit = n9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (type) {
             case 0:
                 renderContent((o0.i_2) composerObject, ((Number) changedObject).intValue());

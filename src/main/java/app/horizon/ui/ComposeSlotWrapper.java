@@ -24,7 +24,7 @@ public final class ComposeSlotWrapper extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n9.l_2 unit = n9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Re-invokes the composable with its saved arguments; "| 1" forces the changed flags
         switch (caseIndex){
             case 0: {

@@ -36,6 +36,6 @@ public final class ConditionalActionLambda extends Lambda implements z9.a_2 {
         } else if (this.withAppLaunched) {
             this.second.c();
         }
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

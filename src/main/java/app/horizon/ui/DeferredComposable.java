@@ -94,10 +94,10 @@ public final class DeferredComposable extends Lambda implements z9.e_2 {
         switch (kind) {
             case 0:
                 render((o0.i_2) obj, ((Number) obj2).intValue());
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((o0.i_2) obj, ((Number) obj2).intValue());
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

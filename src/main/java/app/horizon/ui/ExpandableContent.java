@@ -93,7 +93,7 @@ public final class ExpandableContent extends Lambda implements z9.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object i) {
-        n9.l_2 unit = n9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$variant) {
             case 0: {
                 // The int is read only for its cast, so a non-Number third argument throws.

@@ -48,6 +48,6 @@ public final class PaywallContentLambda extends Lambda implements z9.f_2 {
             // moves bits 22 to 24 of dirty into bits 4 to 6, then fixed flags are added.
             u7.c0_2.O(scope.b, this.modifier, this.titleModifier, this.textModifier, this.viewModel, (String) this.title.getValue(), (String) this.subtitle.getValue(), this.onClick, composer, (this.dirty >> 18) & 0x70 | 0x1008188, 0);
         }
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,6 +91,6 @@ public final class PreferenceItem extends Lambda implements z9.e_2 {
                 ChipHelpers.D1(this.$$changed | 1),
                 ChipHelpers.D1(this.$changed)
         );
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

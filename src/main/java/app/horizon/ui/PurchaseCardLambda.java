@@ -35,7 +35,7 @@ public final class PurchaseCardLambda extends Lambda implements z9.f_2 {
 
     @Override
     public final Object j(Object scopeObject, Object composerObject, Object changedObject) {
-        n9.l_2 unit = n9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int type = this.type;
         int dirty = this.dirty;
         switch (type) {

@@ -41,11 +41,11 @@ public final class PurchaseScreenLambda extends Lambda implements z9.f_2 {
         if ((((changed & 0xe) == 0 ? changed | (((o0.p_2) composer).g(scope) ? 4 : 2) : changed) & 0x5b) == 18
                 && (composerImpl = (o0.p_2) composer).B()) {
             composerImpl.N();
-            return n9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // A new type-0 AnalyticsEventLambda is created on each call, so the passed action always
         // sends "review_main". The fifth argument is always null.
         a1_2.g(scope.b, this.listener, this.billing, this.preferences, null, this.titleModifier, this.buttonModifier, this.textModifier, new AnalyticsEventLambda(this.tracker, 0), composer, 12784200, 16);
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class SettingsScaffold extends Lambda implements z9.f_2 {
             o0.p_2 $composer2 = (o0.p_2) $composer;
             if ($composer2.B()) {
                 $composer2.N();
-                return n9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         i6.d_2 $this$Column = it.b;
@@ -100,6 +100,6 @@ public final class SettingsScaffold extends Lambda implements z9.f_2 {
                 this.$changed >> 6 & 0x70000 | 0x6d80000,
                 0
         );
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,10 +110,10 @@ public final class SettingsSliderPage extends Lambda implements z9.f_2 {
                     54,
                     0
             );
-            return n9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         o0.p_2 $composer2 = (o0.p_2) $composer;
         $composer2.N();
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,6 +76,6 @@ public final class SettingsToggleHandler extends Lambda implements z9.c_2 {
         } else {
             setBooleanSetting(((Boolean) obj).booleanValue());
         }
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

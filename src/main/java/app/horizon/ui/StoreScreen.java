@@ -55,6 +55,6 @@ public final class StoreScreen extends Lambda implements z9.f_2 {
             // the cast throws.
             aa.g_2.U(scope.b, viewModel, new AnalyticsEventLambda(actions, 17), config, (Boolean) isPro.getValue(), (Boolean) isTrial.getValue(), (Boolean) isLoading.getValue(), (String) promoCode.getValue(), preferences, null, null, null, state, composer2, 134221896, 384, 3584);
         }
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.theme.z2_2;
 
 /**
  * Holds a case number plus the two values every case passes on. invoke takes a composer as its
- * first argument and an int-valued Number as its second, and always returns n9.l_2.a.
+ * first argument and an int-valued Number as its second, and always returns kotlin.Unit.INSTANCE.
  */
 public final class SwitchableComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
@@ -30,7 +30,7 @@ public final class SwitchableComposable extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        n9.l_2 unit = n9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case is one merged content lambda; it returns early when the composer may skip
         switch (caseIndex){
             case 0:{

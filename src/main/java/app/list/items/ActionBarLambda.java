@@ -68,6 +68,6 @@ public final class ActionBarLambda extends Lambda implements z9.e_2 {
         // Only flagsA gets bit 0 forced on before aa.g_2.D1. flagsB goes through D1 unchanged, and
         // flagsC is passed raw. Moving the extra bit to another value changes what g receives.
         aa.g_2.g(this.state, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.enabled, this.flags, this.modifierA, this.modifierB, this.modifierC, this.modifierD, this.modifierE, composer, aa.g_2.D1(this.flagsA | 1), aa.g_2.D1(this.flagsB), this.flagsC);
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -125,7 +125,7 @@ public final class ChoiceItemLambda extends Lambda implements z9.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        final n9.l_2 unit = n9.l_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All branches do the same thing; the split on kind happens inside renderItem.
         switch (this.kind) {
             case 0:

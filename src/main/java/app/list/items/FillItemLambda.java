@@ -61,7 +61,7 @@ public final class FillItemLambda extends Lambda implements z9.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        n9.l_2 unit = n9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases are identical; renderItem makes the split on kind.
         switch (this.kind) {
             case 0:

@@ -46,7 +46,7 @@ public final class PickerItemLambda extends Lambda implements z9.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        n9.l_2 unit = n9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderItem((q4.u_2) obj, (o0.i_2) obj2, ((Number) obj3).intValue());

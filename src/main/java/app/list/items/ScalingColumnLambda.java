@@ -89,7 +89,7 @@ public final class ScalingColumnLambda extends Lambda implements z9.c_2 {
 
         q4.z_2.a(column, ThemeComposables.unselectedThemeContent);
         q4.z_2.a(column, ja.v_2.a0(-444922019, new ChoiceItemLambda(index2, itemModifier2, this.onThird, i15, 2), true));
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

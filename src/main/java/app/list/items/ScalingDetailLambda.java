@@ -68,7 +68,7 @@ public final class ScalingDetailLambda extends Lambda implements z9.c_2 {
         q4.z_2.a(column, ja.v_2.a0(-564297085,new ReferralItemLambda(modifie2,referralCallback,index,2), true));
         // ScrollWrapper receives kind 6 and only the label modifier.
         q4.z_2.a(column, ja.v_2.a0(-1484075038,new ScrollWrapper(6,modifie2), true));
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

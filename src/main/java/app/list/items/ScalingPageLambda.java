@@ -52,7 +52,7 @@ public final class ScalingPageLambda extends Lambda implements z9.c_2 {
         // Here index is passed as RowItemLambda's flags, and its kind 1 branch reads bits 10..21
         // of it.
         q4.z_2.a(column, ja.v_2.a0(-1961124925, new RowItemLambda(modifier, this.subtitleModifier, this.onItem,index,1), true));
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -50,6 +50,6 @@ public final class ToggleBarLambda extends Lambda implements z9.e_2 {
         // Bit 0 is always set in the value given to aa.g_2.D1, whatever flags holds. The mask is
         // passed on unchanged.
         CoroutineUtils.toggleBar(this.state, this.index, this.onChange, this.leadingModifier, this.trailingModifier, this.startModifier, this.endModifier, composer, aa.g_2.D1(this.flags | 1), this.mask);
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

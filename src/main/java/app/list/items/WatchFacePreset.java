@@ -91,7 +91,7 @@ public final class WatchFacePreset extends Lambda
 
   @Override
   public final Object l(Object value) {
-    n9.l_2 unit = n9.l_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     boolean nullResult = true;
     switch(this.styleId) {
       case 0:

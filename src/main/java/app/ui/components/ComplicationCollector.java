@@ -20,7 +20,7 @@ public final class ComplicationCollector implements ma.h_2 {
 
     @Override
     public final Object b(Object value, r9.d_2 continuation) {
-        n9.l_2 unit = n9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {

@@ -20,7 +20,7 @@ public final class LabelContentLambda extends Lambda implements z9.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         o0.i_2 composer = (o0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        n9.l_2 unit = n9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (switchId) {
             case 0:
                 renderLabel(composer, intValue);

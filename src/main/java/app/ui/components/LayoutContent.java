@@ -29,7 +29,7 @@ public final class LayoutContent extends Lambda implements z9.e_2 {
      */
     @Override
     public final Object k(Object composer, Object changedFlags) {
-        n9.l_2 unit = n9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.contentId) {
             case 0:
                 renderContent((o0.i_2) composer, ((Number) changedFlags).intValue());

@@ -24,7 +24,7 @@ public final class PaintedSurfaceLambda extends Lambda implements z9.e_2 {
         ((Number) changedArg).intValue();
         // The argument order must match paintSurface. flags gets bit 0 forced on: 2 becomes 3.
         Sizes.paintSurface(this.shape, this.brush, this.colors, this.border, this.startColor, this.endColor, this.gradient, this.content, composer, aa.g_2.D1(this.flags | 1), this.extra);
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PaintedSurfaceLambda(z9.a_2 onClick, b1.m_2 modifier, c0.m_2 interaction, h1.l0_2 surfaceShape, long startColor, long endColor, Gradient gradient, z9.e_2 content, int flags, int extra) {

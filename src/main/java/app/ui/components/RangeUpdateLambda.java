@@ -18,7 +18,7 @@ public final class RangeUpdateLambda extends Lambda implements z9.e_2 {
         splatterLayer.y.h(floatValue2);
         // Only the first value is kept in scope.j. The second goes solely to y.
         scope.j = floatValue;
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RangeUpdateLambda(CloudLayer cloudLayer, aa.o_2 floatHolder) {

@@ -31,6 +31,6 @@ public final class ReferralScreenLambda extends Lambda implements z9.f_2 {
     public final Object j(Object scope, Object composer, Object changedObject) {
         app.referral.a1_2.d0(scope, "it");
         HuffmanCodes.ReferralScreen(this.modifier, this.navController, this.horizonApi, this.viewModel, (runtime.Composer) composer, 0, 0);
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

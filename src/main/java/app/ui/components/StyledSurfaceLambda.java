@@ -26,7 +26,7 @@ public final class StyledSurfaceLambda extends Lambda implements z9.e_2 {
         // The argument order here must match x5.a_2.f. changedArg is read but unused, and changed
         // gets bit 0 forced on: 4 becomes 5.
         x5.a_2.f(this.onValueChange, this.colors, this.enabled, this.shape, this.startColor, this.endColor, this.elevation, this.interaction, this.content, composer, aa.g_2.D1(this.changed | 1), this.mask);
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StyledSurfaceLambda(z9.a_2 onValueChange, b1.m_2 modifier, boolean enabled, h1.l0_2 shape, long startColor, long endColor, float elevation, c0.m_2 interaction, z9.e_2 content, int changed, int mask) {

@@ -16,7 +16,7 @@ public final class SwitchContentLambda extends Lambda implements z9.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         o0.i_2 composer = (o0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        n9.l_2 unit = n9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case does the same thing, so all the per-id behaviour lives in renderContent. A
         // new id only needs a case there.
         switch (switchId) {

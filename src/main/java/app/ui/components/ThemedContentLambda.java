@@ -37,6 +37,6 @@ public final class ThemedContentLambda extends Lambda implements z9.e_2 {
     public final Object k(Object composer, Object changedFlags) {
         ((Number) changedFlags).intValue();
         ContentRenderers.renderBox(this.modifier, this.enabled, this.shape, this.background, this.contentColor, this.borderColor, this.borderWidth, (o0.i_2) composer, aa.g_2.D1(this.flags | 1), this.padding);
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class HistoryItemLambda extends Lambda implements z9.g_2 {
         };
         boolean checked = Boolean.TRUE.equals(item.selectedLive.d());
         app.ui.theme.ToggleChips.toggleChip(checked, onCheckedChange, app.referral.a1_2.text(item.category), new app.horizon.ui.SwitchableComposable(0, checked, 0), modifier, null, app.referral.a1_2.text(item.quoteCount), null, true, null, null, null, composer, 0, 0, 1920);
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

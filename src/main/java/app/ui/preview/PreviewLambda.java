@@ -67,12 +67,12 @@ public final class PreviewLambda extends Lambda implements z9.e_2 {
 
     /**
      * Variants 0, 2 and 3 ignore first and return a value built from second. Every other variant
-     * hands both arguments to render and returns n9.l_2.a. If either argument has the wrong
+     * hands both arguments to render and returns kotlin.Unit.INSTANCE. If either argument has the wrong
      * runtime type for the chosen variant, the cast throws ClassCastException before any work is
      * done.
      */
     @Override public final Object k(Object first, Object second) {
-        n9.l_2 unit = n9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 // h() is read before i(), and the array keeps that order.

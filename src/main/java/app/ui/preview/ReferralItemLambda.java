@@ -22,6 +22,6 @@ public final class ReferralItemLambda extends Lambda implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         base.ChipHelpers.chip(app.referral.ui.ChipComposables.referSomeoneHeader, new app.horizon.ui.AnalyticsEventLambda(this.navController, 18), this.modifier, null, null, null, true, null, null, null, null, composer, 0, 0, 2040);
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class BorderedSurface extends Lambda implements z9.f_2 {
       } else {
          d0.q_2.a(androidx.compose.ui.draw.a_2.d(androidx.compose.ui.graphics.a_2.i(androidx.compose.foundation.layout.c_2.c, new a2.m_2(7, this.$background)), new BorderedBoxModifier(this.$enabled$inlined, this.$checked$inlined, this.$pressed$inlined, this.$borderBrush$inlined, this.$borderWidth$inlined, this.$foregroundBrush$inlined, this.$cornerRadius$inlined, this.$shapeState$inlined, this.$elevation$inlined, this.$backgroundColor$inlined, this.$contentColor$inlined)), composer, 0);
       }
-      return n9.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -33,6 +33,6 @@ public final class BoxedContent extends Lambda implements z9.e_2 {
       o0.i_2 composer = (o0.i_2) composerArg;
       // Bit 1 is forced on in changed before D1 converts it. changedFlags passes through as given.
       aa.g_2.R(this.modifier, this.header, this.body, this.footer, this.leading, this.trailing, composer, aa.g_2.D1(this.changed | 1), this.changedFlags);
-      return n9.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -15,6 +15,6 @@ public final class EmptyIntLambda extends Lambda implements z9.c_2 {
    @Override
    public final Object l(Object value) {
       ((Number)value).intValue();
-      return n9.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -10,10 +10,10 @@ public final class EmptyLayoutLambda extends Lambda implements z9.c_2 {
    }
 
    /**
-    * Ignores its argument, null included, and always returns n9.l_2.a.
+    * Ignores its argument, null included, and always returns kotlin.Unit.INSTANCE.
     */
    @Override
    public final Object l(Object value) {
-      return n9.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -66,6 +66,6 @@ public final class MaterialThemeWrapper extends Lambda implements z9.e_2 {
       // trailing | 1 forces bit 0 of the first changed word, so 18 becomes 19. defaultValue goes
       // through D1 unchanged, and defaultMask is passed raw.
       Text.render(this.textStyle, this.overflow, this.secondaryColor, this.softWrap, this.fontFamily, this.fontStyle, this.letterSpacing, this.decoration, this.lineHeight, this.content, this.leading, this.maxLines, this.interactionSource, this.modifier, this.minLines, this.fontWeight, this.borderWidth, this.interactionState, (o0.i_2)composer, aa.g_2.D1(this.trailing | 1), aa.g_2.D1(this.defaultValue), this.defaultMask);
-      return n9.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -65,6 +65,6 @@ public final class PagerIndicatorDrawer extends Lambda implements z9.c_2 {
          j1.f_2.f0(drawScope, color, aa.g_2.E(0.0F, g1.f_2.b(drawScope.b()) - bandHeight),
                  aa.g_2.T(g1.f_2.d(drawScope.b()), bandHeight), 0.0F, null, 120);
       }
-      return n9.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

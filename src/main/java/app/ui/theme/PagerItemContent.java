@@ -68,6 +68,6 @@ public final class PagerItemContent extends Lambda implements z9.g_2 {
          // with them.
          a0.p_2.w(composerImpl, false, true, false, false);
       }
-      return n9.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -52,7 +52,7 @@ public final class StateLambda extends Lambda implements z9.f_2 {
          } else {
             ((z9.f_2)this.$foreground).j(rowScope, composer, changed & 14 | this.$changed >> 15 & 112);
          }
-         return n9.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

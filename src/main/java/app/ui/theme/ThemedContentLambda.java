@@ -83,7 +83,7 @@ public final class ThemedContentLambda extends Lambda implements z9.f_2 {
 
    @Override
    public final Object j(Object item, Object composerArg, Object changedArg) {
-      n9.l_2 unit = n9.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (variant) {
          case 0:
             this.a(item, (o0.i_2) composerArg, ((Number) changedArg).intValue());

@@ -49,6 +49,6 @@ public final class ThemedContentWrapper extends Lambda implements z9.e_2 {
       // Only scope gets bit 0 forced on, so 6 becomes 7. changed1 goes through D1 without it, and
       // defaultValue is passed raw.
       aa.g_2.s(this.shapes, this.action, this.modifier, this.colors, this.interactionSource, this.content, this.state, this.elevation, this.trailing, this.leading, this.borderWidth, (o0.i_2)composer, aa.g_2.D1(this.scope | 1), aa.g_2.D1(this.changed1), this.defaultValue);
-      return n9.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -51,6 +51,6 @@ public final class ThemedSurfaceWrapper extends Lambda implements z9.e_2 {
       // content | 1 sets bit 0 of the first word, so 0 becomes 1. changed1 goes through D1 without
       // it, and defaultMask skips D1.
       aa.g_2.L(this.scope, this.value, this.interactionSource, this.trailing, this.defaultValue, this.state, this.colors, this.flag, this.leading, this.elevation, this.shapes, this.borderWidth, (o0.i_2)composer, aa.g_2.D1(this.content | 1), aa.g_2.D1(this.changed1), this.defaultMask);
-      return n9.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

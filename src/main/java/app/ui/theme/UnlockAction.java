@@ -35,6 +35,6 @@ public final class UnlockAction implements Function0 {
             default:
                 break;
         }
-        return n9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
