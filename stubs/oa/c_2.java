@@ -4,7 +4,7 @@ package oa;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class c_2 implements CoroutineScope, ja.u_2 {
+public final class c_2 implements CoroutineScope {
     public final CoroutineContext j;
 
     public c_2(CoroutineContext context) {

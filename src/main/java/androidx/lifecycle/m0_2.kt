@@ -23,7 +23,7 @@ import model.ComplicationSlot as UnitSystem
 import app.model2.BundleModel
 import app.model2.WatchFaceCatalog
 
-open class m0_2() : g1_2, r1.k_2, g2_2, r9.g_2, u0_2, f6.a_2, f0.r_2, fb.p_2, i6.b_2, n1.a_2, ra.m_2 {
+open class m0_2() : g1_2, r1.k_2, g2_2, kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>, u0_2, f6.a_2, f0.r_2, fb.p_2, i6.b_2, n1.a_2, ra.m_2 {
 
     constructor(value: Int) : this()
 

@@ -2,9 +2,9 @@ package app.animation
 
 import aa.g_2
 import app.animation.g0_2
-import ja.u_2
-import app.context.d_2
-import s9.a_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import t9.h_2
 import z.l_2
 import z9.e_2
@@ -17,20 +17,20 @@ class PrimaryAnimationCoroutine(
 
     val owner: g0_2,
 
-    completion: d_2<Any?>?
+    completion: Continuation<Any?>?
 
-) : h_2(2, completion), e_2<u_2, d_2<Any?>, Any?> {
+) : h_2(2, completion), e_2<CoroutineScope, Continuation<Any?>, Any?> {
 
     var label = 0
 
-    override fun k(p1: u_2, p2: d_2<Any?>): Any? =
+    override fun k(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
 
         (n(p1, p2) as PrimaryAnimationCoroutine).p(Unit)
 
     // Animates the owner's animatable to 0 with a spring spec
     override fun p(result: Any?): Any? {
 
-        val coroutine_suspended = a_2.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
 
         return when (label) {
 
@@ -96,8 +96,8 @@ class PrimaryAnimationCoroutine(
         }
     }
 
-    override fun n(value: Any?, completion: d_2<*>): d_2<Any?> =
+    override fun n(value: Any?, completion: Continuation<*>): Continuation<Any?> =
 
-        PrimaryAnimationCoroutine(owner, completion as d_2<Any?>)
+        PrimaryAnimationCoroutine(owner, completion as Continuation<Any?>)
 
 }

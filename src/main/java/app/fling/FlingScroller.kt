@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
  * @property snapLayoutProvider The provider for the pager's layout interface.
  */
 class FlingScroller(
-    private val snapStateProvider: StateSource,
-    private val pagerStateProvider: StateSource,
+    private val snapStateProvider: () -> Any,
+    private val pagerStateProvider: () -> Any,
     private val snapLayoutProvider: UnlockAction,
 ) : ScrollEventHandler {
 

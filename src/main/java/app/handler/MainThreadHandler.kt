@@ -5,6 +5,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 /**
  * Holds helpers for creating a handler on the main looper.
@@ -20,8 +22,8 @@ abstract class MainThreadHandler {
         /**
          * Dispatcher on the main looper, or null if its handler could not be created.
          */
-        private val tempMainThreadHandler: MainDispatcher? =
-            runCatching { HandlerWrapper(createMainHandler(Looper.getMainLooper())) }.getOrNull()
+        private val tempMainThreadHandler: HandlerDispatcher? =
+            runCatching { createMainHandler(Looper.getMainLooper()).asCoroutineDispatcher() }.getOrNull()
 
         /**
          * Volatile makes a write from one thread visible to readers on others.

@@ -38,7 +38,7 @@ public class HuffmanCodes {
             pickers[i] = remember(composerImpl, g1_2.class, () -> new g1_2(codeParts.size(), true, 0));
         }
         v0_2 pickerGroup = remember(composerImpl, v0_2.class, () -> new v0_2(0));
-        ja.u_2 scope = remember(composerImpl, oa.c_2.class, () -> u7.c0_2.l(kotlinx.coroutines.Dispatchers.getMain()));
+        kotlinx.coroutines.CoroutineScope scope = remember(composerImpl, oa.c_2.class, () -> u7.c0_2.l(kotlinx.coroutines.Dispatchers.getMain()));
         // The rotary handler of the picker group (onRotaryScrollEvent), remembered with its states.
         remember(composerImpl, ScrollIndexHandler.class, () -> new ScrollIndexHandler(pickerGroup, scope, pickers[0], pickers[1], pickers[2], pickers[3], pickers[4]));
         for (int i = 0; i < pickers.length; i++) {

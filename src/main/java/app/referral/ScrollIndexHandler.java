@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.util.Log;
 
-import ja.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.theme.g1_2;
 import app.ui.theme.v0_2;
 
@@ -14,7 +14,7 @@ import app.ui.theme.v0_2;
  */
 public final class ScrollIndexHandler extends Lambda implements z9.c_2 {
     public final v0_2 pagerState;
-    public final u_2 scope;
+    public final CoroutineScope scope;
     public final g1_2 firstTarget;
     public final g1_2 secondTarget;
     public final g1_2 thirdTarget;
@@ -29,7 +29,7 @@ public final class ScrollIndexHandler extends Lambda implements z9.c_2 {
         // The logged index and the branch index come from two separate reads of the pager state.
         Log.e("SCROLL", "Index: " + pagerState.a());
         int index = pagerState.a();
-        u_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         // Only indexes 0 to 4 launch a scroll; any other index logs and launches nothing.
         if (index != 0) {
             if (index != 1) {
@@ -59,7 +59,7 @@ public final class ScrollIndexHandler extends Lambda implements z9.c_2 {
         return Boolean.TRUE;
     }
 
-    public ScrollIndexHandler(v0_2 pagerState, u_2 coroutineScope, g1_2 firstTarget, g1_2 secondTarget, g1_2 thirdTarget, g1_2 fourthTarget, g1_2 fifthTarget) {
+    public ScrollIndexHandler(v0_2 pagerState, CoroutineScope coroutineScope, g1_2 firstTarget, g1_2 secondTarget, g1_2 thirdTarget, g1_2 fourthTarget, g1_2 fifthTarget) {
         super(1);
         this.pagerState = pagerState;
         this.scope = coroutineScope;

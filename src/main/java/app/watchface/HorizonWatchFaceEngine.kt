@@ -86,7 +86,7 @@ import kotlin.concurrent.thread
  * applies synced data-item settings, and runs per-minute work in onTimeTick.
  */
 class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEngine(watchFace), g6.a_2, o5.j_2,
-    o5.k_2, ModelListener, RefreshListener, ja.u_2 {
+    o5.k_2, ModelListener, RefreshListener, kotlinx.coroutines.CoroutineScope {
 
     private val scope = u7.c0_2.l(j1_2(null).n(ja.c0_2.a))
     val tag: String = "HorizonWatchFaceService"
@@ -225,7 +225,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         }
     }
 
-    override val coroutineContext: r9.h_2
+    override val coroutineContext: kotlin.coroutines.CoroutineContext
         get() = scope.j
 
     /**

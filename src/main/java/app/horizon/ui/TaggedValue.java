@@ -1,11 +1,11 @@
 package app.horizon.ui;
 
-import c6.BaseValue;
+import com.google.android.gms.location.LocationCallback;
 
 /**
  * Holds an int tag and a value. Both are set once, in the constructor.
  */
-public final class TaggedValue extends BaseValue {
+public final class TaggedValue extends LocationCallback {
     public final int tag;
     public final Object value;
 

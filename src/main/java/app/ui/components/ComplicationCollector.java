@@ -56,7 +56,7 @@ public final class ComplicationCollector implements ma.h_2 {
                 Object withContext = u7.c0_2.w2(ja.c0_2.a, new FlingTask((FlingHandler) target, flingId, currentTimeMillis, null), continuation);
                 // The suspension marker is passed through so the caller suspends. Otherwise the
                 // call completes with unit.
-                return withContext == s9.a_2.COROUTINE_SUSPENDED ? withContext : unit;
+                return withContext == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? withContext : unit;
             default:
                 Set<Object> set = (Set) value;
                 ComplicationManager complicationManager = (ComplicationManager) target;

@@ -1,7 +1,7 @@
 package app.ui.theme
 
 import aa.n_2
-import ja.u_2
+import kotlinx.coroutines.CoroutineScope
 import ma.i_2
 import o0.b1_2
 import o0.g3_2
@@ -10,7 +10,7 @@ import z.d_2
 import z.o_2
 
 suspend fun loadPagesSuspend(
-    scope: u_2,
+    scope: CoroutineScope,
     loading: b1_2,
     handle: n_2,
     finish: Boolean,
