@@ -40,7 +40,7 @@ public final class ConfirmationReceiver extends ResultReceiver {
         // nothing.
         if (resultCode != 0) {
             if (resultCode == 1) {
-                Toast.makeText(activity, activity.getResources().getString(R.string.feedback_error), 0).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.feedback_error), Toast.LENGTH_SHORT).show();
             }
         } else {
             c_2 confirmationOverlay = new c_2();

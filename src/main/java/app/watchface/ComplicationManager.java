@@ -438,7 +438,7 @@ public final class ComplicationManager implements CoroutineScope {
                 // ask the user for the complication permission
                 Intent intent = new Intent(this.context, ComplicationHelperActivity.class);
                 intent.setAction("android.support.wearable.complications.ACTION_PERMISSION_REQUEST_ONLY");
-                intent.addFlags(8388608 | Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("android.support.wearable.complications.EXTRA_WATCH_FACE_COMPONENT_NAME", componentName);
                 this.context.startActivity(intent);
                 return;

@@ -363,7 +363,7 @@ public final class ForecastCallback implements ThreeHourForecastCallback {
         // Each of the first five failures shows a toast and counts toward the limit. A success
         // resets the count.
         if (service.retryCount < 5) {
-            Toast.makeText(service.context, service.stringProvider.resolve(R.string.notification_no_network_connection), 1).show();
+            Toast.makeText(service.context, service.stringProvider.resolve(R.string.notification_no_network_connection), Toast.LENGTH_LONG).show();
             // A retry is scheduled only when neither coordinate is exactly 0.0. The delay is one
             // minute.
             if (service.latitude != 0.0 && service.longitude != 0.0) {

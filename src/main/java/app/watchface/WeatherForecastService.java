@@ -50,7 +50,7 @@ public final class WeatherForecastService implements ForecastProvider {
         // This is 12 hours, used by ForecastCallback to decide when data is stale.
         this.refreshIntervalMillis = 43200000L;
         this.weatherHelper = new OpenWeatherMapHelper("YOUR_OPENWEATHERMAP_API_KEY");
-        this.preferences = context.getSharedPreferences(context.getString(R.string.horizon_preference_file_key), 0);
+        this.preferences = context.getSharedPreferences(context.getString(R.string.horizon_preference_file_key), Context.MODE_PRIVATE);
         this.preferencesEditor = this.preferences.edit();
         // ForecastCallback treats temperatures as Celsius and converts them itself.
         this.weatherHelper.setUnits("metric");

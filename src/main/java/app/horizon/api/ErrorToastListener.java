@@ -32,8 +32,7 @@ public final class ErrorToastListener implements Response.ErrorListener {
                 // twice, so the response body is parsed twice.
                 if (!Intrinsics.areEqual(horizonApi.parseErrorMessage(error), horizonApi.defaultErrorMessage)) {
                     String parseErrorMessage = horizonApi.parseErrorMessage(error);
-                    // The literal 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(horizonApi.context, parseErrorMessage, 1).show();
+                    Toast.makeText(horizonApi.context, parseErrorMessage, Toast.LENGTH_LONG).show();
                 }
                 return;
             default:
@@ -41,7 +40,7 @@ public final class ErrorToastListener implements Response.ErrorListener {
                 Intrinsics.checkNotNull(error);
                 if (!Intrinsics.areEqual(horizonApi.parseErrorMessage(error), horizonApi.defaultErrorMessage)) {
                     String parseErrorMessage = horizonApi.parseErrorMessage(error);
-                    Toast.makeText(horizonApi.context, parseErrorMessage, 1).show();
+                    Toast.makeText(horizonApi.context, parseErrorMessage, Toast.LENGTH_LONG).show();
                 }
                 return;
         }

@@ -42,7 +42,7 @@ public final class PurchaseErrorListener implements Response.ErrorListener {
                 // silent.
                 if (!Intrinsics.areEqual(horizonApi.parseErrorMessage(error), horizonApi.defaultErrorMessage)) {
                     String parseErrorMessage = horizonApi.parseErrorMessage(error);
-                    Toast.makeText(horizonApi.context, parseErrorMessage, 1).show();
+                    Toast.makeText(horizonApi.context, parseErrorMessage, Toast.LENGTH_LONG).show();
                 }
                 return;
             default:
@@ -52,7 +52,7 @@ public final class PurchaseErrorListener implements Response.ErrorListener {
                 Intrinsics.checkNotNull(error);
                 if (!Intrinsics.areEqual(horizonApi.parseErrorMessage(error), horizonApi.defaultErrorMessage)) {
                     String parseErrorMessage = horizonApi.parseErrorMessage(error);
-                    Toast.makeText(horizonApi.context, parseErrorMessage, 1).show();
+                    Toast.makeText(horizonApi.context, parseErrorMessage, Toast.LENGTH_LONG).show();
                 }
                 return;
         }

@@ -40,7 +40,7 @@ public final class ReferralResponseListener implements Response.Listener {
                     Intrinsics.checkNotNullParameter(response1, "response");
                     // If the toast throws, the callback is skipped and the failure is logged.
                     try {
-                        Toast.makeText(horizonApi.context, R.string.referral_success_message, 1).show();
+                        Toast.makeText(horizonApi.context, R.string.referral_success_message, Toast.LENGTH_LONG).show();
                         callBack.invoke();
                     } catch (Exception e) {
                         String str = "referRequest exception, " + e;

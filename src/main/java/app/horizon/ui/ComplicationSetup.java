@@ -103,7 +103,7 @@ public final class ComplicationSetup extends Lambda implements z9.c_2 {
                 a1_2.a0(topImage);
                 // 4 is View.INVISIBLE. The background stays hidden but keeps its layout space
                 // until provider info arrives. The same applies to the other two slots.
-                topImage.setVisibility(4);
+                topImage.setVisibility(View.INVISIBLE);
                 activity.slotBottomImage = (ImageView) view.findViewById(R.id.bottom_complication_background);
                 ImageButton bottomButton = (ImageButton) view.findViewById(R.id.bottom_complication);
                 activity.bottomButton = bottomButton;
@@ -114,7 +114,7 @@ public final class ComplicationSetup extends Lambda implements z9.c_2 {
                 bottomButtonView.setImageDrawable(activity.emptyDrawable);
                 ImageView bottomImage = activity.slotBottomImage;
                 a1_2.a0(bottomImage);
-                bottomImage.setVisibility(4);
+                bottomImage.setVisibility(View.INVISIBLE);
                 activity.slotMiddleImage = (ImageView) view.findViewById(R.id.middle_complication_background);
                 ImageButton middleButton = (ImageButton) view.findViewById(R.id.middle_complication);
                 activity.middleButton = middleButton;
@@ -125,7 +125,7 @@ public final class ComplicationSetup extends Lambda implements z9.c_2 {
                 middleButtonView.setImageDrawable(activity.emptyDrawable);
                 ImageView middleImage = activity.slotMiddleImage;
                 a1_2.a0(middleImage);
-                middleImage.setVisibility(4);
+                middleImage.setVisibility(View.INVISIBLE);
                 // The cached thread pool is handed to the helper, and the provider query below
                 // runs on the helper's executor.
                 j_2 retriever = new j_2(activity.getApplicationContext(), Executors.newCachedThreadPool());

@@ -326,7 +326,7 @@ public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHos
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences2 = getSharedPreferences(getString(R.string.horizon_preference_file_key), 0);
+        SharedPreferences sharedPreferences2 = getSharedPreferences(getString(R.string.horizon_preference_file_key), Context.MODE_PRIVATE);
         Checks.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
         sharedPreferences = sharedPreferences2;
         SharedPreferences appPreferences = getAppPreferences();

@@ -245,7 +245,7 @@ public final class HorizonActivity extends SettingsHost implements View.OnClickL
 
         // sharedPreferences must be assigned before any getHorizonPreferences call below, because
         // that getter throws while the field is unset.
-        SharedPreferences preferences = getSharedPreferences(getString(R.string.horizon_preference_file_key), 0);
+        SharedPreferences preferences = getSharedPreferences(getString(R.string.horizon_preference_file_key), Context.MODE_PRIVATE);
         HorizonUtils.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
         sharedPreferences = preferences;
 
@@ -797,7 +797,7 @@ public final class HorizonActivity extends SettingsHost implements View.OnClickL
                 SettingsViewModel viewModel = this.getHorizonActivityViewModel();
                 viewModel.setWeather(true);
                 String horizonPreferenceFileKey = this.getApplicationContext().getString(R.string.horizon_preference_file_key);
-                SharedPreferences prefs = this.getApplicationContext().getSharedPreferences(horizonPreferenceFileKey, 0);
+                SharedPreferences prefs = this.getApplicationContext().getSharedPreferences(horizonPreferenceFileKey, Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
                 String locationRequestPermissionGranted = this.getApplicationContext().getString(R.string.location_request_permission_granted);
                 editor.putInt(locationRequestPermissionGranted, 1);
