@@ -253,7 +253,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
 
         val context = service.context
         val weatherKey = context.getString(R.string.saved_weather)
-        val weatherDefValue = Defaults.defaultDisplayType
+        val weatherDefValue = Defaults.defaultWeather
         val sharedPreference = service.preferences
         val weatherValue =
             sharedPreference.getInt(weatherKey, weatherDefValue)
@@ -304,7 +304,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         }
 
         val tempKey = context.getString(R.string.saved_temp)
-        val tempDefValue = Defaults.defaultTextColor
+        val tempDefValue = Defaults.defaultTemperature
         val isTempOn =
             sharedPreference.getInt(tempKey, tempDefValue) == 1
         if (isTempOn) {
@@ -320,7 +320,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         val faceConfig = service.config
         if (faceConfig.k) {
             val categoriesKey = context.getString(R.string.saved_selected_categories)
-            val categoriesDefValue = Defaults.themeName
+            val categoriesDefValue = Defaults.defaultSelectedCategories
             val newCategories =
                 sharedPreference.getString(
                     categoriesKey,
@@ -337,7 +337,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         }
 
         val descriptionKey = context.getString(R.string.saved_description)
-        val descriptionDefValue = Defaults.defaultSpacing
+        val descriptionDefValue = Defaults.defaultDescription
         val isDescriptionOn =
             sharedPreference.getInt(descriptionKey, descriptionDefValue) == 1
         if (isDescriptionOn) {
@@ -351,7 +351,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         }
 
         val cloudsKey = context.getString(R.string.saved_clouds)
-        val cloudsDefValue = Defaults.defaultHighlightColor
+        val cloudsDefValue = Defaults.defaultClouds
         val isCloudsOn =
             sharedPreference.getInt(cloudsKey, cloudsDefValue) == 1
         if (isCloudsOn) {
@@ -365,7 +365,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         }
 
         val moonKey = context.getString(R.string.saved_moon_phase_level)
-        val moonDefValue = Defaults.defaultShadowColor
+        val moonDefValue = Defaults.defaultMoonPhaseLevel
         settings.setMoonPhaseLevel(sharedPreference.getInt(moonKey, moonDefValue))
 
         val analogKey = context.getString(R.string.saved_analog)
@@ -391,14 +391,14 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
         repositoryManager.publishAnalogChanged()
 
         val handsKey = context.getString(R.string.saved_hands_contrast)
-        val handsDefValue = Defaults.defaultBackgroundColor
+        val handsDefValue = Defaults.defaultHandsContrast
         settings.handsContrastOn =
             sharedPreference.getInt(handsKey, handsDefValue) == 1
         for (displayElement in repositoryManager.secondarySettingsListeners)
             (displayElement as HandsContrastListener).onHandsContrastChanged()
 
         val h12Key = context.getString(R.string.saved_digital_12H)
-        val h12DefValue = Defaults.defaultStyleId
+        val h12DefValue = Defaults.defaultDigital12H
         val is12h =
             sharedPreference.getInt(h12Key, h12DefValue) == 1
         if (is12h) {

@@ -12,18 +12,18 @@ import app.calendar.CalendarType;
 public abstract class WatchFaceConstants {
   public static final String androidIdKey;
   public static final int defaultAccentColor;
-  public static final int defaultBackgroundColor;
-  public static final int defaultHighlightColor;
+  public static final int defaultHandsContrast;
+  public static final int defaultClouds;
   public static final String handsContrastKey;
-  public static final int defaultSpacing;
-  public static final int defaultShadowColor;
-  public static final String themeName;
+  public static final int defaultDescription;
+  public static final int defaultMoonPhaseLevel;
+  public static final String defaultSelectedCategories;
   public static final int defaultFontSize;
-  public static final int defaultDisplayType;
-  public static final int defaultTextColor;
+  public static final int defaultWeather;
+  public static final int defaultTemperature;
   public static final String vignetteKey;
-  public static final int defaultIconSize;
-  public static final int defaultStyleId;
+  public static final int defaultAnalog;
+  public static final int defaultDigital12H;
   public static final String waveDisplayTypeKey;
   public static final int defaultWaveDisplayType;
   public static final int defaultAnalogDisplayType;
@@ -36,18 +36,18 @@ public abstract class WatchFaceConstants {
     // fail to initialize.
     Color.parseColor(colorName);
     defaultAccentColor = 1;
-    defaultBackgroundColor = 1;
-    defaultTextColor = 1;
-    defaultHighlightColor = 1;
-    defaultShadowColor = 1;
-    themeName = "Motivational";
+    defaultHandsContrast = 1;
+    defaultTemperature = 1;
+    defaultClouds = 1;
+    defaultMoonPhaseLevel = 1;
+    defaultSelectedCategories = "Motivational";
     defaultFontSize = 1;
-    defaultIconSize = 1;
-    defaultSpacing = 1;
-    defaultStyleId = 1;
+    defaultAnalog = 1;
+    defaultDescription = 1;
+    defaultDigital12H = 1;
     CalendarType calendarType = CalendarType.CLASSIC;
     defaultWaveDisplayType = calendarType.ordinal();
-    defaultDisplayType = 2;
+    defaultWeather = 2;
     defaultAnalogDisplayType = 0;
     // These key strings are fixed. Changing one means values already stored under the old key are
     // no longer found.

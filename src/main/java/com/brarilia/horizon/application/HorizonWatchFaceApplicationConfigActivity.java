@@ -250,7 +250,7 @@ public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHos
         // registration carries it.
         ListenerHolder listenerHandle = progressState.registerListener(this);
         progressState.enqueue(new h6.i_2(progressState, this, listenerHandle, dataEventFilter));
-        int defaultWeather = WatchFaceConstants.defaultDisplayType;
+        int defaultWeather = WatchFaceConstants.defaultWeather;
         ProgressState progressState2 = googleApiClient;
         Checks.checkNotNull(progressState2);
         DataTaskListener dataTaskListener = new DataTaskListener(this, 0);
@@ -342,36 +342,36 @@ public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHos
         getHorizonViewModel().quoteSelection = new UnlockAction(6, this);
         // Flags are stored as ints. Only 1 means on, so any other stored value reads as off.
         getHorizonViewModel().setWeather(
-                getAppPreferences().getInt(getString(R.string.saved_weather), WatchFaceConstants.defaultDisplayType) == 1);
+                getAppPreferences().getInt(getString(R.string.saved_weather), WatchFaceConstants.defaultWeather) == 1);
         getHorizonViewModel().temperature.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_temp),
-                WatchFaceConstants.defaultTextColor) == 1));
+                WatchFaceConstants.defaultTemperature) == 1));
         // With nothing saved, Celsius defaults to on only when the unit system is METRIC. If
         // neither unit key reads 1, both flags keep the view model's own initial values.
-        boolean localeOn = getAppPreferences().getInt(getString(R.string.saved_celsius),
+        boolean celsiusOn = getAppPreferences().getInt(getString(R.string.saved_celsius),
                 m0_2.r() == MeasurementSystem.METRIC ? 1 : 0) == 1;
-        if (localeOn) {
+        if (celsiusOn) {
             getHorizonViewModel().celsius.h(Boolean.TRUE);
             getHorizonViewModel().fahrenheit.h(Boolean.FALSE);
         }
 
         // Read after Celsius, so if both keys are saved as 1, Fahrenheit wins and Celsius ends up
         // off.
-        boolean localeOn2 = getAppPreferences().getInt(getString(R.string.saved_fahrenheit),
+        boolean fahrenheitOn = getAppPreferences().getInt(getString(R.string.saved_fahrenheit),
                 m0_2.r() == MeasurementSystem.IMPERIAL ? 1 : 0) == 1;
-        if (localeOn2) {
+        if (fahrenheitOn) {
             getHorizonViewModel().fahrenheit.h(Boolean.TRUE);
             getHorizonViewModel().celsius.h(Boolean.FALSE);
         }
 
 
         getHorizonViewModel().clouds.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_clouds),
-                WatchFaceConstants.defaultHighlightColor) == 1));
+                WatchFaceConstants.defaultClouds) == 1));
         getHorizonViewModel().moonPhaseLevel.h(Integer.valueOf(getAppPreferences().getInt(
-                getString(R.string.saved_moon_phase_level), WatchFaceConstants.defaultShadowColor)));
+                getString(R.string.saved_moon_phase_level), WatchFaceConstants.defaultMoonPhaseLevel)));
         getHorizonViewModel().date.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_date),
                 0) == 1));
         getHorizonViewModel().description.h(Boolean.valueOf(getAppPreferences().getInt(
-                getString(R.string.saved_description), WatchFaceConstants.defaultSpacing) == 1));
+                getString(R.string.saved_description), WatchFaceConstants.defaultDescription) == 1));
         getHorizonViewModel().city.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_city),
                 0) == 1));
         BundleModel flavorDefaults = WatchFaceCatalog.selected;
@@ -396,7 +396,7 @@ public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHos
         // The saved_digital_24H read below overwrites both flags. The final pair depends only on
         // that key, and use12H always ends as the opposite of use24H.
         boolean use12H = getAppPreferences().getInt(getString(R.string.saved_digital_12H),
-                WatchFaceConstants.defaultStyleId) == 1;
+                WatchFaceConstants.defaultDigital12H) == 1;
         getHorizonViewModel().digital12H.h(Boolean.valueOf(use12H));
         getHorizonViewModel().digital24H.h(Boolean.valueOf(!use12H));
         boolean use24H = getAppPreferences().getInt(getString(R.string.saved_digital_24H),
@@ -411,7 +411,7 @@ public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHos
                 m0_2.p().h ? 1 : 0) == 1;
         getHorizonViewModel().premiumState.f(value);
         getHorizonViewModel().handsContrast.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_hands_contrast),
-                1) == 1));
+                WatchFaceConstants.defaultHandsContrast) == 1));
         getHorizonViewModel().vignette.h(Boolean.valueOf(getAppPreferences().getInt(getString(R.string.saved_vignette),
                 0) == 1));
         // Only 0, 1 and 2 are applied. Any other stored value leaves waveDisplayType as it was.
@@ -999,7 +999,7 @@ public final class HorizonWatchFaceApplicationConfigActivity extends SettingsHos
         if (m0_2.p().k) {
             String str = getAppPreferences().getString(
                     "saved_selected_categories",
-                    WatchFaceConstants.themeName
+                    WatchFaceConstants.defaultSelectedCategories
             );
             HorizonApi horizonApi = getHorizonApiModule();
             Integer maxLength = 80;

@@ -263,7 +263,7 @@ public final class HorizonActivity extends SettingsHost implements View.OnClickL
         if (m0_2.p().k) {
             // When nothing is saved, the configured themeName is used as the selected categories
             // for the listener.
-            String selectedValue = getHorizonPreferences().getString("saved_selected_categories", WatchFaceConstants.themeName);
+            String selectedValue = getHorizonPreferences().getString("saved_selected_categories", WatchFaceConstants.defaultSelectedCategories);
             HorizonApi horizonApi = getHorizonAPIModule();
             Integer maxLength = 80;
             DispatchLambda categoriesListener = new DispatchLambda(this, 24, selectedValue);
@@ -319,55 +319,55 @@ public final class HorizonActivity extends SettingsHost implements View.OnClickL
         }
 
         SettingsViewModel weatherSettings = getHorizonActivityViewModel();
-        int defaultValue4 = WatchFaceConstants.defaultDisplayType;
-        int displayType = getHorizonPreferences().getInt(getString(R.string.saved_weather), defaultValue4);
+        int defaultValue4 = WatchFaceConstants.defaultWeather;
+        int storedWeather = getHorizonPreferences().getInt(getString(R.string.saved_weather), defaultValue4);
         // Preference flags are stored as ints, and only the value 1 counts as on. Any other stored
         // value reads as off.
-        boolean weatherDataSourceB = displayType == 1;
-        weatherSettings.setWeather(weatherDataSourceB);
+        boolean weatherOn = storedWeather == 1;
+        weatherSettings.setWeather(weatherOn);
         SettingsViewModel temperatureLevel = getHorizonActivityViewModel();
-        boolean temperatureLevelB = getHorizonPreferences().getInt(getString(R.string.saved_temp), WatchFaceConstants.defaultTextColor) == 1;
+        boolean temperatureLevelB = getHorizonPreferences().getInt(getString(R.string.saved_temp), WatchFaceConstants.defaultTemperature) == 1;
         temperatureLevel.temperature.setValue(temperatureLevelB);
 
-        SettingsViewModel precipitationLevel = getHorizonActivityViewModel();
+        SettingsViewModel celsiusSettings = getHorizonActivityViewModel();
         String saved = getString(R.string.saved_celsius);
         // The unit default follows the measurement system, so a missing key reads as 1 for metric
         // and 0 otherwise.
-        boolean temperatureLevel2 = getHorizonPreferences().getInt(saved, m0_2.r() == MeasurementSystem.METRIC ? 1 : 0) == 1;
+        boolean celsiusOn = getHorizonPreferences().getInt(saved, m0_2.r() == MeasurementSystem.METRIC ? 1 : 0) == 1;
         // The two unit flags only switch the pair on when set. If both are stored as 1, the
         // Fahrenheit block runs last and wins. If neither is 1, the view model keeps its earlier
         // values.
-        if (temperatureLevel2) {
-            precipitationLevel.celsius.setValue(temperatureLevel2);
-            precipitationLevel.fahrenheit.setValue(!temperatureLevel2);
+        if (celsiusOn) {
+            celsiusSettings.celsius.setValue(celsiusOn);
+            celsiusSettings.fahrenheit.setValue(!celsiusOn);
         }
-        SettingsViewModel imperialLevel = getHorizonActivityViewModel();
-        boolean imperialLevel2 = getHorizonPreferences().getInt(getString(R.string.saved_fahrenheit), m0_2.r() == MeasurementSystem.IMPERIAL ? 1 : 0) == 1;
-        if (imperialLevel2) {
-            imperialLevel.fahrenheit.setValue(imperialLevel2);
-            imperialLevel.celsius.setValue(!imperialLevel2);
+        SettingsViewModel fahrenheitSettings = getHorizonActivityViewModel();
+        boolean fahrenheitOn = getHorizonPreferences().getInt(getString(R.string.saved_fahrenheit), m0_2.r() == MeasurementSystem.IMPERIAL ? 1 : 0) == 1;
+        if (fahrenheitOn) {
+            fahrenheitSettings.fahrenheit.setValue(fahrenheitOn);
+            fahrenheitSettings.celsius.setValue(!fahrenheitOn);
         }
         SettingsViewModel cloudLevel = getHorizonActivityViewModel();
-        boolean cloudLevelB = getHorizonPreferences().getInt(getString(R.string.saved_clouds), WatchFaceConstants.defaultHighlightColor) == 1;
+        boolean cloudLevelB = getHorizonPreferences().getInt(getString(R.string.saved_clouds), WatchFaceConstants.defaultClouds) == 1;
         cloudLevel.clouds.setValue(cloudLevelB);
 
-        SettingsViewModel stormLevel = getHorizonActivityViewModel();
-        int saved4 = R.string.saved_moon_phase_level;
-        int defaultShadowColor = WatchFaceConstants.defaultShadowColor;
-        int stormLevelB = getHorizonPreferences().getInt(getString(saved4), defaultShadowColor);
-        stormLevel.moonPhaseLevel.setValue(stormLevelB);
-        SettingsViewModel premiumState = getHorizonActivityViewModel();
-        boolean premiumStateB = getHorizonPreferences().getInt(getString(R.string.saved_date), defaultValue4) == 1;
-        premiumState.date.setValue(premiumStateB);
+        SettingsViewModel moonPhaseSettings = getHorizonActivityViewModel();
+        int moonPhaseKey = R.string.saved_moon_phase_level;
+        int moonPhaseDefault = WatchFaceConstants.defaultMoonPhaseLevel;
+        int moonPhaseLevel = getHorizonPreferences().getInt(getString(moonPhaseKey), moonPhaseDefault);
+        moonPhaseSettings.moonPhaseLevel.setValue(moonPhaseLevel);
+        SettingsViewModel dateSettings = getHorizonActivityViewModel();
+        boolean dateOn = getHorizonPreferences().getInt(getString(R.string.saved_date), defaultValue4) == 1;
+        dateSettings.date.setValue(dateOn);
 
 
-        SettingsViewModel uvIndexLevel = getHorizonActivityViewModel();
-        boolean uvIndexLevelB = getHorizonPreferences().getInt(getString(R.string.saved_description), WatchFaceConstants.defaultSpacing) == 1;
-        uvIndexLevel.description.setValue(uvIndexLevelB);
-        SettingsViewModel alertLevel = getHorizonActivityViewModel();
-        boolean alertLevelB = getHorizonPreferences().getInt(getString(R.string.saved_city), 0) == 1;
-        alertLevel.city.setValue(alertLevelB);
-        SettingsViewModel drawerValue = getHorizonActivityViewModel();
+        SettingsViewModel descriptionSettings = getHorizonActivityViewModel();
+        boolean descriptionOn = getHorizonPreferences().getInt(getString(R.string.saved_description), WatchFaceConstants.defaultDescription) == 1;
+        descriptionSettings.description.setValue(descriptionOn);
+        SettingsViewModel citySettings = getHorizonActivityViewModel();
+        boolean cityOn = getHorizonPreferences().getInt(getString(R.string.saved_city), 0) == 1;
+        citySettings.city.setValue(cityOn);
+        SettingsViewModel analogSettings = getHorizonActivityViewModel();
 
         // The analog default comes from the build config when the key is absent.
         boolean isAnalog = getHorizonPreferences().getInt(getString(R.string.saved_analog), m0_2.p().l ? 1 : 0) == 1;
@@ -375,77 +375,77 @@ public final class HorizonActivity extends SettingsHost implements View.OnClickL
         boolean toggleEnabled = isAnalog;
 
         if (toggleEnabled) {
-            drawerValue.analog.setValue(toggleEnabled);
-            drawerValue.digital.setValue(!toggleEnabled);
+            analogSettings.analog.setValue(toggleEnabled);
+            analogSettings.digital.setValue(!toggleEnabled);
         }
-        SettingsViewModel backgroundLevel = getHorizonActivityViewModel();
-        int backgroundLevelB = getHorizonPreferences().getInt(getString(R.string.saved_analog_display_type), WatchFaceConstants.defaultAnalogDisplayType);
-        backgroundLevel.analogDisplayType.setValue(backgroundLevelB);
+        SettingsViewModel analogDisplayTypeSettings = getHorizonActivityViewModel();
+        int analogDisplayType = getHorizonPreferences().getInt(getString(R.string.saved_analog_display_type), WatchFaceConstants.defaultAnalogDisplayType);
+        analogDisplayTypeSettings.analogDisplayType.setValue(analogDisplayType);
         SettingsViewModel faceDisplayType = getHorizonActivityViewModel();
         // The same saved_analog key is read again with a different default. When it reads 0, this
         // block runs after the one above and sets digital on and analog off.
-        int faceDisplayTypeB = getHorizonPreferences().getInt(getString(R.string.saved_analog), WatchFaceConstants.defaultIconSize);
+        int faceDisplayTypeB = getHorizonPreferences().getInt(getString(R.string.saved_analog), WatchFaceConstants.defaultAnalog);
         boolean z23 = faceDisplayTypeB == 0;
         if (z23) {
             faceDisplayType.digital.setValue(z23);
             faceDisplayType.analog.setValue(!z23);
         }
 
-        SettingsViewModel jsonData = getHorizonActivityViewModel();
+        SettingsViewModel digital12HSettings = getHorizonActivityViewModel();
 
         // The 12H and 24H flags write the same pair as opposites, and the 24H read comes second,
         // so it decides the final state. For example, both 0 ends with digital24H false and
         // digital12H true.
-        boolean compactMode = getHorizonPreferences().getInt(getString(R.string.saved_digital_12H), WatchFaceConstants.defaultStyleId) == 1;
-        jsonData.digital12H.setValue(compactMode);
-        jsonData.digital24H.setValue(!compactMode);
-        SettingsViewModel alertsCount = getHorizonActivityViewModel();
-        boolean showHints = getHorizonPreferences().getInt(getString(R.string.saved_digital_24H), 0) == 1;
-        alertsCount.digital24H.setValue(showHints);
-        alertsCount.digital12H.setValue(!showHints);
+        boolean digital12HOn = getHorizonPreferences().getInt(getString(R.string.saved_digital_12H), WatchFaceConstants.defaultDigital12H) == 1;
+        digital12HSettings.digital12H.setValue(digital12HOn);
+        digital12HSettings.digital24H.setValue(!digital12HOn);
+        SettingsViewModel digital24HSettings = getHorizonActivityViewModel();
+        boolean digital24HOn = getHorizonPreferences().getInt(getString(R.string.saved_digital_24H), 0) == 1;
+        digital24HSettings.digital24H.setValue(digital24HOn);
+        digital24HSettings.digital12H.setValue(!digital24HOn);
 
-        SettingsViewModel currentWeatherValue2 = getHorizonActivityViewModel();
-        int currentWeatherValue = getHorizonPreferences().getInt(getString(R.string.saved_digital_display_size), 0);
-        currentWeatherValue2.stickIndices.setValue(currentWeatherValue);
+        SettingsViewModel displaySizeSettings = getHorizonActivityViewModel();
+        int displaySize = getHorizonPreferences().getInt(getString(R.string.saved_digital_display_size), 0);
+        displaySizeSettings.stickIndices.setValue(displaySize);
 
-        SettingsViewModel brightness = getHorizonActivityViewModel();
-        int brightnessB = getHorizonPreferences().getInt(getString(R.string.saved_stick_indices), 0);
-        brightness.stickIndices.setValue(brightnessB);
-
-
-        SettingsViewModel indices = getHorizonActivityViewModel();
-        int textColor = getHorizonPreferences().getInt(getString(R.string.saved_digital_display_size), 0);
-
-        indices.digitalDisplaySize.setValue(textColor);
+        SettingsViewModel stickIndicesSettings = getHorizonActivityViewModel();
+        int stickIndices = getHorizonPreferences().getInt(getString(R.string.saved_stick_indices), 0);
+        stickIndicesSettings.stickIndices.setValue(stickIndices);
 
 
-        SettingsViewModel settingsViewModel3 = getHorizonActivityViewModel();
+        SettingsViewModel digitalDisplaySizeSettings = getHorizonActivityViewModel();
+        int digitalDisplaySize = getHorizonPreferences().getInt(getString(R.string.saved_digital_display_size), 0);
 
-        boolean z43 = getHorizonPreferences().getInt(getString(R.string.saved_ultra_energy_efficient_mode), 0) == 1;
+        digitalDisplaySizeSettings.digitalDisplaySize.setValue(digitalDisplaySize);
 
-        settingsViewModel3.ultraEnergyEfficientMode.setValue(z43);
+
+        SettingsViewModel ultraEnergySettings = getHorizonActivityViewModel();
+
+        boolean ultraEnergyOn = getHorizonPreferences().getInt(getString(R.string.saved_ultra_energy_efficient_mode), 0) == 1;
+
+        ultraEnergySettings.ultraEnergyEfficientMode.setValue(ultraEnergyOn);
 
         // The raw stored int is passed on, not a 0/1 comparison. The default comes from the build
         // config.
         this.getHorizonActivityViewModel().setPremiumPurchased(this.getHorizonPreferences().getInt(this.getString(R.string.saved_premium_is_purchased), m0_2.p().h ? 1 : 0));
 
-        SettingsViewModel settingsViewModel4 = getHorizonActivityViewModel();
-        int backgroundColor = WatchFaceConstants.defaultBackgroundColor;
+        SettingsViewModel handsContrastSettings = getHorizonActivityViewModel();
+        int handsContrastDefault = WatchFaceConstants.defaultHandsContrast;
         SharedPreferences prefs = getHorizonPreferences();
         String key = getString(R.string.saved_hands_contrast);
-        int handsContrast = prefs.getInt(key, backgroundColor);
+        int handsContrast = prefs.getInt(key, handsContrastDefault);
 
         boolean switched = handsContrast == 1;
 
-        settingsViewModel4.handsContrast.setValue(switched);
+        handsContrastSettings.handsContrast.setValue(switched);
 
 
-        SettingsViewModel settingsViewModel5 = getHorizonActivityViewModel();
+        SettingsViewModel vignetteSettings = getHorizonActivityViewModel();
 
         String key2 = getString(R.string.saved_vignette);
         int vignette = getHorizonPreferences().getInt(key2, 0);
-        boolean b11 = vignette == 1;
-        settingsViewModel5.vignette.setValue(b11);
+        boolean vignetteOn = vignette == 1;
+        vignetteSettings.vignette.setValue(vignetteOn);
 
 
         int value = getHorizonPreferences().getInt(getString(R.string.saved_wave_display_type), WatchFaceConstants.defaultWaveDisplayType);
@@ -453,14 +453,14 @@ public final class HorizonActivity extends SettingsHost implements View.OnClickL
         // model had it.
         CalendarType waveDisplayType = CalendarType.CLASSIC;
         if (value == 0) {
-            Integer pageIndex = 0;
-            getHorizonActivityViewModel().waveDisplayType.setValue(pageIndex);
+            Integer waveType = 0;
+            getHorizonActivityViewModel().waveDisplayType.setValue(waveType);
         } else if (value == 1) {
-            Integer pageIndex = 1;
-            getHorizonActivityViewModel().waveDisplayType.setValue(pageIndex);
+            Integer waveType = 1;
+            getHorizonActivityViewModel().waveDisplayType.setValue(waveType);
         } else if (value == 2) {
-            Integer pageIndex = 2;
-            getHorizonActivityViewModel().waveDisplayType.setValue(pageIndex);
+            Integer waveType = 2;
+            getHorizonActivityViewModel().waveDisplayType.setValue(waveType);
         }
         String isEverythingUnlocked = getString(R.string.saved_is_everything_unlocked);
         int isEverythingUnlockedFlag = getHorizonPreferences().getInt(isEverythingUnlocked, 0);
