@@ -28,7 +28,7 @@ import apiinternal.ListenerNotifier;
 
 import parcel.ParcelableBase;
 
-import app.referral.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.horizon.ui.TaggedValue;
 
@@ -121,11 +121,11 @@ public class LayoutBoundsHelper implements ListenerNotifier, LayoutListener {
                 // sun-time tracker.
                 switch (callbackTag) {
                     case 0:
-                        RuntimeChecks.checkNotNullParameter(locationResult, "locationResult");
+                        Intrinsics.checkNotNullParameter(locationResult, "locationResult");
                         // For the activity, each delivered location only stops further updates.
                         // Coordinates are read but not kept. An empty result removes nothing.
                         for (Object next : locationResult.getLocations()) {
-                            RuntimeChecks.checkNotNullExpressionValue(next, "next(...)");
+                            Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                             Location lastLocation = (Location) next;
                             HorizonActivity horizonActivity = (HorizonActivity) callbackTarget;
                             lastLocation.getLatitude();
@@ -136,19 +136,19 @@ public class LayoutBoundsHelper implements ListenerNotifier, LayoutListener {
                             // The activity's client and callback must be set before results
                             // arrive, or an uninitialized-property error is thrown.
                             if (fusedLocationClient == null) {
-                                RuntimeChecks.throwUninitializedProperty("mFusedLocationClient");
+                                Intrinsics.throwUninitializedPropertyAccessException("mFusedLocationClient");
                                 throw null;
                             }
                             TaggedValue taggedValue2 = horizonActivity.locationCallback;
                             if (taggedValue2 == null) {
-                                RuntimeChecks.throwUninitializedProperty("locationCallback");
+                                Intrinsics.throwUninitializedPropertyAccessException("locationCallback");
                                 throw null;
                             }
                             fusedLocationClient.removeLocationUpdates(taggedValue2);
                         }
                         return;
                     default:
-                        RuntimeChecks.checkNotNullParameter(locationResult, "locationResult");
+                        Intrinsics.checkNotNullParameter(locationResult, "locationResult");
                         SunTimeLocationTracker sunTimeLocationTracker = (SunTimeLocationTracker) callbackTarget;
                         sunTimeLocationTracker.getClass();
                         Context context = sunTimeLocationTracker.context;
@@ -160,7 +160,7 @@ public class LayoutBoundsHelper implements ListenerNotifier, LayoutListener {
                         editor.apply();
                         List locations = locationResult.getLocations();
                         for (Object next : locations) {
-                            RuntimeChecks.checkNotNullExpressionValue(next, "next(...)");
+                            Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                             Location location = (Location) next;
                             float accuracy = location.getAccuracy();
                             double latitude = location.getLatitude();
@@ -193,7 +193,7 @@ public class LayoutBoundsHelper implements ListenerNotifier, LayoutListener {
                                 sunTimeLocationTracker.latitude = location.getLatitude();
                                 sunTimeLocationTracker.longitude = location.getLongitude();
                                 if (locationCallback == null) {
-                                    RuntimeChecks.throwUninitializedProperty("locationCallback");
+                                    Intrinsics.throwUninitializedPropertyAccessException("locationCallback");
                                     throw null;
                                 }
                                 locationClient.removeLocationUpdates(locationCallback);
@@ -202,7 +202,7 @@ public class LayoutBoundsHelper implements ListenerNotifier, LayoutListener {
                                 hub.notifyStateChanged();
                             } else if (sunTimeLocationTracker.progress >= sunTimeLocationTracker.maxProgress) {
                                 if (locationCallback == null) {
-                                    RuntimeChecks.throwUninitializedProperty("locationCallback");
+                                    Intrinsics.throwUninitializedPropertyAccessException("locationCallback");
                                     throw null;
                                 }
                                 locationClient.removeLocationUpdates(locationCallback);
@@ -219,7 +219,7 @@ public class LayoutBoundsHelper implements ListenerNotifier, LayoutListener {
                                 return;
                             } else {
                                 if (locationCallback == null) {
-                                    RuntimeChecks.throwUninitializedProperty("locationCallback");
+                                    Intrinsics.throwUninitializedPropertyAccessException("locationCallback");
                                     throw null;
                                 }
                                 // Otherwise updates are requested again, once for each such sample
@@ -239,7 +239,7 @@ public class LayoutBoundsHelper implements ListenerNotifier, LayoutListener {
                 // Availability is only null-checked for tag 1 and otherwise ignored.
                 switch (taggedValue3.tag) {
                     case 1:
-                        RuntimeChecks.checkNotNullParameter(locationAvailability, "var1");
+                        Intrinsics.checkNotNullParameter(locationAvailability, "var1");
                         ((SunTimeLocationTracker) taggedValue3.value).getClass();
                         return;
                     default:

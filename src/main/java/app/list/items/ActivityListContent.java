@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.referral.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.preview.ScalingLazyListScope;
 
@@ -47,11 +47,11 @@ public final class ActivityListContent extends Lambda implements Function1 {
             case 0:
                 // Both branches check the scope first, so a null scope fails before any item is
                 // added.
-                RuntimeChecks.checkNotNullParameter(scalingLazyListScope, "$this$ScalingLazyColumn");
+                Intrinsics.checkNotNullParameter(scalingLazyListScope, "$this$ScalingLazyColumn");
                 ScalingLazyListScope.item(scalingLazyListScope, ComposableCache.composableLambda(348454113, new FillItemLambda(this.modifier, this.themes, this.activity, this.index, 0), true));
                 break;
             default:
-                RuntimeChecks.checkNotNullParameter(scalingLazyListScope, "$this$ScalingLazyColumn");
+                Intrinsics.checkNotNullParameter(scalingLazyListScope, "$this$ScalingLazyColumn");
                 ScalingLazyListScope.item(scalingLazyListScope, ComposableCache.composableLambda(-7134119, new FillItemLambda(this.modifier, this.themes, this.activity, this.index, 1), true));
                 break;
         }

@@ -5,7 +5,7 @@ import com.brarilia.horizon.watchface.R;
 import kotlin.jvm.internal.Lambda;
 
 import app.referral.CoroutineUtils;
-import app.referral.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class CloudLayer extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        RuntimeChecks.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((((Number) changed).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
             return Unit.INSTANCE;

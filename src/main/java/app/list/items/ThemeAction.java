@@ -4,7 +4,7 @@ import java.util.EnumMap;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.referral.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import themes.ThemeId;
 import themes.ThemeRegistry;
@@ -43,12 +43,12 @@ public final class ThemeAction extends Lambda implements Function0 {
                 // CategoryStates must hold an entry for this theme. A missing entry fails
                 // checkNotNull rather than being skipped.
                 Object activeState = settingsViewModel.categoryStates.get(themeId);
-                RuntimeChecks.checkNotNull(activeState);
+                Intrinsics.checkNotNull(activeState);
                 ((ThemeState) activeState).trialActive.g(Boolean.TRUE);
                 break;
             case 1:
                 settingsViewModel.getClass();
-                RuntimeChecks.checkNotNullParameter(themeId, "theme");
+                Intrinsics.checkNotNullParameter(themeId, "theme");
                 // After this loop exactly one listed theme is selected: this one becomes TRUE and
                 // every other becomes FALSE. If themeId is not in themeList, all of them end
                 // FALSE. Every listed theme needs a state entry.
@@ -56,18 +56,18 @@ public final class ThemeAction extends Lambda implements Function0 {
                     EnumMap enumMap = settingsViewModel.categoryStates;
                     if (otherTheme == themeId) {
                         Object selectedState = enumMap.get(otherTheme);
-                        RuntimeChecks.checkNotNull(selectedState);
+                        Intrinsics.checkNotNull(selectedState);
                         ((ThemeState) selectedState).selected.g(Boolean.TRUE);
                     } else {
                         Object unselectedState = enumMap.get(otherTheme);
-                        RuntimeChecks.checkNotNull(unselectedState);
+                        Intrinsics.checkNotNull(unselectedState);
                         ((ThemeState) unselectedState).selected.g(Boolean.FALSE);
                     }
                 }
                 break;
             case 2:
                 Object purchaseState = settingsViewModel.categoryStates.get(themeId);
-                RuntimeChecks.checkNotNull(purchaseState);
+                Intrinsics.checkNotNull(purchaseState);
                 Function0 onPurchaseClick = ((ThemeState) purchaseState).onPurchaseClick;
                 // A null callback turns the action into a no-op.
                 if (onPurchaseClick != null) {
@@ -77,7 +77,7 @@ public final class ThemeAction extends Lambda implements Function0 {
                 break;
             default:
                 Object trialState = settingsViewModel.categoryStates.get(themeId);
-                RuntimeChecks.checkNotNull(trialState);
+                Intrinsics.checkNotNull(trialState);
                 Function0 onTrialClick = ((ThemeState) trialState).onTrialClick;
                 // As with purchase, a null trial callback does nothing.
                 if (onTrialClick != null) {

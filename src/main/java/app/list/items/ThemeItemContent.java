@@ -13,7 +13,7 @@ import app.model2.BundleModel;
 import app.model2.WatchFaceCatalog;
 
 import app.referral.CoroutineUtils;
-import app.referral.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.m0_2;
 
@@ -72,7 +72,7 @@ public final class ThemeItemContent extends Lambda implements Function4 {
         int intValue = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
-        RuntimeChecks.checkNotNullParameter(lazyListScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$items");
         // Adds the index's change state to the flags when the caller did not supply it.
         int changed = intValue2;
         // Within bits 4 to 6 (mask 112), 32 marks the index as changed and 16 as unchanged.
@@ -94,11 +94,11 @@ public final class ThemeItemContent extends Lambda implements Function4 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.end(false);
-            RuntimeChecks.checkNotNullExpressionValue(rememberedValue, "remember(...)");
+            Intrinsics.checkNotNullExpressionValue(rememberedValue, "remember(...)");
             ThemeId themeId = (ThemeId) rememberedValue;
             SettingsViewModel settingsViewModel = this.viewModel;
             Object stateValue = settingsViewModel.categoryStates.get(themeId);
-            RuntimeChecks.checkNotNull(stateValue);
+            Intrinsics.checkNotNull(stateValue);
             ThemeState themeState = (ThemeState) stateValue;
             String selectedKey = AmbientController.concat(themeId, CoroutineUtils.stringResource(R.string.theme_is_selected_postfix, composerImpl));
             String selectedDefaultKey = AmbientController.concat(themeId, CoroutineUtils.stringResource(R.string.theme_is_selected_postfix_default, composerImpl));
@@ -108,24 +108,24 @@ public final class ThemeItemContent extends Lambda implements Function4 {
             State selectedState = ComposableCache.rememberState(themeState.selected, Boolean.valueOf(this.preferences.getInt(selectedKey, this.preferences.getInt(selectedDefaultKey, 0)) == 1), composerImpl);
             EnumMap enumMap = settingsViewModel.categoryStates;
             Object purchasedStateValue = enumMap.get(themeId);
-            RuntimeChecks.checkNotNull(purchasedStateValue);
+            Intrinsics.checkNotNull(purchasedStateValue);
             ThemeState purchasedThemeState = (ThemeState) purchasedStateValue;
             String purchasedKey = AmbientController.concat(themeId, CoroutineUtils.stringResource(R.string.theme_is_purchased_postfix, composerImpl));
             String purchasedDefaultKey = AmbientController.concat(themeId, CoroutineUtils.stringResource(R.string.theme_is_purchased_postfix_default, composerImpl));
             ThemeRegistry themeRegistry = this.themeStates;
             Object purchaseEntry = themeRegistry.getThemeEntries().get(themeId);
-            RuntimeChecks.checkNotNull(purchaseEntry);
+            Intrinsics.checkNotNull(purchaseEntry);
             // The fallback is 1 when the entry does not require purchase, so free themes show as
             // purchased with nothing stored.
             State purchasedState = ComposableCache.rememberState(purchasedThemeState.purchased, Boolean.valueOf(this.preferences.getInt(purchasedKey, this.preferences.getInt(purchasedDefaultKey, !((ThemeEntry) purchaseEntry).premium ? 1 : 0)) == 1), composerImpl);
             Object trialStateValue = enumMap.get(themeId);
-            RuntimeChecks.checkNotNull(trialStateValue);
+            Intrinsics.checkNotNull(trialStateValue);
             ThemeState trialThemeState = (ThemeState) trialStateValue;
             String trialKey = AmbientController.concat(themeId, CoroutineUtils.stringResource(R.string.theme_is_in_trial_postfix, composerImpl));
             String trialDefaultPostfix = CoroutineUtils.stringResource(R.string.theme_is_in_trial_postfix_default, composerImpl);
             State trialState = ComposableCache.rememberState(trialThemeState.trialActive, Boolean.valueOf(this.preferences.getInt(trialKey, this.preferences.getInt(themeId + trialDefaultPostfix, 0)) == 1), composerImpl);
             Object trialAvailableStateValue = enumMap.get(themeId);
-            RuntimeChecks.checkNotNull(trialAvailableStateValue);
+            Intrinsics.checkNotNull(trialAvailableStateValue);
             ThemeState trialAvailableThemeState = (ThemeState) trialAvailableStateValue;
             String trialAvailableKey = AmbientController.concat(themeId, CoroutineUtils.stringResource(R.string.theme_is_trial_available_postfix, composerImpl));
             String trialAvailableDefaultPostfix = CoroutineUtils.stringResource(R.string.theme_is_trial_available_postfix_default, composerImpl);
@@ -133,26 +133,26 @@ public final class ThemeItemContent extends Lambda implements Function4 {
             // In-trial and trial-ended fall back to 0.
             State trialAvailableState = ComposableCache.rememberState(trialAvailableThemeState.trialAvailable, Boolean.valueOf(this.preferences.getInt(trialAvailableKey, this.preferences.getInt(themeId + trialAvailableDefaultPostfix, 1)) == 1), composerImpl);
             Object trialEndedStateValue = enumMap.get(themeId);
-            RuntimeChecks.checkNotNull(trialEndedStateValue);
+            Intrinsics.checkNotNull(trialEndedStateValue);
             ThemeState trialEndedThemeState = (ThemeState) trialEndedStateValue;
             String trialEndedKey = AmbientController.concat(themeId, CoroutineUtils.stringResource(R.string.theme_is_trial_ended_postfix, composerImpl));
             String trialEndedDefaultPostfix = CoroutineUtils.stringResource(R.string.theme_is_trial_ended_postfix_default, composerImpl);
             State trialEndedState = ComposableCache.rememberState(trialEndedThemeState.trialEnded, Boolean.valueOf(this.preferences.getInt(trialEndedKey, this.preferences.getInt(themeId + trialEndedDefaultPostfix, 0)) == 1), composerImpl);
             Object priceStateValue = enumMap.get(themeId);
-            RuntimeChecks.checkNotNull(priceStateValue);
+            Intrinsics.checkNotNull(priceStateValue);
             ThemeState priceThemeState = (ThemeState) priceStateValue;
             Object priceSourceValue = enumMap.get(themeId);
-            RuntimeChecks.checkNotNull(priceSourceValue);
+            Intrinsics.checkNotNull(priceSourceValue);
             // The provider's current price seeds the state and must be non-null, or checkNotNull
             // fails before the row renders.
             Object initialPrice = ((ThemeState) priceSourceValue).priceProvider.getValue();
-            RuntimeChecks.checkNotNull(initialPrice);
+            Intrinsics.checkNotNull(initialPrice);
             State priceState = ComposableCache.rememberState(priceThemeState.priceProvider, initialPrice, composerImpl);
             Object titleEntry = themeRegistry.getThemeEntries().get(themeId);
-            RuntimeChecks.checkNotNull(titleEntry);
+            Intrinsics.checkNotNull(titleEntry);
             String title = CoroutineUtils.stringResource(((ThemeEntry) titleEntry).titleRes, composerImpl);
             Object iconEntry = themeRegistry.getThemeEntries().get(themeId);
-            RuntimeChecks.checkNotNull(iconEntry);
+            Intrinsics.checkNotNull(iconEntry);
             Painter icon = ChipHelpers.rememberImagePainter(((ThemeEntry) iconEntry).iconRes, composerImpl);
             // The action kinds passed match ThemeAction: 0 activates the trial, 1 selects, 2
             // purchases and 3 starts the trial callback.
@@ -169,7 +169,7 @@ public final class ThemeItemContent extends Lambda implements Function4 {
             boolean selected = ((Boolean) selectedState.getValue()).booleanValue();
             String price = (String) priceState.getValue();
             Object requirementEntry = themeRegistry.getThemeEntries().get(themeId);
-            RuntimeChecks.checkNotNull(requirementEntry);
+            Intrinsics.checkNotNull(requirementEntry);
             boolean requiresPurchase = ((ThemeEntry) requirementEntry).premium;
             BundleModel selectedModel = WatchFaceCatalog.selected;
             boolean isCompact = m0_2.p().t;

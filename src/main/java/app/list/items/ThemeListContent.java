@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.referral.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.referral.PremiumItemContent;
 
 import app.navigation.ThemeSelectionContent;
@@ -61,7 +61,7 @@ public final class ThemeListContent extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object scopeArg) {
         ScalingLazyListScope scalingLazyListScope = (ScalingLazyListScope) scopeArg;
-        RuntimeChecks.checkNotNullParameter(scalingLazyListScope, "$this$ScalingLazyColumn");
+        Intrinsics.checkNotNullParameter(scalingLazyListScope, "$this$ScalingLazyColumn");
         // The row count comes from ColorTheme.values(), so adding an enum constant adds a row.
         // With no constants there are no theme rows, but the four trailing items still appear.
         scalingLazyListScope.items(ColorTheme.values().length, SwitchLambda.FACTORY_28, ComposableCache.composableLambda(-1328170414, new ThemeSelectionContent(this.viewModel, this.preferences, this.modifier, this.purchaseState, this.index), true));

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.referral.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.referral.PremiumItemContent;
 
 import app.ui.preview.ScalingLazyListScope;
@@ -68,7 +68,7 @@ public final class TrialListContent extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object scopeArg) {
         ScalingLazyListScope scalingLazyListScope = (ScalingLazyListScope) scopeArg;
-        RuntimeChecks.checkNotNullParameter(scalingLazyListScope, "$this$ScalingLazyColumn");
+        Intrinsics.checkNotNullParameter(scalingLazyListScope, "$this$ScalingLazyColumn");
         // The count must stay themeList.size(), because ThemeItemContent indexes themeList
         // directly. Row keys come from FrostLayer.itemKey.
         scalingLazyListScope.items(ThemeRegistry.themes.size(), FrostLayer.itemKey, ComposableCache.composableLambda(-1602270130, new ThemeItemContent(this.viewModel, this.preferences, this.themeStates, this.isPurchased, this.isTrialActive, this.showTrial, this.trialLabel, this.flags), true));
