@@ -5,7 +5,7 @@ public class p_2 {
     // (a1 + a0.hashCode()) * a2: the data-class hashCode step.
     public static int g(Object a0, int a1, int a2) { return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2; }
     /** Also Kotlin's outlined Reflection.mutableProperty1(new MutablePropertyReference1Impl(owner, name, signature, flags)) (delegated-property tables). */
-    public static ga.f_2 h(Class owner, String name, String signature, int flags, kotlin.jvm.internal.ReflectionFactory factory) { return (ga.f_2) factory.mutableProperty1(new aa.j_2(owner, name, signature, flags)); }
+    public static kotlin.reflect.KProperty h(Class owner, String name, String signature, int flags, kotlin.jvm.internal.ReflectionFactory factory) { return (kotlin.reflect.KProperty) factory.mutableProperty1(new aa.j_2(owner, name, signature, flags)); }
     /** mutableStateOf(Color(value), policy). */
     public static o0.i1_2 l(long value, Object policy) { return new o0.y2_2(new h1.t_2(value)); }
     public static Object p(int a0, Object a1, int a2, Object a3) { return null; }

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import n9.f_2;
+import kotlin.Pair;
 
 import app.collections.q_2;
 
@@ -130,7 +130,7 @@ public abstract class a_2 extends g_2 {
      * With no pairs this returns the shared q_2.j rather than a new map. Otherwise it returns a
      * LinkedHashMap in pair order.
      */
-    public static final Map m2(f_2... pairs) {
+    public static final Map m2(Pair... pairs) {
         Map map;
         if (pairs.length > 0) {
             LinkedHashMap linkedHashMap = new LinkedHashMap(g_2.a1(pairs.length));
@@ -146,9 +146,9 @@ public abstract class a_2 extends g_2 {
      * A later pair with an equal key overwrites the earlier value. In a LinkedHashMap, the key
      * keeps the position where it was first inserted.
      */
-    public static final void o2(HashMap hashMap, f_2[] pairs) {
-        for (f_2 pair : pairs) {
-            hashMap.put(pair.j, pair.k);
+    public static final void o2(HashMap hashMap, Pair[] pairs) {
+        for (Pair pair : pairs) {
+            hashMap.put(pair.getFirst(), pair.getSecond());
         }
     }
 
@@ -182,9 +182,9 @@ public abstract class a_2 extends g_2 {
                 s2(arrayList, linkedHashMap);
                 result = linkedHashMap;
             } else {
-                f_2 pair = (f_2) arrayList.get(0);
+                Pair pair = (Pair) arrayList.get(0);
                 a1_2.d0(pair, "pair");
-                result = Collections.singletonMap(pair.j, pair.k);
+                result = Collections.singletonMap(pair.getFirst(), pair.getSecond());
                 a1_2.c0(result, "singletonMap(pair.first, pair.second)");
             }
             return result;
@@ -211,8 +211,8 @@ public abstract class a_2 extends g_2 {
     public static final void s2(ArrayList arrayList, LinkedHashMap linkedHashMap) {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            f_2 pair = (f_2) it.next();
-            linkedHashMap.put(pair.j, pair.k);
+            Pair pair = (Pair) it.next();
+            linkedHashMap.put(pair.getFirst(), pair.getSecond());
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class a_2 extends g_2 {
     /**
      * Unlike m2, this always returns a new mutable LinkedHashMap, even when there are no pairs.
      */
-    public static final LinkedHashMap n2(f_2... pairs) {
+    public static final LinkedHashMap n2(Pair... pairs) {
         LinkedHashMap linkedHashMap = new LinkedHashMap(g_2.a1(pairs.length));
         o2(linkedHashMap, pairs);
         return linkedHashMap;

@@ -16,12 +16,12 @@ public final class BackgroundColors {
         // Every name starts with an all-green gradient, so each key has an entry from construction
         // on, before any setter runs.
         RgbColor green = new RgbColor(0, 255, 0);
-        this.colorsByName$delegate = ca.a_2.n2(new n9.f_2[]{
-                new n9.f_2("sunriseBackgroundColor", new GradientBackground(green, green, green, green, green, green, green, green)),
-                new n9.f_2("noonBackgroundColor", new GradientBackground(green, green, green, green, green, green, green, green)),
-                new n9.f_2("sunsetBackgroundColor", new GradientBackground(green, green, green, green, green, green, green, green)),
-                new n9.f_2("moonBackgroundColor", new GradientBackground(green, green, green, green, green, green, green, green)),
-                new n9.f_2("midnightBackgroundColor", new GradientBackground(green, green, green, green, green, green, green, green))
+        this.colorsByName$delegate = ca.a_2.n2(new kotlin.Pair[]{
+                new kotlin.Pair("sunriseBackgroundColor", new GradientBackground(green, green, green, green, green, green, green, green)),
+                new kotlin.Pair("noonBackgroundColor", new GradientBackground(green, green, green, green, green, green, green, green)),
+                new kotlin.Pair("sunsetBackgroundColor", new GradientBackground(green, green, green, green, green, green, green, green)),
+                new kotlin.Pair("moonBackgroundColor", new GradientBackground(green, green, green, green, green, green, green, green)),
+                new kotlin.Pair("midnightBackgroundColor", new GradientBackground(green, green, green, green, green, green, green, green))
         });
     }
 
@@ -68,12 +68,12 @@ public final class BackgroundColors {
         );
     }
 
-    public static final ga.f_2[] backgroundProperties;
+    public static final kotlin.reflect.KProperty[] backgroundProperties;
 
     static {
         // The position in this array is the index the setters and getGradients use, and each name
         // string must match a map key from the constructor.
-        ga.f_2[] props = {
+        kotlin.reflect.KProperty[] props = {
                 new aa.j_2(BackgroundColors.class, "sunriseBackgroundColor",
                         "getSunriseBackgroundColor()Lcom/brarilia/horizon/models/GradientBackground;", 0),
                 a0.p_2.h(BackgroundColors.class, "noonBackgroundColor", "getNoonBackgroundColor()Lcom/brarilia/horizon/models/GradientBackground;", 0, aa.s_2.a),

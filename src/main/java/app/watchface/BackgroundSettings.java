@@ -7,11 +7,11 @@ public final class BackgroundSettings {
     /**
      * Keys must match the property names in PROPERTIES; backgroundImageResource defaults to 0.
      */
-    public final LinkedHashMap values = ca.a_2.n2(new n9.f_2[]{
-            new n9.f_2("backgroundImageResource", 0)
+    public final LinkedHashMap values = ca.a_2.n2(new kotlin.Pair[]{
+            new kotlin.Pair("backgroundImageResource", 0)
     });
 
-    public static final ga.f_2[] PROPERTIES = new ga.f_2[]{
+    public static final kotlin.reflect.KProperty[] PROPERTIES = new kotlin.reflect.KProperty[]{
             new aa.j_2(BackgroundSettings.class, "backgroundImageResource", "getBackgroundImageResource()I", 0)
     };
 }

@@ -162,7 +162,7 @@ public final class WatchFacePreset extends Lambda
         ColorSettings colorSettings = (ColorSettings) value;
         u7.a1_2.d0(colorSettings, "$this$watchFaceColors");
         Map values = colorSettings.values;
-        ga.f_2[] properties = ColorSettings.PROPERTIES;
+        kotlin.reflect.KProperty[] properties = ColorSettings.PROPERTIES;
         values.put(((aa.b_2) properties[0]).m, Integer.valueOf(Color.WHITE));
         // parseColor adds full alpha to a six-digit value, so "#FFFFFF" gives 0xFFFFFFFF, the same
         // value as Color.WHITE. "#000000" below gives 0xFF000000, opaque black.
@@ -185,7 +185,7 @@ public final class WatchFacePreset extends Lambda
         HandGeometrySettings dimensions = (HandGeometrySettings) value;
         u7.a1_2.d0(dimensions, "$this$watchFaceDimensions");
         Map values = dimensions.values;
-        ga.f_2[] properties = HandGeometrySettings.PROPERTIES;
+        kotlin.reflect.KProperty[] properties = HandGeometrySettings.PROPERTIES;
         // Only indices 0, 1, 2 and 6 are written here. Case 20 reads all nine dimension keys, so
         // indices 3, 4, 5, 7 and 8 keep whatever the map already held when this ran.
         values.put(((aa.b_2) properties[0]).m, Float.valueOf(0.2F));
@@ -198,7 +198,7 @@ public final class WatchFacePreset extends Lambda
         BackgroundSettings background = (BackgroundSettings) value;
         u7.a1_2.d0(background, "$this$watchFaceBackgroundImage");
         Map values = background.values;
-        ga.f_2 property = BackgroundSettings.PROPERTIES[0];
+        kotlin.reflect.KProperty property = BackgroundSettings.PROPERTIES[0];
         // Stores the drawable resource id as an Integer. Case 20 unboxes it into a
         // BackgroundImage.
         values.put(((aa.b_2) property).m, Integer.valueOf(R.drawable.stars_400));
@@ -231,7 +231,7 @@ public final class WatchFacePreset extends Lambda
         ColorSettings colorSettings = new ColorSettings();
         colorsBuilder.l(colorSettings);
         LinkedHashMap colorValues = colorSettings.values;
-        ga.f_2[] colorProperties = ColorSettings.PROPERTIES;
+        kotlin.reflect.KProperty[] colorProperties = ColorSettings.PROPERTIES;
         // Indices 0–4 are unboxed as Number and indices 5–8 are cast to RgbColor, matching the
         // types case 11 stores. Putting another type under one of these keys makes the matching
         // cast fail with ClassCastException.
@@ -261,7 +261,7 @@ public final class WatchFacePreset extends Lambda
         HandGeometrySettings dimensions = new HandGeometrySettings();
         dimensionsBuilder.l(dimensions);
         LinkedHashMap dimensionValues = dimensions.values;
-        ga.f_2[] dimensionProperties = HandGeometrySettings.PROPERTIES;
+        kotlin.reflect.KProperty[] dimensionProperties = HandGeometrySettings.PROPERTIES;
         // Each of the nine lookups is cast to Number and unboxed with floatValue(). Every key must
         // therefore resolve to a non-null Number by now, or this line throws.
         float size0 = ((Number) aa.g_2.P0(
