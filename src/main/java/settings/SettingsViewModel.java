@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import app.calendar.CalendarType;
 import app.colors.ColorTheme;
 
-import app.sequences.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -227,7 +227,7 @@ public final class SettingsViewModel extends ViewModel {
         this.unusedRewardsLive = this.unusedRewards;
         ArrayList themeIds = ThemeRegistry.themes;
         // The capacity comes from the element count and has a floor of 16.
-        int categoryCapacity = ChipHelpers.mapCapacity(CollectionUtils.countOf(themeIds));
+        int categoryCapacity = ChipHelpers.mapCapacity(CollectionsKt.collectionSizeOrDefault(themeIds, 10));
         LinkedHashMap categoryLinked = new LinkedHashMap(categoryCapacity < 16 ? 16 : categoryCapacity);
         for (Object element : themeIds) {
             categoryLinked.put((ThemeId) element, new ThemeState());

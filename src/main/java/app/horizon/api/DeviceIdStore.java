@@ -3,22 +3,21 @@ package app.horizon.api;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.collections.LightningLayer;
-import app.collections.ScheduleQueue;
 import app.random.Random2;
 import app.random.SerializableRandom;
 import app.referral.Intrinsics;
 
-import app.ranges.HeaderEntry;
-import app.ranges.IndexRange;
-import app.ranges.MistLayer;
-import app.ranges.RippleLayer;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.CharRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
-import app.sequences.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class DeviceIdStore {
@@ -46,24 +45,24 @@ public final class DeviceIdStore {
         Intrinsics.checkNotNull(androidId);
 
         if (Intrinsics.areEqual(androidId, "UNSET")) {
-            HeaderEntry upper = new HeaderEntry('A', 'Z');
-            HeaderEntry lower = new HeaderEntry('a', 'z');
-            ArrayList letters;
+            CharRange upper = new CharRange('A', 'Z');
+            CharRange lower = new CharRange('a', 'z');
+            List letters;
             if ((Object) upper instanceof Collection) {
-                letters = ScheduleQueue.plus(lower, (Collection) (Object) upper);
+                letters = CollectionsKt.plus((Collection) (Object) upper, lower);
             } else {
                 letters = new ArrayList<>();
-                LightningLayer.addAll(upper, letters);
-                LightningLayer.addAll(lower, letters);
+                CollectionsKt.addAll(letters, upper);
+                CollectionsKt.addAll(letters, lower);
             }
-            ArrayList chars = ScheduleQueue.plus(new HeaderEntry('0', '9'), letters);
-            MistLayer indexRange = new IndexRange(1, 40);
+            List chars = CollectionsKt.plus((Collection) letters, new CharRange('0', '9'));
+            IntProgression indexRange = new IntRange(1, 40);
 
             // The loop index is ignored; the range only sets how many characters are drawn.
-            ArrayList arr = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(indexRange));
+            ArrayList arr = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexRange, 10));
             Iterator iterator = indexRange.iterator();
-            while (((RippleLayer) iterator).hasNext) {
-                ((RippleLayer) iterator).nextInt();
+            while (iterator.hasNext()) {
+                ((IntIterator) iterator).nextInt();
                 SerializableRandom random = Random2.DEFAULT;
                 Intrinsics.checkNotNullParameter(random, "random");
                 // Checked on every draw because nextIntBelow needs a positive bound.
@@ -72,7 +71,7 @@ public final class DeviceIdStore {
                 }
                 arr.add((Character) chars.get(random.nextIntBelow(chars.size())));
             }
-            String id = ScheduleQueue.joinToString(arr, "", null, null, null, 62);
+            String id = CollectionsKt.joinToString(arr, "", "", "", -1, "...", null);
             SharedPreferences.Editor editor = this.editor;
             editor.putString("ANDROID_ID", id);
             // commit writes synchronously, so the read below already sees the new id.
