@@ -8,7 +8,7 @@ import app.veltarex.MoonPhaseComputer;
 import app.model.CanvasDetails;
 import app.model.ModelState;
 import app.model.WavePoint;
-import app.referral.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class ValraVik
 
     public ValraVik(ArrayList cacheItem, ModelState state, CanvasDetails config,
                      SubscriptionHub subscriptionHub) {
-        ParameterChecks.checkParameter(cacheItem, "cacheItem");
+        Intrinsics.checkNotNullParameter(cacheItem, "cacheItem");
         this.cacheItems = (List) cacheItem;
         this.state = state;
         this.config = config;

@@ -19,7 +19,7 @@ import app.filter.SubscriptionHub;
 import base.ChipHelpers;
 import app.model.ModelState;
 import app.model.RainEffect;
-import app.text.StringSplitter;
+import kotlin.text.StringsKt;
 import app.types.NotificationType;
 import app.weather.PrecipitationType;
 import app.watchface.config.WatchFaceConstants;
@@ -163,9 +163,9 @@ public final class ForecastCallback implements ThreeHourForecastCallback {
             result.putInt(AmbientController.concat("CLOUDS_PERCENT_OVERCAST_", count), threeHourForecastWeather.getClouds().getAll().intValue());
             String name = forecastResponse.getCity().getName();
             // Long city names are shortened to their first two words.
-            if (StringSplitter.split(name, new String[]{" "}).size() > 2) {
+            if (StringsKt.split(name, new String[]{" "}, false, 0).size() > 2) {
                 // For example, "Rio de Janeiro" becomes "Rio de".
-                name = ((Object) StringSplitter.split(name, new String[]{" "}).get(0)) + " " + ((Object) StringSplitter.split(name, new String[]{" "}).get(1));
+                name = ((Object) StringsKt.split(name, new String[]{" "}, false, 0).get(0)) + " " + ((Object) StringsKt.split(name, new String[]{" "}, false, 0).get(1));
             }
             result.putString("KEY_CITY", name);
             String str = "KEY_OVERCAST_DESCRIPTION_" + count;
