@@ -44,8 +44,8 @@ class FlingSettleCoroutine(private val owner: Pager) {
                     }
                 }
             }
-            // Final pass toward the stored offset; a new request cancels it and the outer loop
-            // starts over.
+            // Final pass over what is left of the stored offset after the passes above; a new
+            // request cancels it and the outer loop starts over.
             if (!owner.settlePending) {
                 val applied = owner.animationState.value
                 owner.animationState = owner.animationState.copy(value = 0f)
