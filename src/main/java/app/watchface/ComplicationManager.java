@@ -27,7 +27,6 @@ import app.watchface.ui.WeakViewHandler;
 import com.brarilia.horizon.services.HorizonWatchFace;
 import com.brarilia.horizon.watchface.R;
 import ja.i1_2;
-import ja.j1_2;
 import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -45,6 +44,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import ma.n0_2;
 
 /**
@@ -97,7 +98,7 @@ public final class ComplicationManager implements CoroutineScope {
         this.callbacks = sCallbacks;
         this.slotState = sWatchFaceColors;
         this.dimensions = sDimensions;
-        this.scope = u7.c0_2.l(new j1_2(null).n(ja.c0_2.a));
+        this.scope = u7.c0_2.l(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         this.TAG = "ComplicationService";
         // Sized for the three slot ids in COMPLICATION_IDS.
         this.receivedData = new SparseArray<>(COMPLICATION_IDS.length);

@@ -33,7 +33,8 @@ import handlers.ThemeInteractionHandler
 import app.horizon.api.DeviceIdStore as AndroidIdModule
 import app.horizon.api.HorizonApi as ApiClient
 import interaction.InteractionHandler
-import ja.j1_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import app.listener.FrameSubscriber as AnalogListener
 import app.listener.PondBitmapLayer as AnimationListener
 import app.listener.ItemListener as CityListener
@@ -88,7 +89,7 @@ import kotlin.concurrent.thread
 class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEngine(watchFace), g6.a_2, o5.j_2,
     o5.k_2, ModelListener, RefreshListener, kotlinx.coroutines.CoroutineScope {
 
-    private val scope = u7.c0_2.l(j1_2(null).n(ja.c0_2.a))
+    private val scope = u7.c0_2.l(SupervisorJob(null) + Dispatchers.Default)
     val tag: String = "HorizonWatchFaceService"
     /**
      * Also passed to ModelState. onTimeTick uses it to compute the next whole minute.

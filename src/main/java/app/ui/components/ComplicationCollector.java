@@ -53,7 +53,7 @@ public final class ComplicationCollector implements ma.h_2 {
                 // The time is taken when the event is collected, before the work moves to another
                 // context.
                 long currentTimeMillis = System.currentTimeMillis();
-                Object withContext = u7.c0_2.w2(ja.c0_2.a, new FlingTask((FlingHandler) target, flingId, currentTimeMillis, null), continuation);
+                Object withContext = u7.c0_2.w2(kotlinx.coroutines.Dispatchers.getDefault(), new FlingTask((FlingHandler) target, flingId, currentTimeMillis, null), continuation);
                 // The suspension marker is passed through so the caller suspends. Otherwise the
                 // call completes with unit.
                 return withContext == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? withContext : unit;
