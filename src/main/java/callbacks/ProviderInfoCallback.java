@@ -39,6 +39,6 @@ public final class ProviderInfoCallback {
                 heartRateSlots.add(id);
             }
         }
-        manager.stateFlow.j(heartRateSlots);
+        manager.stateFlow.setValue(heartRateSlots);
     }
 }

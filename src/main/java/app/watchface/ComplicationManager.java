@@ -26,7 +26,7 @@ import app.model.TextArranger;
 import app.watchface.ui.WeakViewHandler;
 import com.brarilia.horizon.services.HorizonWatchFace;
 import com.brarilia.horizon.watchface.R;
-import ja.i1_2;
+import kotlinx.coroutines.Job;
 import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -46,7 +46,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import ma.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Owns the three complication slots (ids 0, 1, 2): their drawables, latest data, tap handling and
@@ -78,8 +80,8 @@ public final class ComplicationManager implements CoroutineScope {
     public SparseArray<ComplicationData> mActiveComplicationDataSparseArray;
     public SparseArray<ComplicationDrawable> complicationDrawableSparseArray;
 
-    public final n0_2 stateFlow;
-    public i1_2 job;
+    public final MutableStateFlow stateFlow;
+    public Job job;
     public final ArrayList drawCallbacks;
 
 
@@ -111,7 +113,7 @@ public final class ComplicationManager implements CoroutineScope {
         // The engine is held weakly, so pending refreshes don't keep it alive.
         this.refreshHandler = new WeakViewHandler(new WeakReference(sWatchFaceEngine));
         this.textCache = new SparseArray<>();
-        this.stateFlow = ja.v_2.q(o9.r_2.j);
+        this.stateFlow = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
         this.drawCallbacks = new ArrayList();
     }
 
@@ -471,12 +473,12 @@ public final class ComplicationManager implements CoroutineScope {
      * slots that show heart rate) and refreshes those slots on each heart-rate change.
      */
     public final void start() {
-        this.job = new i1_2(BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Function2() {
+        this.job = BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Function2() {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 return HeartRateStarterKt.HeartRateStarter(ComplicationManager.this, (Continuation) continuation);
             }
-        }));
+        });
     }
 
     @Override

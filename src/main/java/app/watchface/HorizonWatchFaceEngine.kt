@@ -979,7 +979,7 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
             val complications = complicationService
             // Cancels the pending refresh job and drops the reference, so it cannot be cancelled
             // twice.
-            complications.job?.a(null)
+            complications.job?.cancel(null)
             complications.job = null
 
             val refreshHandler = complications.refreshHandler
@@ -1205,10 +1205,10 @@ class HorizonWatchFaceEngine(val watchFace: HorizonWatchFace) : BaseWatchFaceEng
             complications.middleComplicationDrawable =
                 complicationContext.getDrawable(R.drawable.custom_complication_style) as ComplicationDrawable
             complications.middleComplicationDrawable.setContext(complicationContext)
-            complications.stateFlow.j(o9.r_2.j)
+            complications.stateFlow.value = emptySet<Any>()
             // Any earlier refresh job is cancelled and cleared before the drawables are
             // registered.
-            complications.job?.a(null)
+            complications.job?.cancel(null)
             complications.job = null
             complications.complicationDrawableSparseArray = SparseArray(3)
             // Index 0 holds the top drawable, 1 the bottom and 2 the middle. Each slot gets its
