@@ -191,11 +191,11 @@ public final class DispatchLambda extends Lambda implements z9.c_2 {
                     d1.a_2 pointerEvent = (d1.a_2) this.argument;
 
                     // A node matches only if it is already in pointerEvent.b and ja.v_2.z accepts
-                    // the event's x and y. The first match is stored in target.j and returns
+                    // the event's x and y. The first match is stored in target.element and returns
                     // FALSE; every other node returns TRUE.
                     if (pointerEvent.b.contains(pointerNode) && ja.v_2.z(pointerNode, aa.g_2.E(pointerEvent.a.getX(), pointerEvent.a.getY()))) {
 
-                        ((aa.r_2) this.target).j = previousTouchEventNode;
+                        ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = previousTouchEventNode;
 
                         return Boolean.FALSE;
                     }
@@ -206,9 +206,9 @@ public final class DispatchLambda extends Lambda implements z9.c_2 {
             case 9: {
                 d1.c_2 descendantNode = (d1.c_2) obj;
 
-                aa.n_2 hitFlag = (aa.n_2) this.target;
+                kotlin.jvm.internal.Ref.BooleanRef hitFlag = (kotlin.jvm.internal.Ref.BooleanRef) this.target;
 
-                boolean old = hitFlag.j;
+                boolean old = hitFlag.element;
 
                 d1.a_2 pointerEvent = (d1.a_2) this.argument;
 
@@ -220,7 +220,7 @@ public final class DispatchLambda extends Lambda implements z9.c_2 {
                     pointerEvent.b.add(descendantNode);
                 }
 
-                hitFlag.j = old | result;
+                hitFlag.element = old | result;
 
                 return Boolean.TRUE;
             }

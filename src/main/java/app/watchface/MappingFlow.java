@@ -24,7 +24,7 @@ public final class MappingFlow implements Flow {
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object coroutineIntrinsic = Unit.INSTANCE;
-        aa.n_2 sStateHolder = new aa.n_2();
+        kotlin.jvm.internal.Ref.BooleanRef sStateHolder = new kotlin.jvm.internal.Ref.BooleanRef();
         ma.l_2 sMapCollector = new ma.l_2(sStateHolder, flowCollector, (Function2) transform);
         Object collect = upstream.collect(sMapCollector, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result completes

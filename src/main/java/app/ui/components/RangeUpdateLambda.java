@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RangeUpdateLambda extends Lambda implements z9.e_2 {
     public final CloudLayer state;
-    public final aa.o_2 scope;
+    public final kotlin.jvm.internal.Ref.FloatRef scope;
 
     @Override
     public final Object k(Object first, Object second) {
@@ -16,12 +16,12 @@ public final class RangeUpdateLambda extends Lambda implements z9.e_2 {
         SplatterLayer splatterLayer = state.layer;
         splatterLayer.x.h(floatValue);
         splatterLayer.y.h(floatValue2);
-        // Only the first value is kept in scope.j. The second goes solely to y.
-        scope.j = floatValue;
+        // Only the first value is kept in scope.element. The second goes solely to y.
+        scope.element = floatValue;
         return kotlin.Unit.INSTANCE;
     }
 
-    public RangeUpdateLambda(CloudLayer cloudLayer, aa.o_2 floatHolder) {
+    public RangeUpdateLambda(CloudLayer cloudLayer, kotlin.jvm.internal.Ref.FloatRef floatHolder) {
         super(2);
         this.state = cloudLayer;
         this.scope = floatHolder;

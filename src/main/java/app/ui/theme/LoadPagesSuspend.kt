@@ -1,6 +1,6 @@
 package app.ui.theme
 
-import aa.n_2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import ma.i_2
 import o0.b1_2
@@ -12,7 +12,7 @@ import z.o_2
 suspend fun loadPagesSuspend(
     scope: CoroutineScope,
     loading: b1_2,
-    handle: n_2,
+    handle: Ref.BooleanRef,
     finish: Boolean,
     direction: d_2,
     enabled: Boolean,
