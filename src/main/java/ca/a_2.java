@@ -14,7 +14,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.Pair;
 
-import app.collections.q_2;
+import kotlin.collections.MapsKt;
 
 import app.referral.a1_2;
 
@@ -127,8 +127,8 @@ public abstract class a_2 extends g_2 {
     }
 
     /**
-     * With no pairs this returns the shared q_2.j rather than a new map. Otherwise it returns a
-     * LinkedHashMap in pair order.
+     * With no pairs this returns the shared MapsKt.emptyMap() rather than a new map. Otherwise it
+     * returns a LinkedHashMap in pair order.
      */
     public static final Map m2(Pair... pairs) {
         Map map;
@@ -137,7 +137,7 @@ public abstract class a_2 extends g_2 {
             o2(linkedHashMap, pairs);
             map = linkedHashMap;
         } else {
-            map = q_2.j;
+            map = MapsKt.emptyMap();
         }
         return map;
     }
@@ -169,12 +169,13 @@ public abstract class a_2 extends g_2 {
     }
 
     /**
-     * The returned type depends on size: the shared q_2.j for 0, an immutable singletonMap for 1,
-     * and a LinkedHashMap otherwise. Callers cannot rely on being able to modify the result.
+     * The returned type depends on size: the shared MapsKt.emptyMap() for 0, an immutable
+     * singletonMap for 1, and a LinkedHashMap otherwise. Callers cannot rely on being able to
+     * modify the result.
      */
     public static final Map q2(ArrayList arrayList) {
         Map result;
-        Map map = q_2.j;
+        Map map = MapsKt.emptyMap();
         int size = arrayList.size();
         if (size != 0) {
             if (size != 1) {
@@ -205,7 +206,7 @@ public abstract class a_2 extends g_2 {
             }
             return g_2.y1(linkedHashMap);
         }
-        return q_2.j;
+        return MapsKt.emptyMap();
     }
 
     public static final void s2(ArrayList arrayList, LinkedHashMap linkedHashMap) {

@@ -187,7 +187,7 @@ public final class ScrollMeasurePolicy implements u1.g0_2 {
         state.setValue(new p2.j_2(measuredSize));
 
         // All measured placeables go to the placement block in measurement order.
-        return scope.R(width, height, o9.q_2.j, new HeaderEntry(0, placeables));
+        return scope.R(width, height, kotlin.collections.MapsKt.emptyMap(), new HeaderEntry(0, placeables));
     }
 
     @Override

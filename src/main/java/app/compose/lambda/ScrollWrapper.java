@@ -63,7 +63,7 @@ public final class ScrollWrapper extends Lambda implements z9.f_2 {
 
                     throw null;
                 }
-                return scope.R(placeable.j, placeable.k, o9.q_2.j, new ScrollPlacementBlock(placeable, 0));
+                return scope.R(placeable.j, placeable.k, kotlin.collections.MapsKt.emptyMap(), new ScrollPlacementBlock(placeable, 0));
             }
 
             case 1: {

@@ -20,14 +20,15 @@ public final class TransitionData {
 
     /**
      * Defaults constructor. Mask bits 1, 4, 16 and 32 replace fade, changeSize, hold and
-     * effectsMap with null, null, false and o9.q_2.j. Bits 2 and 8 are not read.
+     * effectsMap with null, null, false and kotlin.collections.MapsKt.emptyMap(). Bits 2 and 8 are
+     * not read.
      */
     public TransitionData(FadeSpec fade, DropletLayer changeSize, boolean hold, LinkedHashMap effectsMap, int defaultsMask) {
         this(
                 (defaultsMask & 1) != 0 ? null : fade,
                 (defaultsMask & 4) != 0 ? null : changeSize,
                 (defaultsMask & 16) != 0 ? false : hold,
-                (defaultsMask & 32) != 0 ? o9.q_2.j : effectsMap);
+                (defaultsMask & 32) != 0 ? kotlin.collections.MapsKt.emptyMap() : effectsMap);
     }
 
     public final boolean equals(Object obj) {
