@@ -1,6 +1,7 @@
 package app.model;
 
-import app.color.ColorRange;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import app.colors.ColorTheme;
 
 /**
@@ -9,14 +10,14 @@ import app.colors.ColorTheme;
  */
 public final class RainLayout {
 
-    public ColorRange pointA;
-    public ColorRange pointB;
-    public ColorRange pointC;
-    public ColorRange pointD;
-    public ColorRange pointE;
-    public ColorRange pointF;
-    public ColorRange pointG;
-    public ColorRange pointH;
+    public ClosedFloatingPointRange<Float> pointA;
+    public ClosedFloatingPointRange<Float> pointB;
+    public ClosedFloatingPointRange<Float> pointC;
+    public ClosedFloatingPointRange<Float> pointD;
+    public ClosedFloatingPointRange<Float> pointE;
+    public ClosedFloatingPointRange<Float> pointF;
+    public ClosedFloatingPointRange<Float> pointG;
+    public ClosedFloatingPointRange<Float> pointH;
     public ColorTheme type;
     public float alpha;
     public float angle;
@@ -32,14 +33,14 @@ public final class RainLayout {
 
     public RainLayout() {
 
-        this.pointA = new ColorRange(0.0f, 0.0f);
-        this.pointB = new ColorRange(0.0f, 0.0f);
-        this.pointC = new ColorRange(0.0f, 0.0f);
-        this.pointD = new ColorRange(0.0f, 0.0f);
-        this.pointE = new ColorRange(0.0f, 0.0f);
-        this.pointF = new ColorRange(0.0f, 0.0f);
-        this.pointG = new ColorRange(0.0f, 0.0f);
-        this.pointH = new ColorRange(0.0f, 0.0f);
+        this.pointA = RangesKt.rangeTo(0.0f, 0.0f);
+        this.pointB = RangesKt.rangeTo(0.0f, 0.0f);
+        this.pointC = RangesKt.rangeTo(0.0f, 0.0f);
+        this.pointD = RangesKt.rangeTo(0.0f, 0.0f);
+        this.pointE = RangesKt.rangeTo(0.0f, 0.0f);
+        this.pointF = RangesKt.rangeTo(0.0f, 0.0f);
+        this.pointG = RangesKt.rangeTo(0.0f, 0.0f);
+        this.pointH = RangesKt.rangeTo(0.0f, 0.0f);
 
     }
 

@@ -8,7 +8,7 @@ import android.graphics.PorterDuffColorFilter;
 import androidx.lifecycle.m0_2;
 
 import app.aurora.render.AuroraRendererBase;
-import app.color.ColorRange;
+import kotlin.ranges.RangesKt;
 import themes.ThemeId;
 import app.filter.SubscriptionHub;
 import app.listener.ElementSubscriber;
@@ -163,14 +163,14 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
             // Each range ends where the next one begins: A runs from 0 to sunrise-minus-sizeMin,
             // and H runs from arcEnd+sizeMin to 1. The branches below test them in this order and
             // the first match wins.
-            colorTheme.pointA = new ColorRange(0.0F, colorTheme.sizeMax);
-            colorTheme.pointB = new ColorRange(colorTheme.sizeMax, arcStart);
-            colorTheme.pointC = new ColorRange(arcStart, colorTheme.scale);
-            colorTheme.pointD = new ColorRange(colorTheme.scale, state.arcMid);
-            colorTheme.pointE = new ColorRange(state.arcMid, colorTheme.offsetY);
-            colorTheme.pointF = new ColorRange(colorTheme.offsetY, arcEnd);
-            colorTheme.pointG = new ColorRange(arcEnd, colorTheme.duration);
-            colorTheme.pointH = new ColorRange(colorTheme.duration, 1.0F);
+            colorTheme.pointA = RangesKt.rangeTo(0.0F, colorTheme.sizeMax);
+            colorTheme.pointB = RangesKt.rangeTo(colorTheme.sizeMax, arcStart);
+            colorTheme.pointC = RangesKt.rangeTo(arcStart, colorTheme.scale);
+            colorTheme.pointD = RangesKt.rangeTo(colorTheme.scale, state.arcMid);
+            colorTheme.pointE = RangesKt.rangeTo(state.arcMid, colorTheme.offsetY);
+            colorTheme.pointF = RangesKt.rangeTo(colorTheme.offsetY, arcEnd);
+            colorTheme.pointG = RangesKt.rangeTo(arcEnd, colorTheme.duration);
+            colorTheme.pointH = RangesKt.rangeTo(colorTheme.duration, 1.0F);
             Math.random();
             // The loop walks an array snapshot of the moments rather than the list itself.
             Object[] items = ((Object[]) this.moments.toArray());
@@ -181,7 +181,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                 ThemeBitmapService bitmapSet = this.bitmapSet;
                 // Before the sunrise fade, no blend is needed. Both shaders draw at full alpha
                 // with placeholder, placeholder, and bitmap6 or bitmap12.
-                if (colorTheme.pointA.a(position)) {
+                if (colorTheme.pointA.contains(position)) {
                     ClockState clock = ((MomentItem) items[index]).data;
                     GradientShader primaryShader = new GradientShader(
                             createPaint(((MomentItem) items[index]), 1.0F),
@@ -198,7 +198,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                             bitmapSet.placeholderBitmap,
                             bitmapSet.placeholderBitmap, bitmapSet.bitmap12);
                     clock.secondaryShader = secondaryShader;
-                } else if (colorTheme.pointB.a(position)) {
+                } else if (colorTheme.pointB.contains(position)) {
                     // In every fading range, the first paint gets time and the second gets 1 -
                     // time, so those two cross-fade as position moves through the range. Here time
                     // runs from 0 to 1 because range B is exactly sizeMin wide.
@@ -220,7 +220,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                             bitmapSet.bitmap7,
                             bitmapSet.placeholderBitmap, bitmapSet.bitmap12);
                     clock.secondaryShader = secondaryShader;
-                } else if (colorTheme.pointC.a(position)) {
+                } else if (colorTheme.pointC.contains(position)) {
                     // From range C on, the primary shader steps through bitmap1 to bitmap6 and the
                     // secondary through bitmap7 to bitmap12. Each range brings in the next bitmap
                     // and fades out the one before it. Ranges C to F are sizeMin wide only when
@@ -243,7 +243,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                             bitmapSet.bitmap8,
                             bitmapSet.bitmap12, bitmapSet.bitmap7);
                     clock.secondaryShader = secondaryShader;
-                } else if (colorTheme.pointD.a(position)) {
+                } else if (colorTheme.pointD.contains(position)) {
                     colorTheme.time = (((MomentItem) items[index]).data.progress - colorTheme.scale) / colorTheme.sizeMin;
                     ClockState clock = ((MomentItem) items[index]).data;
                     GradientShader primaryShader = new GradientShader(
@@ -261,7 +261,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                             bitmapSet.bitmap9,
                             bitmapSet.bitmap7, bitmapSet.bitmap8);
                     clock.secondaryShader = secondaryShader;
-                } else if (colorTheme.pointE.a(position)) {
+                } else if (colorTheme.pointE.contains(position)) {
                     colorTheme.time = (((MomentItem) items[index]).data.progress - colorTheme.offsetX) / colorTheme.sizeMin;
                     ClockState clock = ((MomentItem) items[index]).data;
                     GradientShader primaryShader = new GradientShader(
@@ -279,7 +279,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                             bitmapSet.bitmap10,
                             bitmapSet.bitmap8, bitmapSet.bitmap9);
                     clock.secondaryShader = secondaryShader;
-                } else if (colorTheme.pointF.a(position)) {
+                } else if (colorTheme.pointF.contains(position)) {
                     colorTheme.time = (((MomentItem) items[index]).data.progress - colorTheme.offsetY) / colorTheme.sizeMin;
                     ClockState clock = ((MomentItem) items[index]).data;
                     GradientShader primaryShader = new GradientShader(
@@ -297,7 +297,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                             bitmapSet.bitmap11,
                             bitmapSet.bitmap9, bitmapSet.bitmap10);
                     clock.secondaryShader = secondaryShader;
-                } else if (colorTheme.pointG.a(position)) {
+                } else if (colorTheme.pointG.contains(position)) {
                     colorTheme.time = (((MomentItem) items[index]).data.progress - colorTheme.angle) / colorTheme.sizeMin;
                     ClockState clock = ((MomentItem) items[index]).data;
                     GradientShader primaryShader = new GradientShader(
@@ -315,7 +315,7 @@ public final class CurvedSunArc implements ValueListener, ElementSubscriber, Mom
                             bitmapSet.bitmap12, bitmapSet.bitmap10,
                             bitmapSet.bitmap11);
                     clock.secondaryShader = secondaryShader;
-                } else if (colorTheme.pointH.a(position)) {
+                } else if (colorTheme.pointH.contains(position)) {
                     // Range H can be wider than sizeMin, so time is capped at 1. The first paint
                     // stays at full alpha because its bitmap is the placeholder.
                     colorTheme.time = Math.min((((MomentItem) items[index]).data.progress - colorTheme.duration) / colorTheme.sizeMin, 1.0F);
