@@ -61,9 +61,6 @@ public class FaceTapTest {
         extras.putInt("complication_id", 0);
         extras.putParcelable("complication_data", new b.b_2(9).c());
         engine.onCommand("com.google.android.wearable.action.COMPLICATION_DATA", 0, 0, 0, extras, false);
-        // Drops what the start opened, so the next started activity is the tap's.
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-        }
         tap(engine, "com.google.android.wearable.action.TOUCH", 111, 130);
         tap(engine, "android.wallpaper.tap", 111, 130);
         Intent request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
