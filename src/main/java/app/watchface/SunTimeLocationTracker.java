@@ -135,7 +135,7 @@ public final class SunTimeLocationTracker {
             sunsetCalendar.set(Calendar.MILLISECOND, 0);
             sunsetCalendar.setTimeZone(calendars.getTimeZone());
         }
-        String format = new SimpleDateFormat("HH:mm").format(sunsetCalendar.getTime());
+        String format = sunsetCalendar == null ? "99:99" : new SimpleDateFormat("HH:mm").format(sunsetCalendar.getTime());
         // Times are turned into fractions of the day; the defaults stand for 6:00 and 18:00
         List list = ia.i_2.E1(sunriseTime, new char[]{':'});
         float sunrise = 0.25f;

@@ -19,10 +19,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** The model's own rules, on the model the running face built. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"app.", "com.brarilia."})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ModelRulesTest {
     TimeZone zone;
@@ -82,5 +84,18 @@ public class ModelRulesTest {
         assertEquals(state.arcStart, ClockState.midEdge, 1e-6f);
         assertEquals(state.arcEnd, ClockState.fourthEdge, 1e-6f);
         assertEquals(state.arcEnd - state.arcStart, ClockState.wavePhase, 1e-6f);
+    }
+
+    @Test
+    public void aDayWithoutSunsetFarNorthGivesSunsetTheSameNoTimeValueAsSunrise() {
+        // 15 June: at 80° N the sun neither rises nor sets, so both calculations return null.
+        HorizonStart.setNoon();
+        ModelState state = engine.modelState;
+        state.sunTimesReady = false;
+        SunTimeLocationTracker.updateSunTimes(engine.locationService, 80.0, 15.0);
+
+        assertTrue(state.sunTimesReady);
+        assertTrue("sunrise " + state.arcStart, state.arcStart > 1f);
+        assertEquals(state.arcStart, state.arcEnd, 1e-6f);
     }
 }
