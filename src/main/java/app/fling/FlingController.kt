@@ -50,6 +50,15 @@ class FlingController(val scrollState: ScrollableState, val flingBehavior: Fling
     private val maxVelocity = viewConfiguration.scaledMaximumFlingVelocity.toFloat()
 
     /**
+     * Records a scroll event: its delta is a sample of the tracked velocity and its timestamp the
+     * latest one.
+     */
+    fun observeEvent(timestamp: Long, delta: Float) {
+        velocityTracker.animatable.update(delta, timestamp)
+        lastTimestamp = timestamp
+    }
+
+    /**
      * Captures the tracked velocity, waits for the timeout and starts a fling if the velocity is still valid.
      *
      * @param action Invoked before the fling starts.
