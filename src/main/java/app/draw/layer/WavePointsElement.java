@@ -31,8 +31,8 @@ public final class WavePointsElement extends BaseLayer {
     // the new ones.
     d.getCanvasBitmap().eraseColor(Color.TRANSPARENT);
     Canvas softwareCanvas = d.getCanvas();
-    // Non-ambient frames use the daytime paint and ambient frames use the nighttime paint. The
-    // ovals are otherwise identical.
+    // Moments with the sun up use the daytime paint, those with it set (innerVisible) the
+    // nighttime paint. The ovals are otherwise identical.
     if (!m.getMoment().data.innerVisible) {
       for (WavePoint wavePoint : m.getMoment().data.wavePoints) {
         softwareCanvas.drawOval(
